@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One method, creating an animation result for a content key.
+ */
+public interface AnimationFactory extends BaseFactory {
+   AnimationResult createAnimation(ContentKey key);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Continuation that forwards resume to the delegate while carrying its own context, and exposes
+ * the delegate as the next stack frame only when it is one.
+ */
+public final class DelegatingNode implements Continuation, StackFrame {
+    public final Continuation delegate;
+    public final CoroutineContext state;
+
+    public DelegatingNode(Continuation delegate, CoroutineContext state) {
+        this.delegate = delegate;
+        this.state = state;
+    }
+
+    @Override
+    public final StackFrame getDelegateNode() {
+        Continuation delegate = this.delegate;
+        if (delegate instanceof StackFrame) {
+            return (StackFrame) delegate;
+        }
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getState() {
+        return this.state;
+    }
+
+    @Override
+    public final void resume(Object result) {
+        this.delegate.resume(result);
+    }
+}

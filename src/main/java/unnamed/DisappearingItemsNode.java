@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Draw node for the animator's disappearing items; with none it just draws the content.
+ */
+public final class DisappearingItemsNode
+        extends BaseNode
+        implements DrawNode {
+    public androidx.compose.foundation.lazy.layout.a animator;
+
+    @Override
+    public final void draw(DrawTarget target) {
+        int count = this.animator.h.size();
+        // With one or more disappearing items this path throws instead of drawing, so it is only
+        // usable while the list is empty.
+        if (count > 0) {
+            CommonUtils.requireItem(this.animator.h.get(0));
+            throw null;
+        }
+        target.drawContent();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof DisappearingItemsNode)) return false;
+        if (CoroutineConstants.areEqual(this.animator, ((DisappearingItemsNode) object).animator)) return true;
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.animator.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DisplayingDisappearingItemsNode(animator=" + this.animator + ")";
+    }
+
+    @Override
+    public final void onAttach() {
+        this.animator.getClass();
+    }
+
+    @Override
+    public final void onDetach() {
+        this.animator.d();
+    }
+}

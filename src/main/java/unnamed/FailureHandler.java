@@ -1,0 +1,13 @@
+package unnamed;
+
+public class FailureHandler extends CoroutineBase {
+   @Override
+   public final boolean handleFailure(Throwable error) {
+      ModifierLayout.handleException(this.context, error);
+      return true;
+   }
+
+   public FailureHandler(ContextElement parentContext, boolean active) {
+      super(parentContext, active);
+   }
+}

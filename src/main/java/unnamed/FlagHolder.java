@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlagHolder extends Output {
+    @Override
+    default boolean getIsFixed() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Default is declared first, so its ordinal is 0.
+ */
+public enum InteractionMode {
+
+   Default,
+   UserInput,
+   PreventUserInput,
+}

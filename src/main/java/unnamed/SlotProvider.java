@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier of SlotLifecycle instances through createSlot.
+ */
+public interface SlotProvider {
+    SlotLifecycle createSlot();
+}
