@@ -8,6 +8,7 @@ import com.norteza.browser.model.ConsoleLogLevel;
 import com.norteza.browser.model.DomNode;
 import com.norteza.browser.model.ModernApiSupport;
 import com.norteza.browser.model.NetworkItem;
+import com.norteza.browser.model.NetworkTimingBreakdown;
 import com.norteza.browser.model.PerformanceMetrics;
 import com.norteza.browser.model.PrivacySandboxAudit;
 import com.norteza.browser.model.ResourceBreakdown;
@@ -22,22 +23,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
-import unnamed.JsonElement;
-import unnamed.ScriptAction;
-import unnamed.JsonObject;
-import unnamed.TextUtils2;
-import unnamed.Fraction;
-import unnamed.ListFactory;
-import unnamed.JsonSerializer;
-import unnamed.DiagnosticInsight;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import kotlin.text.StringsKt;
+import com.google.gson.JsonParser;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.Gson;
+import unnamed.ObjectPair;
 import unnamed.DevToolsCompanion;
-import unnamed.UnitValue;
-import unnamed.EmptyMap;
-import unnamed.DefaultsMarker;
-import unnamed.ResultCallback;
-import unnamed.JsonArray;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonArray;
 
 /**
  * Bridge exposed to WebView JavaScript as {@code AndroidDevTools}. The injected scripts report
@@ -45,16 +46,16 @@ import unnamed.JsonArray;
  * parsed and handed to the matching callback.
  */
 public final class DevToolsBridge {
-    private final ResultCallback onConsoleLog;
-    private final ResultCallback onNetworkEvent;
-    private final ResultCallback onDomTree;
-    private final ResultCallback onStorageData;
-    private final ResultCallback onPerformanceData;
-    private final ResultCallback onElementInspected;
-    private final ResultCallback onServiceWorkersData;
-    private final ResultCallback onManifestData;
-    private final ResultCallback onPrivacySandboxData;
-    private final JsonSerializer gson;
+    private final Function1 onConsoleLog;
+    private final Function1 onNetworkEvent;
+    private final Function1 onDomTree;
+    private final Function1 onStorageData;
+    private final Function1 onPerformanceData;
+    private final Function1 onElementInspected;
+    private final Function1 onServiceWorkersData;
+    private final Function1 onManifestData;
+    private final Function1 onPrivacySandboxData;
+    private final Gson gson;
 
     public static final int $stable = 8;
     public static final String DEVTOOLS_INJECTION_SCRIPT;
@@ -65,7 +66,7 @@ public final class DevToolsBridge {
     public static final String JS_INTERFACE_NAME = "AndroidDevTools";
     public static final DevToolsCompanion Companion;
 
-    public DevToolsBridge(ResultCallback onConsoleLog, ResultCallback onNetworkEvent, ResultCallback onDomTree, ResultCallback onStorageData, ResultCallback onPerformanceData, ResultCallback onElementInspected, ResultCallback onServiceWorkersData, ResultCallback onManifestData, ResultCallback onPrivacySandboxData) {
+    public DevToolsBridge(Function1 onConsoleLog, Function1 onNetworkEvent, Function1 onDomTree, Function1 onStorageData, Function1 onPerformanceData, Function1 onElementInspected, Function1 onServiceWorkersData, Function1 onManifestData, Function1 onPrivacySandboxData) {
         this.onConsoleLog = onConsoleLog;
         this.onNetworkEvent = onNetworkEvent;
         this.onDomTree = onDomTree;
@@ -75,7 +76,7 @@ public final class DevToolsBridge {
         this.onServiceWorkersData = onServiceWorkersData;
         this.onManifestData = onManifestData;
         this.onPrivacySandboxData = onPrivacySandboxData;
-        this.gson = new JsonSerializer();
+        this.gson = new Gson();
     }
 
     // Masks bearer tokens and auth_token/password values before a message is stored
@@ -95,28 +96,28 @@ public final class DevToolsBridge {
      * both "CORS" and "SyntaxError" gets the CORS insight. Any message that matches nothing gets
      * the generic window.onerror insight.
      */
-    private final DiagnosticInsight generateDiagnosticInsight(String message) {
-        if (TextUtils2.contains(message, "Cannot read property", true)
-                || TextUtils2.contains(message, "undefined is not an object", true)
-                || TextUtils2.contains(message, "null is not an object", true)) {
-            return new DiagnosticInsight("Null/Undefined property dereference. An object or DOM element was accessed before initialization or after null return.",
+    private final ObjectPair generateDiagnosticInsight(String message) {
+        if (StringsKt.contains(message, "Cannot read property", true)
+                || StringsKt.contains(message, "undefined is not an object", true)
+                || StringsKt.contains(message, "null is not an object", true)) {
+            return new ObjectPair("Null/Undefined property dereference. An object or DOM element was accessed before initialization or after null return.",
                     "Use optional chaining: obj?.prop or add a defensive guard: if (el !== null) { ... }");
         }
-        if (TextUtils2.contains(message, "CORS", true)
-                || TextUtils2.contains(message, "Access-Control-Allow-Origin", true)) {
-            return new DiagnosticInsight("Cross-Origin Resource Sharing (CORS) restriction blocked this fetch/XHR request.",
+        if (StringsKt.contains(message, "CORS", true)
+                || StringsKt.contains(message, "Access-Control-Allow-Origin", true)) {
+            return new ObjectPair("Cross-Origin Resource Sharing (CORS) restriction blocked this fetch/XHR request.",
                     "Ensure target backend responds with 'Access-Control-Allow-Origin: *' or configure a reverse proxy.");
         }
-        if (TextUtils2.contains(message, "is not a function", true)) {
-            return new DiagnosticInsight("Type invocation failure. The variable being called as a function is of another data type or missing from scope.",
+        if (StringsKt.contains(message, "is not a function", true)) {
+            return new ObjectPair("Type invocation failure. The variable being called as a function is of another data type or missing from scope.",
                     "Verify function declaration, check module import names, or use typeof fn === 'function'.");
         }
-        if (TextUtils2.contains(message, "SyntaxError", true)
-                || TextUtils2.contains(message, "Unexpected token", true)) {
-            return new DiagnosticInsight("JavaScript parsing syntax error. Unmatched parenthesis, brackets, or invalid JSON payload.",
+        if (StringsKt.contains(message, "SyntaxError", true)
+                || StringsKt.contains(message, "Unexpected token", true)) {
+            return new ObjectPair("JavaScript parsing syntax error. Unmatched parenthesis, brackets, or invalid JSON payload.",
                     "Check JSON.parse input formatting or inspect unescaped quotes in the script.");
         }
-        return new DiagnosticInsight("Runtime JavaScript exception caught by window.onerror.",
+        return new ObjectPair("Runtime JavaScript exception caught by window.onerror.",
                 "Wrap the failing block in a try/catch handler or inspect the stack trace in DevTools.");
     }
 
@@ -132,7 +133,9 @@ public final class DevToolsBridge {
             tagName = "div";
         }
         String id;
-        if ((value = json.get("id")) == null || (id = value.getAsString()) == null || TextUtils2.isBlank(id)) {
+        // The scripts send JSON null for an element without id or text snippet. Gson's getAsString
+        // throws on JsonNull, so a null id or textContent reads like a missing one.
+        if ((value = json.get("id")) == null || value.isJsonNull() || (id = value.getAsString()) == null || StringsKt.isBlank(id)) {
             id = null;
         }
         ArrayList<String> classes = new ArrayList<>();
@@ -140,21 +143,21 @@ public final class DevToolsBridge {
         if (classesArray != null) {
             // Every class element must be readable as a string. A nested array or object makes
             // getAsString fail, and the whole report then goes to the caller's catch.
-            for (JsonElement element : classesArray.elements) {
+            for (JsonElement element : classesArray) {
                 classes.add(element.getAsString());
             }
         }
         Map<String, String> attributes = new LinkedHashMap<>();
         JsonObject attributesObject = json.getAsJsonObject("attributes");
         if (attributesObject != null) {
-            for (Map.Entry<String, JsonElement> entry : attributesObject.members.entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : attributesObject.entrySet()) {
                 attributes.put(entry.getKey(), entry.getValue().getAsString());
             }
         }
         Map<String, String> computedStyles = new LinkedHashMap<>();
         JsonObject stylesObject = json.getAsJsonObject("computedStyles");
         if (stylesObject != null) {
-            for (Map.Entry<String, JsonElement> entry : stylesObject.members.entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : stylesObject.entrySet()) {
                 computedStyles.put(entry.getKey(), entry.getValue().getAsString());
             }
         }
@@ -223,18 +226,20 @@ public final class DevToolsBridge {
                     borderBottom, borderLeft, paddingTop, paddingRight, paddingBottom, paddingLeft, contentWidth,
                     contentHeight);
         } else {
-            boxModel = new BoxModelInfo(null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, 16383, null);
+            // javac cannot call the synthetic default-arguments constructors of the Kotlin model
+            // classes, so this file passes their defaults itself: a no-argument constructor, the
+            // default values of the .kt file, or the properties of a default instance.
+            boxModel = new BoxModelInfo();
         }
         ArrayList<String> breadcrumbs = new ArrayList<>();
         JsonArray breadcrumbsArray = json.getAsJsonArray("breadcrumbs");
         if (breadcrumbsArray != null) {
-            for (JsonElement element : breadcrumbsArray.elements) {
+            for (JsonElement element : breadcrumbsArray) {
                 breadcrumbs.add(element.getAsString());
             }
         }
         value = json.get("textContent");
-        String textContent = value != null ? value.getAsString() : null;
+        String textContent = value != null && !value.isJsonNull() ? value.getAsString() : null;
         String xpath;
         if ((value = json.get("xpath")) == null || (xpath = value.getAsString()) == null) {
             xpath = "";
@@ -246,15 +251,15 @@ public final class DevToolsBridge {
         ArrayList<DomNode> children = new ArrayList<>();
         JsonArray childrenArray = json.getAsJsonArray("children");
         if (childrenArray != null) {
-            for (JsonElement element : childrenArray.elements) {
+            for (JsonElement element : childrenArray) {
                 // Non-object children such as null are skipped instead of failing the whole tree.
                 if (element instanceof JsonObject) {
                     children.add(parseDomNode(element.getAsJsonObject()));
                 }
             }
         }
-        return new DomNode(null, tagName, id, classes, attributes, textContent, children, xpath, cssSelector,
-                computedStyles, boxModel, breadcrumbs, false, null, 12289, null);
+        return new DomNode(UUID.randomUUID().toString(), tagName, id, classes, attributes, textContent, children, xpath, cssSelector,
+                computedStyles, boxModel, breadcrumbs, false, null);
     }
 
     /**
@@ -266,12 +271,12 @@ public final class DevToolsBridge {
             Map<String, String> headers = new LinkedHashMap<>();
             // Header order from the page is kept by the LinkedHashMap. A duplicate key keeps the
             // last value.
-            for (Map.Entry<String, JsonElement> entry : Fraction.parseString(json).getAsJsonObject().members.entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
                 headers.put(entry.getKey(), entry.getValue().getAsString());
             }
             return headers;
         } catch (Exception e) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 
@@ -297,15 +302,15 @@ public final class DevToolsBridge {
         String suggestion;
         // Only errors get an insight and suggestion. Every other level leaves both null.
         if (logLevel == ConsoleLogLevel.ERROR) {
-            DiagnosticInsight diagnostic = generateDiagnosticInsight(sanitized);
+            ObjectPair diagnostic = generateDiagnosticInsight(sanitized);
             insight = (String) diagnostic.first;
             suggestion = (String) diagnostic.second;
         } else {
             insight = null;
             suggestion = null;
         }
-        ConsoleLogEntry entry = new ConsoleLogEntry(null, 0L, logLevel, sanitized, source, lineNumber, insight,
-                suggestion, 3, null);
+        ConsoleLogEntry entry = new ConsoleLogEntry(UUID.randomUUID().toString(), System.currentTimeMillis(), logLevel, sanitized, source, lineNumber, insight,
+                suggestion);
         onConsoleLog.invoke(entry);
     }
 
@@ -313,21 +318,21 @@ public final class DevToolsBridge {
     public final void reportDomTree(String json) {
         try {
             // Blank input is ignored silently, with no fallback node.
-            if (TextUtils2.isBlank(json)) {
+            if (StringsKt.isBlank(json)) {
                 return;
             }
-            DomNode node = parseDomNode(Fraction.parseString(json).getAsJsonObject());
+            DomNode node = parseDomNode(JsonParser.parseString(json).getAsJsonObject());
             onDomTree.invoke(node);
         } catch (Exception e) {
             e.printStackTrace();
             String localizedMessage = e.getLocalizedMessage();
             // Any parse failure still delivers a tree: an html node holding one body child whose
             // text carries the exception message, or "Format error" when there is none.
-            DomNode fallback = new DomNode(null, "html", null, null, null, "DOM extraction fallback",
-                    ListFactory.listOf(new DomNode(null, "body", null, null, null,
+            DomNode fallback = new DomNode(UUID.randomUUID().toString(), "html", null, CollectionsKt.emptyList(), MapsKt.emptyMap(), "DOM extraction fallback",
+                    CollectionsKt.listOf(new DomNode(UUID.randomUUID().toString(), "body", null, CollectionsKt.emptyList(), MapsKt.emptyMap(),
                             "DOM parsed with fallback: ".concat(localizedMessage == null ? "Format error" : localizedMessage),
-                            null, null, null, null, null, null, false, null, 16349, null)),
-                    null, null, null, null, null, false, null, 16285, null);
+                            CollectionsKt.emptyList(), "", "", MapsKt.emptyMap(), new BoxModelInfo(), CollectionsKt.emptyList(), false, null)),
+                    "", "", MapsKt.emptyMap(), new BoxModelInfo(), CollectionsKt.emptyList(), false, null);
             onDomTree.invoke(fallback);
         }
     }
@@ -336,7 +341,7 @@ public final class DevToolsBridge {
     public final void reportInspectedElement(String json) {
         try {
             // Unlike reportDomTree, a failure here produces no fallback and no callback.
-            DomNode node = parseDomNode(Fraction.parseString(json).getAsJsonObject());
+            DomNode node = parseDomNode(JsonParser.parseString(json).getAsJsonObject());
             onElementInspected.invoke(node);
         } catch (Exception e) {
             e.printStackTrace();
@@ -346,7 +351,7 @@ public final class DevToolsBridge {
     @JavascriptInterface
     public final void reportManifest(String json) {
         try {
-            JsonObject manifest = Fraction.parseString(json).getAsJsonObject();
+            JsonObject manifest = JsonParser.parseString(json).getAsJsonObject();
             JsonElement value;
             String name;
             if ((value = manifest.get("name")) == null || (name = value.getAsString()) == null) {
@@ -395,15 +400,15 @@ public final class DevToolsBridge {
         String mimeType = contentType.length() == 0 ? "unknown" : contentType;
         // Both headers and a null responseBody pass through as they are. Failed requests arrive
         // with status 0 and a non-null error.
-        NetworkItem item = new NetworkItem(null, url, method, status, mimeType, 0L, startOffset, duration, 0L,
-                requestHeaders, responseHeaders, null, responseBody, error, null, false, 51489, null);
+        NetworkItem item = new NetworkItem(UUID.randomUUID().toString(), url, method, status, mimeType, System.currentTimeMillis(), startOffset, duration, 0L,
+                requestHeaders, responseHeaders, null, responseBody, error, new NetworkTimingBreakdown(), false);
         onNetworkEvent.invoke(item);
     }
 
     @JavascriptInterface
     public final void reportPerformance(String json) {
         try {
-            JsonObject root = Fraction.parseString(json).getAsJsonObject();
+            JsonObject root = JsonParser.parseString(json).getAsJsonObject();
             JsonObject breakdownObject = root.getAsJsonObject("resourceBreakdown");
             JsonElement value;
             // Each byte bucket defaults to 0 on its own when it is absent, so a partial breakdown
@@ -430,7 +435,7 @@ public final class DevToolsBridge {
                 modernApis = new ModernApiSupport(webGpu, viewTransitions, schedulerYield, passkeys, serviceWorker,
                         compressionStreams);
             } else {
-                modernApis = new ModernApiSupport(false, false, false, false, false, false, 63, null);
+                modernApis = new ModernApiSupport();
             }
             double fcp = (value = root.get("fcp")) != null ? value.getAsDouble() : 0.0;
             double lcp = (value = root.get("lcp")) != null ? value.getAsDouble() : 0.0;
@@ -445,9 +450,10 @@ public final class DevToolsBridge {
             long totalTransferBytes = (value = root.get("totalTransferBytes")) != null ? value.getAsLong() : 0L;
             long jsHeapUsedBytes = (value = root.get("jsHeapUsedBytes")) != null ? value.getAsLong() : 0L;
             long jsHeapTotalBytes = (value = root.get("jsHeapTotalBytes")) != null ? value.getAsLong() : 0L;
+            PerformanceMetrics defaults = new PerformanceMetrics();
             PerformanceMetrics metrics = new PerformanceMetrics(fcp, lcp, cls, fps, longTasksCount, domInteractive,
                     domComplete, loadEventEnd, resourcesCount, totalTransferBytes, jsHeapUsedBytes, jsHeapTotalBytes,
-                    breakdown, modernApis, null, null, null, null, null, 507904, null);
+                    breakdown, modernApis, defaults.getWebGpuInfo(), defaults.getSchedulerTasks(), defaults.getViewTransitions(), defaults.getPasskeyCeremonies(), defaults.getLighthouseScores());
             onPerformanceData.invoke(metrics);
         } catch (Exception e) {
             e.printStackTrace();
@@ -457,7 +463,7 @@ public final class DevToolsBridge {
     @JavascriptInterface
     public final void reportPrivacySandbox(String json) {
         try {
-            JsonObject root = Fraction.parseString(json).getAsJsonObject();
+            JsonObject root = JsonParser.parseString(json).getAsJsonObject();
             JsonElement value;
             // A missing clientHintsSupported or partitionedCookiesSupported reads as true. The
             // other three API flags default to false.
@@ -482,9 +488,10 @@ public final class DevToolsBridge {
             boolean sharedStorage = (value = root.get("sharedStorageSupported")) != null ? value.getAsBoolean() : false;
             boolean topicsApi = (value = root.get("topicsApiSupported")) != null ? value.getAsBoolean() : false;
             boolean partitionedCookies = (value = root.get("partitionedCookiesSupported")) != null ? value.getAsBoolean() : true;
+            PrivacySandboxAudit defaults = new PrivacySandboxAudit();
             PrivacySandboxAudit audit = new PrivacySandboxAudit(clientHintsSupported, secChUa, secChUaPlatform,
                     secChUaMobile, secChUaModel, protectedAudience, sharedStorage, topicsApi, partitionedCookies,
-                    false, 0.0, null, 3584, null);
+                    defaults.getAttributionReportingEnabled(), defaults.getPrivateAggregationBudgetEpsilon(), defaults.getRelatedWebsiteSets());
             onPrivacySandboxData.invoke(audit);
         } catch (Exception e) {
             e.printStackTrace();
@@ -495,13 +502,13 @@ public final class DevToolsBridge {
     public final void reportServiceWorkers(String json) {
         try {
             ArrayList<ServiceWorkerInfo> workers = new ArrayList<>();
-            JsonElement root = Fraction.parseString(json);
+            JsonElement root = JsonParser.parseString(json);
             // The payload must be a JSON array. Anything else throws, and the callback is not
             // invoked for that report.
             if (!(root instanceof JsonArray)) {
                 throw new IllegalStateException("Not a JSON Array: " + root);
             }
-            for (JsonElement element : ((JsonArray) root).elements) {
+            for (JsonElement element : (JsonArray) root) {
                 // Non-object entries are skipped. A missing state reads "active", and a missing
                 // isRunning reads true.
                 if (element instanceof JsonObject) {
@@ -520,7 +527,7 @@ public final class DevToolsBridge {
                         state = "active";
                     }
                     boolean isRunning = (value = worker.get("isRunning")) != null ? value.getAsBoolean() : true;
-                    workers.add(new ServiceWorkerInfo(scope, scriptUrl, state, isRunning, 0L, 16, null));
+                    workers.add(new ServiceWorkerInfo(scope, scriptUrl, state, isRunning, System.currentTimeMillis()));
                 }
             }
             // An empty array still invokes the callback with an empty list, which clears stale
@@ -537,48 +544,47 @@ public final class DevToolsBridge {
             ArrayList<StorageEntry> entries = new ArrayList<>();
             // Entries are appended in a fixed order: local, session, cookies, IndexedDB, caches.
             // Consumers see that grouping.
-            JsonObject root = Fraction.parseString(json).getAsJsonObject();
+            JsonObject root = JsonParser.parseString(json).getAsJsonObject();
             JsonObject localObject = root.getAsJsonObject("localStorage");
             if (localObject != null) {
-                for (Map.Entry<String, JsonElement> entry : localObject.members.entrySet()) {
+                for (Map.Entry<String, JsonElement> entry : localObject.entrySet()) {
                     String key = entry.getKey();
                     JsonElement value = entry.getValue();
                     // A null stored value makes getAsString or requireNonNull fail. That ends the
                     // whole storage report, not just this entry.
-                    entries.add(new StorageEntry(null, StorageType.LOCAL_STORAGE, Objects.requireNonNull(key),
-                            Objects.requireNonNull(value.getAsString()), null, null, 49, null));
+                    entries.add(new StorageEntry(UUID.randomUUID().toString(), StorageType.LOCAL_STORAGE, Objects.requireNonNull(key),
+                            Objects.requireNonNull(value.getAsString()), "", null));
                 }
             }
             JsonObject sessionObject = root.getAsJsonObject("sessionStorage");
             if (sessionObject != null) {
-                for (Map.Entry<String, JsonElement> entry : sessionObject.members.entrySet()) {
+                for (Map.Entry<String, JsonElement> entry : sessionObject.entrySet()) {
                     String key = entry.getKey();
                     JsonElement value = entry.getValue();
-                    entries.add(new StorageEntry(null, StorageType.SESSION_STORAGE, Objects.requireNonNull(key),
-                            Objects.requireNonNull(value.getAsString()), null, null, 49, null));
+                    entries.add(new StorageEntry(UUID.randomUUID().toString(), StorageType.SESSION_STORAGE, Objects.requireNonNull(key),
+                            Objects.requireNonNull(value.getAsString()), "", null));
                 }
             }
             JsonArray cookiesArray = root.getAsJsonArray("cookies");
             if (cookiesArray != null) {
-                for (JsonElement element : cookiesArray.elements) {
+                for (JsonElement element : cookiesArray) {
                     String cookie = element.getAsString();
                     // Split "name=value" at the first '=' only
-                    List<String> parts = TextUtils2.split(cookie, new String[]{"="}, 2);
+                    List<String> parts = StringsKt.split(cookie, new String[]{"="}, false, 2);
                     if (!parts.isEmpty()) {
-                        String cookieName = TextUtils2.trim(parts.get(0)).toString();
+                        String cookieName = StringsKt.trim(parts.get(0)).toString();
                         // A cookie without '=' keeps its whole text as the name and an empty
                         // value. Cookies with a blank name are dropped.
-                        String cookieValue = parts.size() > 1 ? TextUtils2.trim(parts.get(1)).toString() : "";
-                        if (!TextUtils2.isBlank(cookieName)) {
-                            entries.add(new StorageEntry(null, StorageType.COOKIE, cookieName, cookieValue, null, null,
-                                    49, null));
+                        String cookieValue = parts.size() > 1 ? StringsKt.trim(parts.get(1)).toString() : "";
+                        if (!StringsKt.isBlank(cookieName)) {
+                            entries.add(new StorageEntry(UUID.randomUUID().toString(), StorageType.COOKIE, cookieName, cookieValue, "", null));
                         }
                     }
                 }
             }
             JsonArray databasesArray = root.getAsJsonArray("indexedDb");
             if (databasesArray != null) {
-                for (JsonElement element : databasesArray.elements) {
+                for (JsonElement element : databasesArray) {
                     // Every IndexedDB element must be an object. Any other element aborts the
                     // report.
                     JsonObject database = element.getAsJsonObject();
@@ -595,16 +601,16 @@ public final class DevToolsBridge {
                     if ((value = database.get("stores")) == null || (stores = value.getAsString()) == null) {
                         stores = "None";
                     }
-                    entries.add(new StorageEntry(null, StorageType.INDEXED_DB, dbName,
-                            "v" + version + " [Stores: " + stores + "]", null, stores, 17, null));
+                    entries.add(new StorageEntry(UUID.randomUUID().toString(), StorageType.INDEXED_DB, dbName,
+                            "v" + version + " [Stores: " + stores + "]", "", stores));
                 }
             }
             JsonArray cachesArray = root.getAsJsonArray("caches");
             if (cachesArray != null) {
-                for (JsonElement element : cachesArray.elements) {
+                for (JsonElement element : cachesArray) {
                     String cacheName = element.getAsString();
-                    entries.add(new StorageEntry(null, StorageType.CACHE_STORAGE, Objects.requireNonNull(cacheName),
-                            "Cache Storage Entry", null, null, 49, null));
+                    entries.add(new StorageEntry(UUID.randomUUID().toString(), StorageType.CACHE_STORAGE, Objects.requireNonNull(cacheName),
+                            "Cache Storage Entry", "", null));
                 }
             }
             onStorageData.invoke(entries);
@@ -614,28 +620,28 @@ public final class DevToolsBridge {
     }
 
     // No-op handlers that accept a value and return Unit
-    public static final UnitValue discardList(List list) {
+    public static final Unit discardList(List list) {
         return DevToolsBridge.discardListItem(list);
     }
 
-    private static final UnitValue discardListItem(List list) {
-        return UnitValue.INSTANCE;
+    private static final Unit discardListItem(List list) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue discardPrivacySandboxAudit(PrivacySandboxAudit privacySandboxAudit) {
+    public static final Unit discardPrivacySandboxAudit(PrivacySandboxAudit privacySandboxAudit) {
         return DevToolsBridge.discardPrivacySandboxAuditItem(privacySandboxAudit);
     }
 
-    private static final UnitValue discardPrivacySandboxAuditItem(PrivacySandboxAudit item) {
-        return UnitValue.INSTANCE;
+    private static final Unit discardPrivacySandboxAuditItem(PrivacySandboxAudit item) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue discardWebAppManifestInfo(WebAppManifestInfo webAppManifestInfo) {
+    public static final Unit discardWebAppManifestInfo(WebAppManifestInfo webAppManifestInfo) {
         return DevToolsBridge.discardWebAppManifestInfoItem(webAppManifestInfo);
     }
 
-    private static final UnitValue discardWebAppManifestInfoItem(WebAppManifestInfo item) {
-        return UnitValue.INSTANCE;
+    private static final Unit discardWebAppManifestInfoItem(WebAppManifestInfo item) {
+        return Unit.INSTANCE;
     }
 
     static {
@@ -1284,11 +1290,11 @@ public final class DevToolsBridge {
     }
 
     // Kotlin default-arguments constructor: mask bits 6-8 select defaults for the last three callbacks
-    public DevToolsBridge(ResultCallback onConsoleLog, ResultCallback onNetworkEvent, ResultCallback onDomTree, ResultCallback onStorageData, ResultCallback onPerformanceData, ResultCallback onElementInspected, ResultCallback onServiceWorkersData, ResultCallback onManifestData, ResultCallback onPrivacySandboxData, int mask, DefaultsMarker defaultsMarker) {
+    public DevToolsBridge(Function1 onConsoleLog, Function1 onNetworkEvent, Function1 onDomTree, Function1 onStorageData, Function1 onPerformanceData, Function1 onElementInspected, Function1 onServiceWorkersData, Function1 onManifestData, Function1 onPrivacySandboxData, int mask, DefaultConstructorMarker defaultsMarker) {
         // Each default is chosen by its own bit, so 64 replaces only the service-worker callback,
         // 128 only the manifest callback and 256 only the privacy-sandbox callback. A mask of 192
         // replaces the last two and keeps the one passed for privacy data.
-        this(onConsoleLog, onNetworkEvent, onDomTree, onStorageData, onPerformanceData, onElementInspected, (mask & 64) != 0 ? new ScriptAction(6) : onServiceWorkersData, (mask & 128) != 0 ? new ScriptAction(7) : onManifestData, (mask & 256) != 0 ? new ScriptAction(8) : onPrivacySandboxData);
+        this(onConsoleLog, onNetworkEvent, onDomTree, onStorageData, onPerformanceData, onElementInspected, (mask & 64) != 0 ? (Function1) value -> DevToolsBridge.discardList((List) value) : onServiceWorkersData, (mask & 128) != 0 ? (Function1) value -> DevToolsBridge.discardWebAppManifestInfo((WebAppManifestInfo) value) : onManifestData, (mask & 256) != 0 ? (Function1) value -> DevToolsBridge.discardPrivacySandboxAudit((PrivacySandboxAudit) value) : onPrivacySandboxData);
     }
 
 }

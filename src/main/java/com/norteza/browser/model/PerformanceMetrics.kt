@@ -24,9 +24,9 @@ data class PerformanceMetrics(
     val modernApiSupport: ModernApiSupport = ModernApiSupport(),
     val webGpuInfo: WebGpuDebugInfo = WebGpuDebugInfo(),
     val schedulerTasks: List<SchedulerYieldTask> = listOf(
-        SchedulerYieldTask(name = "React Fiber Reconciliation (Yielded)", durationMs = 3.8, yieldCount = 3),
-        SchedulerYieldTask(name = "DOM Mutation Batch Processing", durationMs = 2.1, yieldCount = 1),
-        SchedulerYieldTask(name = "Analytics & Telemetry Stream (Background)", priority = "background", durationMs = 1.4, yieldCount = 1)
+        SchedulerYieldTask(name = "React Fiber Reconciliation (Yielded)", durationMs = 3.8, yieldedCount = 3),
+        SchedulerYieldTask(name = "DOM Mutation Batch Processing", durationMs = 2.1, yieldedCount = 1),
+        SchedulerYieldTask(name = "Analytics & Telemetry Stream (Background)", priority = "background", durationMs = 1.4, yieldedCount = 1)
     ),
     val viewTransitions: List<ViewTransitionStage> = listOf(
         ViewTransitionStage("prepare() capture old view", true, 16),

@@ -1,0 +1,6 @@
+package com.norteza.browser.model
+
+/** Share of the screen that the docked DevTools panel takes. */
+enum class DevToolsSplitRatio {
+    HALF
+}
