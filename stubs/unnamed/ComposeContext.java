@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stands in for Jetpack Compose: one of the Composer's names (see Composer). */
+public abstract class ComposeContext extends bq {
+}

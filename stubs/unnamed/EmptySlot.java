@@ -1,0 +1,17 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: Composer.Empty, the marker that rememberedValue gives where
+ * nothing is remembered yet.
+ */
+public final class EmptySlot {
+    public static final EmptySlot EMPTY = new EmptySlot();
+
+    private EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: the state that mutableStateOf makes. Writing a value that the
+ * policy does not find equal to the current one recomposes the compositions that are running.
+ */
+public class SnapshotMutableState implements MutableState {
+    private Object value;
+    private final boolean structural;
+
+    public SnapshotMutableState(Object value, boolean structural) {
+        this.value = value;
+        this.structural = structural;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        boolean same = structural ? java.util.Objects.equals(value, newValue) : value == newValue;
+        value = newValue;
+        if (!same) {
+            Composition.invalidateAll();
+        }
+    }
+}
