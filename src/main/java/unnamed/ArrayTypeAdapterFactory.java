@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.GsonTypes;
+import com.google.gson.internal.bind.ArrayTypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -9,9 +16,9 @@ import java.lang.reflect.Type;
  */
 public class ArrayTypeAdapterFactory implements TypeAdapterFactory {
     @Override
-    public final TypeAdapter create(JsonSerializer serializer, TypeToken typeToken) {
+    public final TypeAdapter create(Gson serializer, TypeToken typeToken) {
         Type genericComponentType;
-        Type type = typeToken.type;
+        Type type = typeToken.getType();
         boolean isGenericArray = type instanceof GenericArrayType;
         if (!isGenericArray && (!(type instanceof Class) || !((Class) type).isArray())) {
             return null;
@@ -23,7 +30,7 @@ public class ArrayTypeAdapterFactory implements TypeAdapterFactory {
         }
         // Elements are handled by the adapter for the component type; the raw class is also passed
         // along, presumably to create the array instance.
-        TypeAdapter componentAdapter = serializer.getAdapter(new TypeToken<>(genericComponentType));
+        TypeAdapter componentAdapter = serializer.getAdapter(TypeToken.get(genericComponentType));
         return new ArrayTypeAdapter(serializer, componentAdapter, GsonTypes.getRawType(genericComponentType));
     }
 }

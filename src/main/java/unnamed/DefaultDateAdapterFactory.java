@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import java.text.DateFormat;
+
 import java.util.Date;
 
-public class DefaultDateAdapterFactory implements nk1 {
+public class DefaultDateAdapterFactory implements TypeAdapterFactory {
 
   @Override
-  public final mk1 a(l80 context, wl1 type) {
+  public final TypeAdapter create(Gson context, TypeToken type) {
     // Matches Date.class exactly. Subclasses and every other type get null.
-    if (type.a == Date.class) {
-      return new yu(DateStyles.DEFAULT_STYLE);
+    if (type.getRawType() == Date.class) {
+      return new yu(DateFormat.DEFAULT);
     } else {
       return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 /**
@@ -14,7 +16,7 @@ public final class NullSafeAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(JsonSink jsonSink, Object obj) throws IOException {
+    public final void write(JsonWriter jsonSink, Object obj) throws IOException {
         if (obj == null) {
             jsonSink.nullValue();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 public final class NumberJsonAdapter extends JsonAdapter
@@ -31,7 +33,7 @@ public final class NumberJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final Object o) throws IOException {
+    public final void write(final JsonWriter jsonWriter, final Object o) throws IOException {
         switch (this.kind) {
             case 0: {
                 jsonWriter.value((Number)o);

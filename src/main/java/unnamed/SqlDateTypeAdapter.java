@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
@@ -11,10 +15,10 @@ import java.text.SimpleDateFormat;
 public final class SqlDateTypeAdapter extends ValueAdapter {
     public static final AdapterFactory FACTORY = new AdapterFactory() {
         @Override
-        public final ValueAdapter create(JsonConverter converter, TypeDescriptor type) {
+        public final ValueAdapter create(Gson converter, TypeToken type) {
             // Matches the exact raw type only, so subclasses of java.sql.Date get no adapter from
             // this factory.
-            if (type.rawType == Date.class) {
+            if (type.getRawType() == Date.class) {
                 return new SqlDateTypeAdapter();
             }
             // Returning null lets the converter try other factories for every other type.
@@ -27,7 +31,7 @@ public final class SqlDateTypeAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(JsonOutput out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         Date date = (Date) value;
         if (date == null) {
             out.nullValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Any call to create fails with an AssertionError.
  */
@@ -8,7 +11,7 @@ public class UnusableFactory implements AdapterFactory {
     private UnusableFactory() {}
 
     @Override
-    public final ValueAdapter create(JsonConverter converter, TypeDescriptor type) {
+    public final ValueAdapter create(Gson converter, TypeToken type) {
         throw new AssertionError("Factory should not be used");
     }
 

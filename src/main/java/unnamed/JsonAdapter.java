@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gson's TypeAdapter under the name that LazyTypeAdapter and NumberJsonAdapter use. */
+public abstract class JsonAdapter extends ValueAdapter {
+}
