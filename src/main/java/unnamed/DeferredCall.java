@@ -18,7 +18,7 @@ public final class DeferredCall extends ContinuationFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the call as resumed
         this.stateBits |= Integer.MIN_VALUE;

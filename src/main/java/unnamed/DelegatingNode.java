@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation that forwards resume to the delegate while carrying its own context, and exposes
  * the delegate as the next stack frame only when it is one.
@@ -23,12 +25,12 @@ public final class DelegatingNode implements Continuation, StackFrame {
     }
 
     @Override
-    public final CoroutineContext getState() {
+    public final CoroutineContext getContext() {
         return this.state;
     }
 
     @Override
-    public final void resume(Object result) {
-        this.delegate.resume(result);
+    public final void resumeWith(Object result) {
+        this.delegate.resumeWith(result);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.Serializable;
 
 public final class SerializedChain implements Serializable {
@@ -22,7 +24,7 @@ public final class SerializedChain implements Serializable {
         CoroutineContext left = EmptyContext.INSTANCE;
         while (i < length) {
             CoroutineContext right = steps[i++];
-            left = left.l(right);
+            left = left.plus(right);
         }
         return left;
     }
