@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives events. */
+public interface EventHandler {
+    void onEvent(Event event);
+}
