@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Thin wrapper over the RenderNode shadow color calls. Colors are packed ARGB ints, and these
