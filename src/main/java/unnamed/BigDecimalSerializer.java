@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.math.BigDecimal;
 
 public class BigDecimalSerializer extends ValueSerializer {
     @Override
-    public final void serialize(ValueWriter gen, Object value) throws IOException {
+    public final void serialize(JsonWriter gen, Object value) throws IOException {
         // value must be a BigDecimal. Any other type throws ClassCastException.
-        gen.writeNumber((BigDecimal) value);
+        gen.value((BigDecimal) value);
     }
 }

@@ -3,16 +3,25 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Kotlin's ContinuationImpl (the state-machine frame of a suspend function) under the name the
- * project's copies use. resume runs the frame's state machine once, as a suspend lambda's
- * invoke does after create.
+ * Kotlin's ContinuationImpl (the state-machine frame of a suspend function or lambda) under the
+ * name the project's copies use. resume runs the frame's state machine once, as a suspend
+ * lambda's invoke does after create; create takes its arguments in the copies' order.
  */
 public abstract class ContinuationFrame extends ContinuationImpl implements Continuation {
+    /** The continuation this frame completes into (BaseContinuationImpl.getCompletion()). */
+    public final kotlin.coroutines.Continuation<Object> completion;
+
     public ContinuationFrame(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
+        this.completion = completion;
     }
 
     public final Object resume(Object result) {
         return invokeSuspend(result);
+    }
+
+    /** A suspend lambda's copy of itself bound to completion; only lambdas override it. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
     }
 }

@@ -84,4 +84,10 @@ public class GsonAdapterCopiesTest {
     public void unusableFactoryRefusesEveryType() {
         assertThrows(AssertionError.class, () -> new UnusableFactory(0).create(new Gson(), TypeToken.get(String.class)));
     }
+
+    @Test
+    public void bigDecimalKeepsItsScale() {
+        assertEquals("1.10", new BigDecimalSerializer().toJson(new java.math.BigDecimal("1.10")));
+        assertEquals("null", new BigDecimalSerializer().toJson(null));
+    }
 }
