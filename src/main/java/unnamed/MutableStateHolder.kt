@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 
 /**
  * Holds one current value and wakes collectors when it changes. Null is stored as NULL_VALUE, and
@@ -25,6 +28,7 @@ class MutableStateHolder(initialState: Any?) :
         setValueInternal(value)
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: ValueCollector): Nothing {
         // The slot is this collector's wake-up flag. It is released in the finally block, even on
         // cancellation or when the collector throws.
@@ -36,7 +40,7 @@ class MutableStateHolder(initialState: Any?) :
                 val newState = UnsafeAccess.unsafe.getObjectVolatile(this, STATE_OFFSET)
                 // Cancellation is checked on every pass, so a cancelled job stops here even if an
                 // update resumed it first.
-                if (job != null && !job.isActive()) {
+                if (job != null && !job.isActive) {
                     throw job.getCancellationException()
                 }
                 // The first pass always emits. After that, values equal to the last emitted one
@@ -183,6 +187,30 @@ class MutableStateHolder(initialState: Any?) :
                 // again using the current slots.
                 curSequence = maxSequence
             }
+        }
+    }
+
+    /**
+     * One collector's slot. It holds null while free, SlotStates.NONE or PENDING while its
+     * collector runs, and the collector's continuation while it is suspended.
+     */
+    class Slot : SharedFlowSlot() {
+        @Volatile
+        private var _state: Any? = null
+
+        override fun allocateLocked(flow: AbstractSharedFlow): Boolean {
+            if (_state != null) return false
+            _state = SlotStates.NONE
+            return true
+        }
+
+        override fun freeLocked(flow: AbstractSharedFlow) {
+            _state = null
+        }
+
+        companion object {
+            @JvmField
+            val STATE_OFFSET: Long = UnsafeAccess.unsafe.objectFieldOffset(Slot::class.java.getDeclaredField("_state"))
         }
     }
 

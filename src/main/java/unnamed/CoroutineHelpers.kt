@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+
+/** Small pieces the flows share. */
+object CoroutineHelpers {
+    /** Stands for a null value where null already means "no value". */
+    @JvmField
+    val NULL_VALUE: Any = object {
+        override fun toString() = "NULL"
+    }
+
+    /** The continuation wrapped by its context's dispatcher. */
+    @JvmStatic
+    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument Kotlin function. Callers that say {@code onResult} mean {@code invoke}.
+ */
+public interface ResultCallback extends Function1 {
+    default Object onResult(Object value) {
+        return invoke(value);
+    }
+}

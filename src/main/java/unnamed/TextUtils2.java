@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's text functions (kotlin.text.StringsKt) under the names the code calls.
+ */
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's {@code isNullOrEmpty}. */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /**
+     * {@code split(delimiters)}. The mask is Kotlin's default-argument mask: the callers pass 6,
+     * which leaves ignoreCase (false) and limit (0) at their defaults.
+     */
+    public static List split(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
