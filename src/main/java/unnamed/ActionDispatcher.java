@@ -4,6 +4,8 @@ import com.norteza.browser.model.AntiDetectConfig;
 import com.norteza.browser.model.EmulationProfile;
 import com.norteza.browser.model.StorageEntry;
 
+import kotlin.Unit;
+
 /**
  * A single callback shape for several view-model actions; kind chooses which action wraps the
  * argument.
@@ -20,7 +22,7 @@ public final class ActionDispatcher implements ComposeKeyBase {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        UnitHolder unit = UnitHolder.UNIT;
+        Unit unit = UnitHolder.UNIT;
         ThrottlingViewModel sink = this.sink;
         // Kinds 0 to 3 map to storage delete, keyed action, emulation profile and anti-detect
         // config; any other kind wraps a string in ValueAction. An argument of the wrong type

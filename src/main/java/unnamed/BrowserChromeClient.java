@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import com.norteza.browser.model.ConsoleLogEntry;
 import com.norteza.browser.model.ConsoleLogLevel;
 
+import java.util.UUID;
+
 /**
  * Only forwards WebView chrome events to the listeners given at construction.
  */
@@ -16,10 +18,10 @@ public final class BrowserChromeClient extends WebChromeClient {
    public final EventSink2 progressListener;
    public final EventSink2 titleListener;
    public final EventSink2 consoleListener;
-   public final ComposeContentLambda fileChooser;
+   public final ContentFunction fileChooser;
    public final EventSink2 permissionListener;
 
-   public BrowserChromeClient(EventSink2 progressListener, EventSink2 titleListener, EventSink2 consoleListener, ComposeContentLambda fileChooser, EventSink2 permissionListener) {
+   public BrowserChromeClient(EventSink2 progressListener, EventSink2 titleListener, EventSink2 consoleListener, ContentFunction fileChooser, EventSink2 permissionListener) {
       this.progressListener = progressListener;
       this.titleListener = titleListener;
       this.consoleListener = consoleListener;
@@ -72,7 +74,7 @@ public final class BrowserChromeClient extends WebChromeClient {
          }
          int line = cm.lineNumber();
 
-         ConsoleLogEntry entry = new ConsoleLogEntry(null, 0L, level2, message, source, line, null, null, 195, null);
+         ConsoleLogEntry entry = new ConsoleLogEntry(UUID.randomUUID().toString(), System.currentTimeMillis(), level2, message, source, line, null, null);
 
          consoleListener.emit(entry);
       }

@@ -23,9 +23,10 @@ import java.util.List;
  */
 public final class BrowserUiState {
     /**
-     * Combined stability flag, the OR of the flags of the component model types.
+     * Compose's stability flag. The model classes are not compiled by the Compose compiler here,
+     * so they carry no $stable flag to combine; 0 marks the state as stable.
      */
-    public static final int $stable = (((((CdpServerInfo.$stable | EmulationProfile.$stable) | AntiDetectConfig.$stable) | PrivacySandboxAudit.$stable) | WebAppManifestInfo.$stable) | PerformanceMetrics.$stable) | DomNode.$stable | DomNode.$stable | NetworkItem.$stable;
+    public static final int $stable = 0;
     public final List aiChatMessages;
     public final String activeTabId;
     public final AntiDetectConfig antiDetectConfig;

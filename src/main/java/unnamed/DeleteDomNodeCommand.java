@@ -30,6 +30,6 @@ public final class DeleteDomNodeCommand implements DomCommand {
 
     @Override
     public final String toString() {
-        return HashingUtils.concat("DeleteDomNode(selector=", this.selector, ")");
+        return "DeleteDomNode(selector=" + this.selector + ")";
     }
 }

@@ -13,6 +13,7 @@ import com.norteza.browser.bridge.DevToolsBridge;
 import com.norteza.browser.model.ConsoleLogEntry;
 import com.norteza.browser.model.ConsoleLogLevel;
 import com.norteza.browser.model.NetworkItem;
+import com.norteza.browser.model.NetworkTimingBreakdown;
 import com.norteza.browser.model.NetworkThrottlingProfile;
 import com.norteza.browser.model.UserScriptExtension;
 
@@ -20,21 +21,22 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
+import java.util.UUID;
 
 /**
  * Forwards WebView lifecycle events to DevTools observers, injects the DevTools scripts on every
  * load, records each intercepted request and simulates network throttling.
  */
 public final class DevToolsWebViewClient extends WebViewClient {
-    public final PageStartObserver startListener;
-    public final DevToolsActionHandler finishListener;
-    public final IntentDispatcher intentLauncher;
+    public final ResultCallback startListener;
+    public final ResultCallback finishListener;
+    public final ResultCallback intentLauncher;
     public final BrowserStateHolder extensionHolder;
     public final BrowserStateHolder throttleHolder;
     public final EventSink2 networkRecorder;
     public final EventSink2 errorLogger;
 
-    public DevToolsWebViewClient(PageStartObserver pageStartListener, DevToolsActionHandler pageFinishedListener, EventSink2 networkRecorder, EventSink2 errorLogger, IntentDispatcher intentLauncher, BrowserStateHolder throttleHolder, BrowserStateHolder extensionHolder) {
+    public DevToolsWebViewClient(ResultCallback pageStartListener, ResultCallback pageFinishedListener, EventSink2 networkRecorder, EventSink2 errorLogger, ResultCallback intentLauncher, BrowserStateHolder throttleHolder, BrowserStateHolder extensionHolder) {
         this.startListener = pageStartListener;
         this.finishListener = pageFinishedListener;
         this.networkRecorder = networkRecorder;
@@ -101,7 +103,7 @@ public final class DevToolsWebViewClient extends WebViewClient {
         if (request == null || !request.isForMainFrame()) return;
         // A null error still yields a message, with "null" in place of the description and the
         // code.
-        ConsoleLogEntry item = new ConsoleLogEntry(null, 0L, ConsoleLogLevel.ERROR, "Error loading " + request.getUrl() + ": " + (error != null ? error.getDescription() : null) + " (Code: " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + ")", Objects.requireNonNull(request.getUrl().toString()), 0, null, null, 227, null);
+        ConsoleLogEntry item = new ConsoleLogEntry(UUID.randomUUID().toString(), System.currentTimeMillis(), ConsoleLogLevel.ERROR, "Error loading " + request.getUrl() + ": " + (error != null ? error.getDescription() : null) + " (Code: " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + ")", Objects.requireNonNull(request.getUrl().toString()), 0, null, null);
         this.errorLogger.invoke(item);
     }
 
@@ -136,7 +138,7 @@ public final class DevToolsWebViewClient extends WebViewClient {
             // Status 200 and the type taken from the URL suffix are guesses made before loading.
             // The real response is never inspected. Example: "a/b.svg" gives "image" and "x.php"
             // gives "resource".
-            NetworkItem item = new NetworkItem(null, urlString, Objects.requireNonNull(request.getMethod()), 200, urlString.endsWith(".js") ? "application/javascript" : urlString.endsWith(".css") ? "text/css" : ((urlString.endsWith(".png") || urlString.endsWith(".jpg") || urlString.endsWith(".svg")) ? "image" : (urlString.endsWith(".json") ? "application/json" : "resource")), 0L, 0L, 0L, 0L, headers, null, null, null, null, null, false, 64993, null);
+            NetworkItem item = new NetworkItem(UUID.randomUUID().toString(), urlString, Objects.requireNonNull(request.getMethod()), 200, urlString.endsWith(".js") ? "application/javascript" : urlString.endsWith(".css") ? "text/css" : ((urlString.endsWith(".png") || urlString.endsWith(".jpg") || urlString.endsWith(".svg")) ? "image" : (urlString.endsWith(".json") ? "application/json" : "resource")), System.currentTimeMillis(), 0L, 0L, 0L, headers, EmptyMapSingleton.INSTANCE, null, null, null, new NetworkTimingBreakdown(), false);
             this.networkRecorder.invoke(item);
         }
         return super.shouldInterceptRequest(view, request);
@@ -154,7 +156,7 @@ public final class DevToolsWebViewClient extends WebViewClient {
             this.intentLauncher.invoke(new Intent("android.intent.action.VIEW", uri));
             return true;
         } catch (Exception e) {
-            ConsoleLogEntry item = new ConsoleLogEntry(null, 0L, ConsoleLogLevel.WARN, "Unsupported navigation scheme: " + uri.getScheme(), Objects.requireNonNull(uri.toString()), 0, null, null, 227, null);
+            ConsoleLogEntry item = new ConsoleLogEntry(UUID.randomUUID().toString(), System.currentTimeMillis(), ConsoleLogLevel.WARN, "Unsupported navigation scheme: " + uri.getScheme(), Objects.requireNonNull(uri.toString()), 0, null, null);
             this.errorLogger.invoke(item);
             return true;
         }

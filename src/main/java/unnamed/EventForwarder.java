@@ -2,6 +2,8 @@ package unnamed;
 
 import com.norteza.browser.model.StorageType;
 
+import kotlin.Unit;
+
 /**
  * Forwards three arguments to a fixed {@link EventDispatcher} as the event selected by
  * {@code kind}.
@@ -20,7 +22,7 @@ public final class EventForwarder implements PanelRenderer {
         // The switch reads the field once into a local, so each call takes exactly one branch
         // chosen at construction.
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         EventDispatcher dispatcher = this.sink;
         switch (kind) {
             case 0:

@@ -27,6 +27,6 @@ public final class ShowNotification implements DomCommand {
     @Override
     public final String toString() {
         // For example, the message "Saved" gives "ShowNotification(message=Saved)".
-        return StringUtils.concat("ShowNotification(message=", this.message, ")");
+        return "ShowNotification(message=" + this.message + ")";
     }
 }

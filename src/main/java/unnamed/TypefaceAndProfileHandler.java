@@ -45,60 +45,6 @@ public class TypefaceAndProfileHandler implements OffsetTranslator, ShapeProvide
       }
    }
 
-   // returns an http, https or about URL, adding https:// when no scheme is given; null otherwise
-   public static String normalizeUrl(String url) {
-      // Input is trimmed first. A blank string returns null without parsing.
-      String trimmed = TextUtils2.trim(url).toString();
-      boolean blank = TextUtils2.isBlank(trimmed);
-      String result = null;
-      if (!blank) {
-         Object parsed;
-         try {
-            parsed = new URI(trimmed);
-         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
-         }
-
-         URI uri = (URI)(parsed instanceof ResultFailure ? null : parsed);
-         if ((uri != null ? uri.getScheme() : null) != null) {
-            Set allowed = Collections2.setOf(new String[]{"http", "https", "about"});
-            String scheme = uri.getScheme();
-            // The scheme is lowercased with Locale.ROOT so that "HTTP" passes while "ftp" is
-            // rejected.
-            String lowerScheme = scheme.toLowerCase(Locale.ROOT);
-            if (!allowed.contains(lowerScheme)) {
-               return null;
-            }
-         }
-
-         String candidate = (uri != null ? uri.getScheme() : null) == null ? "https://".concat(trimmed) : trimmed;
-         Object reparsed;
-         try {
-            reparsed = new URI(candidate);
-         } catch (Throwable e) {
-            reparsed = new ResultFailure(e);
-         }
-
-         URI finalUri = (URI)(reparsed instanceof ResultFailure ? null : reparsed);
-         if (finalUri != null) {
-            // The reparsed URI is checked again. Any scheme other than https, http or about gives
-            // null.
-            if (!StringReplacer.sameText(finalUri.getScheme(), "https") && !StringReplacer.sameText(finalUri.getScheme(), "http")
-                  && !StringReplacer.sameText(finalUri.getScheme(), "about")) {
-               finalUri = null;
-            }
-
-            if (finalUri != null) {
-               result = finalUri.toString();
-            }
-         }
-
-         return result;
-      }
-
-      return null;
-   }
-
    private final void noOp() {
    }
 

@@ -10,6 +10,7 @@ import com.norteza.browser.bridge.DevToolsBridge;
 import com.norteza.browser.model.BrowserTab;
 
 import org.junit.Test;
+import unnamed.BrowserUiState;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,7 @@ public class MainActivityTest {
     }
 
     private static WebView findWebView(MainActivity activity) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return (WebView) content.getChildAt(0);
+        BrowserUiState state = (BrowserUiState) activity.getViewModel().uiState.getValue();
+        return activity.webViewOf(state.activeTabId);
     }
 }

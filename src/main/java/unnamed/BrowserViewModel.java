@@ -1,0 +1,591 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import com.norteza.browser.bridge.DevToolsBridge;
+import com.norteza.browser.model.AntiDetectConfig;
+import com.norteza.browser.model.BrowserTab;
+import com.norteza.browser.model.CdpServerInfo;
+import com.norteza.browser.model.DevToolsPanelType;
+import com.norteza.browser.model.DevToolsSplitRatio;
+import com.norteza.browser.model.DomNode;
+import com.norteza.browser.model.EmulationProfile;
+import com.norteza.browser.model.NetworkItem;
+import com.norteza.browser.model.NetworkThrottlingProfile;
+import com.norteza.browser.model.PerformanceMetrics;
+import com.norteza.browser.model.PrivacySandboxAudit;
+import com.norteza.browser.model.WebAppManifestInfo;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+/**
+ * The browser's view model. It holds the screen's BrowserUiState in a state flow (uiState, read
+ * by the screen as state.current) and applies each action given to dispatch or sendEvent to a
+ * new state through BrowserUiState.copy. Navigation and scripts go to the WebView that the last
+ * AttachWebView attached, the active tab's.
+ *
+ * <p>The code reaches it under other names too: ThrottlingViewModel, EventDispatcher and
+ * BrowserController are the types it extends and implements.
+ *
+ * <p>The active tab's entry in tabs follows the page and DevTools fields of the state, so a tab
+ * that is switched away from keeps its page, logs and requests, and switching back restores
+ * them.
+ */
+public final class BrowserViewModel extends ThrottlingViewModel {
+    public final MutableStateHolder uiState;
+    private WebView webView;
+
+    public BrowserViewModel() {
+        this(new MutableStateHolder(initialState()));
+    }
+
+    private BrowserViewModel(MutableStateHolder uiState) {
+        super(new StateStream(uiState));
+        this.uiState = uiState;
+    }
+
+    /**
+     * One tab on BrowserTab's default page, DevTools closed on the Console panel, no throttling,
+     * and the defaults of the model classes elsewhere.
+     */
+    public static BrowserUiState initialState() {
+        BrowserTab tab = new BrowserTab();
+        List tabs = new ArrayList();
+        tabs.add(tab);
+        return new BrowserUiState(tabs, tab.getId(), false, tab.getUrl(), tab.getTitle(), tab.getLoadProgress(), tab.isLoading(), tab.getCanGoBack(), tab.getCanGoForward(), false, DevToolsPanelType.CONSOLE, DevToolsSplitRatio.HALF, false, tab.getConsoleLogs(), tab.getCommandHistory(), tab.getNetworkRequests(), tab.getSelectedNetworkItem(), new ArrayList(), tab.getDomTree(), tab.getSelectedDomNode(), tab.getStorageEntries(), tab.getPerformanceMetrics(), tab.getServiceWorkers(), tab.getWebAppManifest(), tab.getPrivacySandbox(), new AntiDetectConfig(), tab.getProfile(), Collections.emptyList(), Collections.emptyList(), new CdpServerInfo(), null, NetworkThrottlingProfile.NO_THROTTLING, false, new ArrayList());
+    }
+
+    @Override
+    public synchronized void dispatch(Object action) {
+        BrowserUiState state = (BrowserUiState) this.uiState.getValue();
+        BrowserUiState next = reduce(state, action);
+        if (next != state) {
+            this.uiState.setValueInternal(syncActiveTab(next));
+        }
+    }
+
+    /** One-off notices, such as ShowNotification, go through the same reducer. */
+    @Override
+    public void sendEvent(Object event) {
+        dispatch(event);
+    }
+
+    private BrowserUiState reduce(BrowserUiState s, Object action) {
+        WebView webView = this.webView;
+        if (action instanceof AttachWebView) {
+            this.webView = ((AttachWebView) action).webView;
+            return s;
+        }
+        if (action instanceof TextSubmitAction) {
+            String url = normalizeUrl(((TextSubmitAction) action).getText());
+            // A blank address, one that does not parse, or a scheme other than http, https and
+            // about loads nothing.
+            if (url == null) {
+                return s;
+            }
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
+            return new Change(s).currentUrl(url).isLoading(true).apply();
+        }
+        if (action == GoBackAction.INSTANCE || action == GoBack.INSTANCE) {
+            if (webView != null) {
+                webView.goBack();
+            }
+            return s;
+        }
+        if (action == GoForward.INSTANCE) {
+            if (webView != null) {
+                webView.goForward();
+            }
+            return s;
+        }
+        if (action == ReloadPage.INSTANCE) {
+            if (webView != null) {
+                webView.reload();
+            }
+            return s;
+        }
+        if (action instanceof PageStartedEvent) {
+            return new Change(s).currentUrl(((PageStartedEvent) action).getUrl()).isLoading(true).apply();
+        }
+        if (action instanceof LoadProgressEvent) {
+            return new Change(s).loadProgress(((LoadProgressEvent) action).getProgress()).apply();
+        }
+        if (action instanceof PageTitleEvent) {
+            return new Change(s).pageTitle(((PageTitleEvent) action).getTitle()).apply();
+        }
+        if (action instanceof NavigationStateEvent) {
+            NavigationStateEvent event = (NavigationStateEvent) action;
+            return new Change(s).currentUrl(event.getUrl()).isLoading(false).canGoBack(event.getCanGoBack()).canGoForward(event.getCanGoForward()).apply();
+        }
+        if (action == ToggleTabSwitcher.INSTANCE) {
+            return new Change(s).isTabSwitcherOpen(!s.isTabSwitcherOpen).apply();
+        }
+        if (action instanceof CloseTabSwitcherAction) {
+            return new Change(s).isTabSwitcherOpen(false).apply();
+        }
+        if (action == NewTabAction.INSTANCE) {
+            BrowserTab tab = new BrowserTab();
+            List tabs = new ArrayList(s.tabs);
+            tabs.add(tab);
+            return show(new Change(s).tabs(tabs), tab);
+        }
+        if (action instanceof SelectTabAction) {
+            BrowserTab tab = findTab(s, ((SelectTabAction) action).getTabId());
+            return tab == null ? s : show(new Change(s), tab);
+        }
+        if (action instanceof CloseTabAction) {
+            String tabId = ((CloseTabAction) action).getTabId();
+            List tabs = new ArrayList();
+            for (Object tab : s.tabs) {
+                if (!((BrowserTab) tab).getId().equals(tabId)) {
+                    tabs.add(tab);
+                }
+            }
+            if (tabs.size() == s.tabs.size()) {
+                return s;
+            }
+            // The last tab closing leaves a new one. Closing the active tab activates the newest.
+            if (tabs.isEmpty()) {
+                BrowserTab tab = new BrowserTab();
+                tabs.add(tab);
+                return show(new Change(s).tabs(tabs), tab);
+            }
+            if (tabId.equals(s.activeTabId)) {
+                return show(new Change(s).tabs(tabs), (BrowserTab) tabs.get(tabs.size() - 1));
+            }
+            return new Change(s).tabs(tabs).apply();
+        }
+        if (action instanceof ResetAction) {
+            BrowserTab tab = new BrowserTab();
+            List tabs = new ArrayList();
+            tabs.add(tab);
+            return show(new Change(s).tabs(tabs), tab);
+        }
+        if (action == ToggleDevTools.INSTANCE) {
+            return new Change(s).isDevToolsOpen(!s.isDevToolsOpen).apply();
+        }
+        if (action instanceof DevToolsVisibilityAction) {
+            return new Change(s).isDevToolsOpen(((DevToolsVisibilityAction) action).getVisible()).apply();
+        }
+        if (action instanceof SelectPanelAction) {
+            return new Change(s).selectedPanel(((SelectPanelAction) action).panel).apply();
+        }
+        if (action == ShowConsole.INSTANCE) {
+            return new Change(s).selectedPanel(DevToolsPanelType.CONSOLE).isDevToolsOpen(true).apply();
+        }
+        if (action == ShowElements.INSTANCE) {
+            return new Change(s).selectedPanel(DevToolsPanelType.ELEMENTS).isDevToolsOpen(true).apply();
+        }
+        if (action == ShowNetwork.INSTANCE) {
+            return new Change(s).selectedPanel(DevToolsPanelType.NETWORK).isDevToolsOpen(true).apply();
+        }
+        if (action == OpenStorage.INSTANCE) {
+            return new Change(s).selectedPanel(DevToolsPanelType.STORAGE).isDevToolsOpen(true).apply();
+        }
+        if (action instanceof SetInspectMode) {
+            return new Change(s).isInspectModeActive(((SetInspectMode) action).getEnabled()).apply();
+        }
+        if (action instanceof ConsoleLogEvent) {
+            List logs = new ArrayList(s.consoleLogs);
+            logs.add(((ConsoleLogEvent) action).getEntry());
+            return new Change(s).consoleLogs(logs).apply();
+        }
+        if (action == ClearConsole.INSTANCE) {
+            return new Change(s).consoleLogs(Collections.emptyList()).apply();
+        }
+        if (action instanceof NetworkEvent) {
+            List requests = new ArrayList(s.networkRequests);
+            requests.add(((NetworkEvent) action).getItem());
+            return new Change(s).networkRequests(requests).apply();
+        }
+        if (action == ClearNetworkLog.INSTANCE) {
+            return new Change(s).networkRequests(Collections.emptyList()).selectedNetworkItem(null).apply();
+        }
+        if (action instanceof AddMockRule) {
+            ArrayList rules = new ArrayList(s.mockRules);
+            rules.add(((AddMockRule) action).rule);
+            return new Change(s).mockRules(rules).apply();
+        }
+        if (action instanceof DomTreeEvent) {
+            return new Change(s).domTree(((DomTreeEvent) action).getRoot()).apply();
+        }
+        if (action instanceof InspectedElementEvent) {
+            return new Change(s).selectedDomNode(((InspectedElementEvent) action).node).apply();
+        }
+        if (action instanceof SetStorageEntriesAction) {
+            return new Change(s).storageEntries(((SetStorageEntriesAction) action).entries).apply();
+        }
+        if (action instanceof KeyedAction) {
+            if (webView != null) {
+                webView.evaluateJavascript(((KeyedAction) action).getScript(), null);
+                webView.evaluateJavascript(DevToolsBridge.EXTRACT_STORAGE_SCRIPT, null);
+            }
+            return s;
+        }
+        if (action instanceof RefreshStorage) {
+            if (webView != null) {
+                webView.evaluateJavascript(DevToolsBridge.EXTRACT_STORAGE_SCRIPT, null);
+            }
+            return s;
+        }
+        if (action instanceof PerformanceEvent) {
+            return new Change(s).performanceMetrics(((PerformanceEvent) action).getMetrics()).apply();
+        }
+        if (action instanceof ServiceWorkersEvent) {
+            return new Change(s).serviceWorkers(((ServiceWorkersEvent) action).getWorkers()).apply();
+        }
+        if (action instanceof ManifestEvent) {
+            return new Change(s).webAppManifest(((ManifestEvent) action).getManifest()).apply();
+        }
+        if (action instanceof PrivacySandboxEvent) {
+            return new Change(s).privacySandbox(((PrivacySandboxEvent) action).getAudit()).apply();
+        }
+        if (action instanceof SetAntiDetectConfigAction) {
+            return new Change(s).antiDetectConfig(((SetAntiDetectConfigAction) action).getConfig()).apply();
+        }
+        if (action instanceof SetEmulationProfileAction) {
+            return new Change(s).selectedProfile(((SetEmulationProfileAction) action).profile).apply();
+        }
+        if (action instanceof SetThrottling) {
+            return new Change(s).throttlingProfile(((SetThrottling) action).getProfile()).apply();
+        }
+        if (action instanceof ShowNotification) {
+            return new Change(s).statusNotification(((ShowNotification) action).message).apply();
+        }
+        if (action == DismissAction.INSTANCE) {
+            return new Change(s).statusNotification(null).apply();
+        }
+        return s;
+    }
+
+    private static BrowserTab findTab(BrowserUiState s, String tabId) {
+        for (Object tab : s.tabs) {
+            if (((BrowserTab) tab).getId().equals(tabId)) {
+                return (BrowserTab) tab;
+            }
+        }
+        return null;
+    }
+
+    /** Makes tab the active one: its page and DevTools fields become the state's. */
+    private static BrowserUiState show(Change change, BrowserTab tab) {
+        return change.activeTabId(tab.getId()).isTabSwitcherOpen(false).currentUrl(tab.getUrl()).pageTitle(tab.getTitle()).loadProgress(tab.getLoadProgress()).isLoading(tab.isLoading()).canGoBack(tab.getCanGoBack()).canGoForward(tab.getCanGoForward())
+                .consoleLogs(tab.getConsoleLogs()).commandHistory(tab.getCommandHistory()).networkRequests(tab.getNetworkRequests()).selectedNetworkItem(tab.getSelectedNetworkItem()).domTree(tab.getDomTree()).selectedDomNode(tab.getSelectedDomNode()).storageEntries(tab.getStorageEntries())
+                .performanceMetrics(tab.getPerformanceMetrics()).serviceWorkers(tab.getServiceWorkers()).webAppManifest(tab.getWebAppManifest()).privacySandbox(tab.getPrivacySandbox()).selectedProfile(tab.getProfile()).apply();
+    }
+
+    /** Copies the state's page and DevTools fields into the active tab's entry. */
+    private static BrowserUiState syncActiveTab(BrowserUiState s) {
+        List tabs = new ArrayList(s.tabs.size());
+        boolean changed = false;
+        for (Object item : s.tabs) {
+            BrowserTab tab = (BrowserTab) item;
+            if (tab.getId().equals(s.activeTabId)) {
+                BrowserTab synced = tab.copy(tab.getId(), s.currentUrl, s.pageTitle, s.loadProgress, s.isLoading, s.canGoBack, s.canGoForward, s.consoleLogs, s.commandHistory, s.networkRequests, s.selectedNetworkItem, s.domTree, s.selectedDomNode, s.storageEntries, s.performanceMetrics, s.serviceWorkers, s.webAppManifest, s.privacySandbox, s.selectedProfile);
+                changed |= !synced.equals(tab);
+                tab = synced;
+            }
+            tabs.add(tab);
+        }
+        return changed ? new Change(s).tabs(tabs).apply() : s;
+    }
+
+    /**
+     * One call of BrowserUiState.copy. Every field starts kept (all mask bits set); each setter
+     * gives its field a new value and clears the field's bit.
+     */
+    private static final class Change {
+        private final BrowserUiState state;
+        private int mask = -1;
+        private int mask2 = -1;
+        private List tabs;
+        private String activeTabId;
+        private boolean isTabSwitcherOpen;
+        private String currentUrl;
+        private String pageTitle;
+        private int loadProgress;
+        private boolean isLoading;
+        private boolean canGoBack;
+        private boolean canGoForward;
+        private boolean isDevToolsOpen;
+        private DevToolsPanelType selectedPanel;
+        private boolean isInspectModeActive;
+        private List consoleLogs;
+        private List commandHistory;
+        private List networkRequests;
+        private NetworkItem selectedNetworkItem;
+        private ArrayList mockRules;
+        private DomNode domTree;
+        private DomNode selectedDomNode;
+        private List storageEntries;
+        private PerformanceMetrics performanceMetrics;
+        private List serviceWorkers;
+        private WebAppManifestInfo webAppManifest;
+        private PrivacySandboxAudit privacySandbox;
+        private AntiDetectConfig antiDetectConfig;
+        private EmulationProfile selectedProfile;
+        private List aiChatMessages;
+        private String statusNotification;
+        private NetworkThrottlingProfile throttlingProfile;
+        private boolean isPrivacyModeEnabled;
+        private ArrayList userScripts;
+
+        Change(BrowserUiState state) {
+            this.state = state;
+        }
+
+        Change tabs(List value) {
+            this.tabs = value;
+            this.mask &= ~1;
+            return this;
+        }
+
+        Change activeTabId(String value) {
+            this.activeTabId = value;
+            this.mask &= ~2;
+            return this;
+        }
+
+        Change isTabSwitcherOpen(boolean value) {
+            this.isTabSwitcherOpen = value;
+            this.mask &= ~4;
+            return this;
+        }
+
+        Change currentUrl(String value) {
+            this.currentUrl = value;
+            this.mask &= ~8;
+            return this;
+        }
+
+        Change pageTitle(String value) {
+            this.pageTitle = value;
+            this.mask &= ~16;
+            return this;
+        }
+
+        Change loadProgress(int value) {
+            this.loadProgress = value;
+            this.mask &= ~32;
+            return this;
+        }
+
+        Change isLoading(boolean value) {
+            this.isLoading = value;
+            this.mask &= ~64;
+            return this;
+        }
+
+        Change canGoBack(boolean value) {
+            this.canGoBack = value;
+            this.mask &= ~128;
+            return this;
+        }
+
+        Change canGoForward(boolean value) {
+            this.canGoForward = value;
+            this.mask &= ~256;
+            return this;
+        }
+
+        Change isDevToolsOpen(boolean value) {
+            this.isDevToolsOpen = value;
+            this.mask &= ~512;
+            return this;
+        }
+
+        Change selectedPanel(DevToolsPanelType value) {
+            this.selectedPanel = value;
+            this.mask &= ~1024;
+            return this;
+        }
+
+        Change isInspectModeActive(boolean value) {
+            this.isInspectModeActive = value;
+            this.mask &= ~8192;
+            return this;
+        }
+
+        Change consoleLogs(List value) {
+            this.consoleLogs = value;
+            this.mask &= ~16384;
+            return this;
+        }
+
+        Change commandHistory(List value) {
+            this.commandHistory = value;
+            this.mask &= ~32768;
+            return this;
+        }
+
+        Change networkRequests(List value) {
+            this.networkRequests = value;
+            this.mask &= ~65536;
+            return this;
+        }
+
+        Change selectedNetworkItem(NetworkItem value) {
+            this.selectedNetworkItem = value;
+            this.mask &= ~131072;
+            return this;
+        }
+
+        Change mockRules(ArrayList value) {
+            this.mockRules = value;
+            this.mask &= ~262144;
+            return this;
+        }
+
+        Change domTree(DomNode value) {
+            this.domTree = value;
+            this.mask &= ~524288;
+            return this;
+        }
+
+        Change selectedDomNode(DomNode value) {
+            this.selectedDomNode = value;
+            this.mask &= ~1048576;
+            return this;
+        }
+
+        Change storageEntries(List value) {
+            this.storageEntries = value;
+            this.mask &= ~2097152;
+            return this;
+        }
+
+        Change performanceMetrics(PerformanceMetrics value) {
+            this.performanceMetrics = value;
+            this.mask &= ~4194304;
+            return this;
+        }
+
+        Change serviceWorkers(List value) {
+            this.serviceWorkers = value;
+            this.mask &= ~8388608;
+            return this;
+        }
+
+        Change webAppManifest(WebAppManifestInfo value) {
+            this.webAppManifest = value;
+            this.mask &= ~16777216;
+            return this;
+        }
+
+        Change privacySandbox(PrivacySandboxAudit value) {
+            this.privacySandbox = value;
+            this.mask &= ~33554432;
+            return this;
+        }
+
+        Change antiDetectConfig(AntiDetectConfig value) {
+            this.antiDetectConfig = value;
+            this.mask &= ~67108864;
+            return this;
+        }
+
+        Change selectedProfile(EmulationProfile value) {
+            this.selectedProfile = value;
+            this.mask &= ~134217728;
+            return this;
+        }
+
+        Change aiChatMessages(List value) {
+            this.aiChatMessages = value;
+            this.mask &= ~268435456;
+            return this;
+        }
+
+        Change statusNotification(String value) {
+            this.statusNotification = value;
+            this.mask &= ~Integer.MIN_VALUE;
+            return this;
+        }
+
+        Change throttlingProfile(NetworkThrottlingProfile value) {
+            this.throttlingProfile = value;
+            this.mask2 &= ~1;
+            return this;
+        }
+
+        Change isPrivacyModeEnabled(boolean value) {
+            this.isPrivacyModeEnabled = value;
+            this.mask2 &= ~2;
+            return this;
+        }
+
+        Change userScripts(ArrayList value) {
+            this.userScripts = value;
+            this.mask2 &= ~4;
+            return this;
+        }
+
+        BrowserUiState apply() {
+            return BrowserUiState.copy(this.state, tabs, activeTabId, isTabSwitcherOpen, currentUrl, pageTitle, loadProgress, isLoading, canGoBack, canGoForward, isDevToolsOpen, selectedPanel, isInspectModeActive, consoleLogs, commandHistory, networkRequests, selectedNetworkItem, mockRules, domTree, selectedDomNode, storageEntries, performanceMetrics, serviceWorkers, webAppManifest, privacySandbox, antiDetectConfig, selectedProfile, aiChatMessages, statusNotification, throttlingProfile, isPrivacyModeEnabled, userScripts, this.mask, this.mask2);
+        }
+    }
+
+   // returns an http, https or about URL, adding https:// when no scheme is given; null otherwise
+   public static String normalizeUrl(String url) {
+      // Input is trimmed first. A blank string returns null without parsing.
+      String trimmed = TextUtils2.trim(url).toString();
+      boolean blank = TextUtils2.isBlank(trimmed);
+      String result = null;
+      if (!blank) {
+         Object parsed;
+         try {
+            parsed = new URI(trimmed);
+         } catch (Throwable e) {
+            parsed = ResultKt.createFailure(e);
+         }
+
+         URI uri = (URI)(parsed instanceof Result.Failure ? null : parsed);
+         if ((uri != null ? uri.getScheme() : null) != null) {
+            Set allowed = Collections2.setOf(new String[]{"http", "https", "about"});
+            String scheme = uri.getScheme();
+            // The scheme is lowercased with Locale.ROOT so that "HTTP" passes while "ftp" is
+            // rejected.
+            String lowerScheme = scheme.toLowerCase(Locale.ROOT);
+            if (!allowed.contains(lowerScheme)) {
+               return null;
+            }
+         }
+
+         String candidate = (uri != null ? uri.getScheme() : null) == null ? "https://".concat(trimmed) : trimmed;
+         Object reparsed;
+         try {
+            reparsed = new URI(candidate);
+         } catch (Throwable e) {
+            reparsed = ResultKt.createFailure(e);
+         }
+
+         URI finalUri = (URI)(reparsed instanceof Result.Failure ? null : reparsed);
+         if (finalUri != null) {
+            // The reparsed URI is checked again. Any scheme other than https, http or about gives
+            // null.
+            if (!StringReplacer.sameText(finalUri.getScheme(), "https") && !StringReplacer.sameText(finalUri.getScheme(), "http")
+                  && !StringReplacer.sameText(finalUri.getScheme(), "about")) {
+               finalUri = null;
+            }
+
+            if (finalUri != null) {
+               result = finalUri.toString();
+            }
+         }
+
+         return result;
+      }
+
+      return null;
+   }
+}
