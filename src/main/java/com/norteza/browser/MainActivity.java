@@ -39,9 +39,11 @@ import unnamed.BrowserChromeClient;
 import unnamed.BrowserStateHolder;
 import unnamed.BrowserUiState;
 import unnamed.BrowserViewModel;
+import unnamed.CloseTabSwitcherAction;
 import unnamed.ConsoleLogEvent;
 import unnamed.DevToolsWebViewClient;
 import unnamed.DomTreeEvent;
+import unnamed.GoBackAction;
 import unnamed.InspectedElementEvent;
 import unnamed.LoadProgressEvent;
 import unnamed.ManifestEvent;
@@ -106,6 +108,23 @@ public class MainActivity extends Activity {
     /** The WebView of the tab with this id, or null before the tab has been shown. */
     public WebView webViewOf(String tabId) {
         return webViews.get(tabId);
+    }
+
+    /**
+     * The screen's back handling: while the tab switcher, DevTools or a page history is there,
+     * back closes the tab switcher if it is open, else goes back in the page if it can (with
+     * DevTools open and no history it does nothing). Otherwise the activity handles it.
+     */
+    @Override
+    public void onBackPressed() {
+        BrowserUiState state = (BrowserUiState) viewModel.uiState.getValue();
+        if (!state.isTabSwitcherOpen && !state.isDevToolsOpen && !state.canGoBack) {
+            super.onBackPressed();
+        } else if (state.isTabSwitcherOpen) {
+            viewModel.dispatch(new CloseTabSwitcherAction());
+        } else if (state.canGoBack) {
+            viewModel.dispatch(GoBackAction.INSTANCE);
+        }
     }
 
     /**

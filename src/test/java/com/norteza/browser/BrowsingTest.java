@@ -1,0 +1,205 @@
+package com.norteza.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.norteza.browser.bridge.DevToolsBridge;
+import com.norteza.browser.model.BrowserTab;
+import com.norteza.browser.model.ConsoleLogEntry;
+import com.norteza.browser.model.ConsoleLogLevel;
+import com.norteza.browser.model.DevToolsPanelType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BrowserUiState;
+import unnamed.BrowserViewModel;
+import unnamed.CloseTabAction;
+import unnamed.DismissAction;
+import unnamed.GoBack;
+import unnamed.GoForward;
+import unnamed.NewTabAction;
+import unnamed.ReloadPage;
+import unnamed.SelectPanelAction;
+import unnamed.SelectTabAction;
+import unnamed.ShowNotification;
+import unnamed.TextSubmitAction;
+import unnamed.ToggleDevTools;
+import unnamed.ToggleTabSwitcher;
+
+/** The browsing jobs, driven through MainActivity's view model as the screen drives them. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowsingTest {
+    private MainActivity activity;
+    private BrowserViewModel viewModel;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = activity.getViewModel();
+    }
+
+    private BrowserUiState state() {
+        return (BrowserUiState) viewModel.state.current.getValue();
+    }
+
+    private void dispatch(Object action) {
+        viewModel.dispatch(action);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private WebView activeWebView() {
+        return activity.webViewOf(state().activeTabId);
+    }
+
+    /** The one WebView on screen, inside the activity's container. */
+    private View shownWebView() {
+        ViewGroup container = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(1, container.getChildCount());
+        return container.getChildAt(0);
+    }
+
+    private List<String> tabIds() {
+        List<String> ids = new ArrayList<>();
+        for (Object tab : state().tabs) {
+            ids.add(((BrowserTab) tab).getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void submittedAddressLoadsInTheActiveWebView() {
+        dispatch(new TextSubmitAction("https://example.org/a"));
+        assertEquals("https://example.org/a", shadowOf(activeWebView()).getLastLoadedUrl());
+        assertEquals("https://example.org/a", state().currentUrl);
+        assertTrue(state().isLoading);
+    }
+
+    @Test
+    public void hostWithoutSchemeLoadsOverHttps() {
+        dispatch(new TextSubmitAction("  example.org  "));
+        assertEquals("https://example.org", shadowOf(activeWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void malformedAddressLoadsNothing() {
+        BrowserUiState before = state();
+        dispatch(new TextSubmitAction("http://exa mple.org"));
+        assertEquals(new BrowserTab().getUrl(), shadowOf(activeWebView()).getLastLoadedUrl());
+        assertSame(before, state());
+    }
+
+    @Test
+    public void backForwardAndReloadReachTheWebView() {
+        WebView webView = activeWebView();
+        shadowOf(webView).pushEntryToHistory("https://example.org/a");
+        shadowOf(webView).pushEntryToHistory("https://example.org/b");
+        dispatch(GoBack.INSTANCE);
+        dispatch(GoForward.INSTANCE);
+        dispatch(ReloadPage.INSTANCE);
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertEquals(1, shadowOf(webView).getGoForwardInvocations());
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+    }
+
+    @Test
+    public void finishedPageReportsUrlAndHistoryAndBackKeyClosesTheSwitcherFirst() {
+        WebView webView = activeWebView();
+        shadowOf(webView).setCanGoBack(true);
+        shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+        dispatch(new TextSubmitAction("https://example.org/b"));
+        assertEquals("https://example.org/b", state().currentUrl);
+        assertTrue(state().canGoBack);
+        assertFalse(state().isLoading);
+
+        dispatch(ToggleTabSwitcher.INSTANCE);
+        activity.onBackPressed();
+        assertFalse(state().isTabSwitcherOpen);
+        assertEquals(0, shadowOf(webView).getGoBackInvocations());
+        activity.onBackPressed();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+    }
+
+    @Test
+    public void tabsOpenSwitchAndClose() {
+        String first = state().activeTabId;
+        WebView firstView = activeWebView();
+        dispatch(new TextSubmitAction("https://example.org/a"));
+
+        dispatch(NewTabAction.INSTANCE);
+        String second = state().activeTabId;
+        WebView secondView = activeWebView();
+        assertEquals(2, state().tabs.size());
+        assertSame(secondView, shownWebView());
+        assertEquals(new BrowserTab().getUrl(), shadowOf(secondView).getLastLoadedUrl());
+        assertEquals(new BrowserTab().getUrl(), state().currentUrl);
+
+        dispatch(new SelectTabAction(first));
+        assertSame(firstView, activeWebView());
+        assertSame(firstView, shownWebView());
+        assertEquals("https://example.org/a", state().currentUrl);
+
+        dispatch(new CloseTabAction(second));
+        assertEquals(1, state().tabs.size());
+        assertTrue(shadowOf(secondView).wasDestroyCalled());
+    }
+
+    @Test
+    public void newTabsAppendAndClosingTheActiveOneActivatesTheNewest() {
+        dispatch(NewTabAction.INSTANCE);
+        dispatch(NewTabAction.INSTANCE);
+        List<String> ids = tabIds();
+        assertEquals(ids.get(2), state().activeTabId);
+
+        dispatch(new CloseTabAction(ids.get(2)));
+        assertEquals(ids.subList(0, 2), tabIds());
+        assertEquals(ids.get(1), state().activeTabId);
+    }
+
+    @Test
+    public void eachTabKeepsItsOwnConsole() {
+        DevToolsBridge bridge = (DevToolsBridge) shadowOf(activeWebView()).getJavascriptInterface("AndroidDevTools");
+        String first = state().activeTabId;
+        bridge.logConsole("error", "TypeError: x is not a function", "app.js", 3);
+        ConsoleLogEntry entry = (ConsoleLogEntry) state().consoleLogs.get(0);
+        assertEquals(ConsoleLogLevel.ERROR, entry.getLevel());
+        assertEquals("TypeError: x is not a function", entry.getMessage());
+
+        dispatch(NewTabAction.INSTANCE);
+        assertTrue(state().consoleLogs.isEmpty());
+        dispatch(new SelectTabAction(first));
+        assertEquals(1, state().consoleLogs.size());
+    }
+
+    @Test
+    public void devToolsOpensOnTheConsoleAndSelectsAPanel() {
+        dispatch(ToggleDevTools.INSTANCE);
+        assertTrue(state().isDevToolsOpen);
+        assertEquals(DevToolsPanelType.CONSOLE, state().selectedPanel);
+        dispatch(new SelectPanelAction(DevToolsPanelType.NETWORK));
+        assertEquals(DevToolsPanelType.NETWORK, state().selectedPanel);
+    }
+
+    @Test
+    public void notificationShowsUntilDismissed() {
+        viewModel.sendEvent(new ShowNotification("Saved"));
+        assertEquals("Saved", state().statusNotification);
+        dispatch(DismissAction.INSTANCE);
+        assertNull(state().statusNotification);
+    }
+}
