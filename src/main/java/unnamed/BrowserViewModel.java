@@ -2,7 +2,6 @@ package unnamed;
 
 import android.webkit.WebView;
 
-import com.norteza.browser.bridge.DevToolsBridge;
 import com.norteza.browser.model.AntiDetectConfig;
 import com.norteza.browser.model.BrowserTab;
 import com.norteza.browser.model.CdpServerInfo;
@@ -17,6 +16,7 @@ import com.norteza.browser.model.PrivacySandboxAudit;
 import com.norteza.browser.model.WebAppManifestInfo;
 
 import java.net.URI;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,7 +41,11 @@ import kotlin.ResultKt;
  */
 public final class BrowserViewModel extends ThrottlingViewModel {
     public final MutableStateHolder uiState;
+    public final BrowserDevToolsController devTools = new BrowserDevToolsController(this);
+    public final DomScriptExecutor domScripts = new DomScriptExecutor(this.devTools);
     private WebView webView;
+    private final ArrayDeque<Object> pending = new ArrayDeque<>();
+    private boolean reducing;
 
     public BrowserViewModel() {
         this(new MutableStateHolder(initialState()));
@@ -63,12 +67,28 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         return new BrowserUiState(tabs, tab.getId(), false, tab.getUrl(), tab.getTitle(), tab.getLoadProgress(), tab.isLoading(), tab.getCanGoBack(), tab.getCanGoForward(), false, DevToolsPanelType.CONSOLE, DevToolsSplitRatio.HALF, false, tab.getConsoleLogs(), tab.getCommandHistory(), tab.getNetworkRequests(), tab.getSelectedNetworkItem(), new ArrayList(), tab.getDomTree(), tab.getSelectedDomNode(), tab.getStorageEntries(), tab.getPerformanceMetrics(), tab.getServiceWorkers(), tab.getWebAppManifest(), tab.getPrivacySandbox(), new AntiDetectConfig(), tab.getProfile(), Collections.emptyList(), Collections.emptyList(), new CdpServerInfo(), null, NetworkThrottlingProfile.NO_THROTTLING, false, new ArrayList());
     }
 
+    /**
+     * Applies action to the current state. An action dispatched while another is being applied
+     * (a script's effect dispatching again) waits its turn, so every action sees the state that
+     * the one before it left.
+     */
     @Override
     public synchronized void dispatch(Object action) {
-        BrowserUiState state = (BrowserUiState) this.uiState.getValue();
-        BrowserUiState next = reduce(state, action);
-        if (next != state) {
-            this.uiState.setValueInternal(syncActiveTab(next));
+        this.pending.add(action);
+        if (this.reducing) {
+            return;
+        }
+        this.reducing = true;
+        try {
+            while (!this.pending.isEmpty()) {
+                BrowserUiState state = (BrowserUiState) this.uiState.getValue();
+                BrowserUiState next = reduce(state, this.pending.poll());
+                if (next != state) {
+                    this.uiState.setValueInternal(syncActiveTab(next));
+                }
+            }
+        } finally {
+            this.reducing = false;
         }
     }
 
@@ -82,6 +102,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         WebView webView = this.webView;
         if (action instanceof AttachWebView) {
             this.webView = ((AttachWebView) action).webView;
+            this.devTools.webViewHolder.webView = this.webView;
             return s;
         }
         if (action instanceof TextSubmitAction) {
@@ -226,16 +247,42 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).storageEntries(((SetStorageEntriesAction) action).entries).apply();
         }
         if (action instanceof KeyedAction) {
-            if (webView != null) {
-                webView.evaluateJavascript(((KeyedAction) action).getScript(), null);
-                webView.evaluateJavascript(DevToolsBridge.EXTRACT_STORAGE_SCRIPT, null);
-            }
+            BrowserDevToolsController.evaluateScript(this.devTools, ((KeyedAction) action).getScript());
+            this.domScripts.flush();
             return s;
         }
         if (action instanceof RefreshStorage) {
-            if (webView != null) {
-                webView.evaluateJavascript(DevToolsBridge.EXTRACT_STORAGE_SCRIPT, null);
-            }
+            this.domScripts.flush();
+            return s;
+        }
+        // The page edits: each script asks the page to report its storage or DOM again, and the
+        // report brings the change into the state.
+        if (action instanceof StorageEntryEvent) {
+            StorageEntryEvent event = (StorageEntryEvent) action;
+            this.domScripts.setStorageItem(event.getType(), event.getKey(), event.getValue());
+            return s;
+        }
+        if (action instanceof DeleteStorageItemAction) {
+            this.domScripts.removeStorageItem(((DeleteStorageItemAction) action).entry);
+            return s;
+        }
+        if (action instanceof KeyValueEvent) {
+            KeyValueEvent event = (KeyValueEvent) action;
+            this.domScripts.setElementAttribute(event.getSelector(), event.getName(), event.getValue());
+            return s;
+        }
+        if (action instanceof KeyValueUpdateEvent) {
+            KeyValueUpdateEvent event = (KeyValueUpdateEvent) action;
+            this.domScripts.setElementStyle(event.getSelector(), event.getProperty(), event.getValue());
+            return s;
+        }
+        if (action instanceof EditDomTextAction) {
+            EditDomTextAction edit = (EditDomTextAction) action;
+            this.domScripts.setElementText(edit.selector, edit.newText);
+            return s;
+        }
+        if (action instanceof DeleteDomNodeCommand) {
+            this.domScripts.removeElement(((DeleteDomNodeCommand) action).selector);
             return s;
         }
         if (action instanceof PerformanceEvent) {

@@ -4,6 +4,8 @@ import com.norteza.browser.model.DomNode;
 import com.norteza.browser.model.StorageEntry;
 import com.norteza.browser.model.StorageType;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Builds JavaScript snippets that edit the page inside the controller's WebView.
  */
@@ -73,8 +75,7 @@ public final class DomScriptExecutor {
                 break;
             default:
                 // An unknown ordinal throws here, so the storage snapshot is not refreshed.
-                ScalarConverter.throwIo();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         // The storage snapshot is read again after every write, so the view shows the page's
         // current state.
@@ -139,8 +140,7 @@ public final class DomScriptExecutor {
                 BrowserDevToolsController.evaluateScript(controller, js);
                 break;
             default:
-                ScalarConverter.throwIo();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         controller.extractStorage();
 

@@ -16,6 +16,9 @@ import com.norteza.browser.model.WebAppManifestInfo;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.random.Random;
+
 /**
  * Maps one input to a result by kind. Most kinds null-check the input, then return its id or Unit.
  * A wrong input type throws ClassCastException.
@@ -28,8 +31,8 @@ public final class ScriptAction implements ResultCallback {
     }
 
     @Override
-    public final Object extract(Object value) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object value) {
+        Unit unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ((AiChatMessage) value).getClass();
@@ -98,10 +101,10 @@ public final class ScriptAction implements ResultCallback {
             }
             case 16: {
                 value.getClass();
-                ApiHolderType apiHolderType = ApiHolder.DEFAULT;
+                Random.Default apiHolderType = Random.Default;
                 // The bound is MAX_VALUE - 65535, so the result lies in 65536 to Integer.MAX_VALUE
                 // inclusive.
-                return ApiHolder.PLATFORM_SOURCE.createRandom().nextInt(Integer.MAX_VALUE - 65536 + 1) + 65536;
+                return Random.Default.nextInt(Integer.MAX_VALUE - 65536 + 1) + 65536;
             }
             case 17: {
                 // This is the only kind that accepts null, and it reports whether the input is

@@ -31,6 +31,7 @@ import unnamed.BrowserUiState;
 import unnamed.BrowserViewModel;
 import unnamed.CloseTabAction;
 import unnamed.DismissAction;
+import unnamed.EventForwarder;
 import unnamed.GoBack;
 import unnamed.GoForward;
 import unnamed.NewTabAction;
@@ -201,5 +202,14 @@ public class BrowsingTest {
         assertEquals("Saved", state().statusNotification);
         dispatch(DismissAction.INSTANCE);
         assertNull(state().statusNotification);
+    }
+
+    @Test
+    public void styleEditFromTheElementsPanelRunsInThePageAndRereadsTheDom() {
+        WebView webView = activeWebView();
+        new EventForwarder(viewModel, 1).invoke("#title", "color", "red");
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("el.style[\"color\"] = \"red\""));
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        assertEquals(DevToolsBridge.EXTRACT_DOM_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
     }
 }
