@@ -5,9 +5,9 @@ import java.util.Map;
 
 /*
  * Stands in for Jetpack Compose: the composition locals in force at a point of the composition.
- * A local that nothing provided gives its default.
+ * A local that nothing provided gives its default. It implements the map's other names.
  */
-public class CompositionLocalMap {
+public class CompositionLocalMap implements LocalValueMap, LocalsMap, LocalMap, LocalValues, LocalValuesMap {
     private final Map<Object, Object> values;
 
     CompositionLocalMap(Map<Object, Object> values) {

@@ -1,17 +1,40 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
 /*
  * Stands in for Jetpack Compose: Composer.Empty, the marker that rememberedValue gives where
- * nothing is remembered yet.
+ * nothing is remembered yet (EMPTY; its other names are Empty, Composers, ComposerCompanion,
+ * ComposerConstants, ComposerDefaults and Remembered).
+ *
+ * The name is also used, as an R8 homonym, for a small base class made with an int (a pool
+ * size, a display flag) whose subclass PackageSignatureReader reads a package's signatures; that
+ * use gets the constructor and the method to override.
  */
-public final class EmptySlot {
+public class EmptySlot implements Empty, SlotMarker {
     public static final EmptySlot EMPTY = new EmptySlot();
+    public static final EmptySlot INSTANCE = EMPTY;
+
+    /** The int the homonym base class is made with. */
+    public final int size;
 
     private EmptySlot() {
+        this.size = 0;
+    }
+
+    public EmptySlot(int size) {
+        this.size = size;
+    }
+
+    /** The homonym's method: a package's signatures; PackageSignatureReader gives the real ones. */
+    public Signature[] getSignatures(PackageManager packageManager, String packageName)
+            throws PackageManager.NameNotFoundException {
+        return new Signature[0];
     }
 
     @Override
     public String toString() {
-        return "Empty";
+        return this == EMPTY ? "Empty" : "EmptySlot(" + size + ")";
     }
 }

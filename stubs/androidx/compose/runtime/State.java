@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
 /* Stands in for Jetpack Compose: a value that content reads, State. */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
