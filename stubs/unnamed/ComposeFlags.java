@@ -1,0 +1,23 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: RecomposeScopeImplKt.updateChangedFlags, which turns the changed
+ * flags a restart lambda was given into the flags of the call it makes again (the "same" bits
+ * become "different", as a restart cannot assume the values are unchanged).
+ */
+public final class ComposeFlags {
+    private static final int CHANGED_MASK = 0b001_001_001_001_001_001_001_001_001_001_0;
+
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_MASK;
+        int highBits = flags & (CHANGED_MASK << 1);
+        return (flags & ~(CHANGED_MASK | (CHANGED_MASK << 1))) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

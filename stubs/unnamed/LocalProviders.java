@@ -1,0 +1,19 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: composition locals of the UI and material3 (LocalClipboardManager,
+ * LocalContentColor, LocalGraphicsContext, LocalScrollCaptureInProgress, LocalLayoutDirection,
+ * LocalTextStyle). Values whose types belong to other clusters default to null; scroll capture
+ * is false outside a capture.
+ */
+public final class LocalProviders {
+    public static final ProvidableLocal LOCAL_CLIPBOARD = ProvidableLocal.withNullDefault("LocalClipboardManager");
+    public static final ProvidableLocal CONTENT_COLOR = ColorLocal.CURRENT;
+    public static final ProvidableLocal LOCAL_GRAPHICS = ProvidableLocal.withNullDefault("LocalGraphicsContext");
+    public static final ProvidableLocal LOCAL_SCROLL_CAPTURE = ProvidableLocal.withDefault("LocalScrollCaptureInProgress", Boolean.FALSE);
+    public static final ProvidableLocal LOCAL_LAYOUT_DIRECTION = ProvidableLocal.withNullDefault("LocalLayoutDirection");
+    public static final ProvidableLocal a = ProvidableLocal.withNullDefault("LocalTextStyle");
+
+    private LocalProviders() {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: SnapshotMutationPolicy, the rule by which a state decides that
+ * a written value is a change (structuralEqualityPolicy: equals; referentialEqualityPolicy: ==;
+ * neverEqualPolicy: every write). The project's code reads the structural one under several
+ * names (structuralEquality, DEFAULT, structural, statePolicy, W). The Alignment constants that
+ * R8 also put under this name belong to COMPOSE-UI and are not here.
+ */
+public final class Policy {
+    public static final Policy structuralEquality = new Policy("structural");
+    public static final Policy referentialEquality = new Policy("referential");
+    public static final Policy neverEqual = new Policy("never");
+    public static final Policy DEFAULT = structuralEquality;
+    public static final Policy structural = structuralEquality;
+    public static final Policy statePolicy = structuralEquality;
+    public static final Policy W = structuralEquality;
+
+    private final String kind;
+
+    private Policy(String kind) {
+        this.kind = kind;
+    }
+
+    /** Whether writing b over a leaves the state unchanged. */
+    public boolean equivalent(Object a, Object b) {
+        switch (kind) {
+            case "referential":
+                return a == b;
+            case "never":
+                return false;
+            default:
+                return java.util.Objects.equals(a, b);
+        }
+    }
+
+    /** Whether a policy object given by the caller (of any name, or null) compares with equals. */
+    static boolean isStructural(Object policy) {
+        return !(policy instanceof Policy) || policy == structuralEquality;
+    }
+
+    @Override
+    public String toString() {
+        return kind + "EqualityPolicy";
+    }
+}

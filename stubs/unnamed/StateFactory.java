@@ -1,0 +1,100 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: SnapshotStateKt's mutableStateOf and rememberUpdatedState,
+ * under the names the project's code gives them (mutableStateOf, create, createState,
+ * mutableState, y; remember, rememberState, rememberUpdated, rememberUpdatedState). A state
+ * made here recomposes the running compositions when a value that its policy finds different is
+ * written. Also kotlinx.coroutines' systemProp, which R8 put under the same name.
+ * The lazy lists, icons and other members that R8 also put under this name belong to other
+ * clusters and are not here.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value, true);
+    }
+
+    /** A state with the given policy (Policy, or another cluster's policy object: equals). */
+    public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableState(value, Policy.isStructural(policy));
+    }
+
+    public static SnapshotMutableState create(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableState createState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableState mutableState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableState y(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /**
+     * rememberUpdatedState: a state remembered at this position whose value is set to value on
+     * every composition. It is read by effects and callbacks, so setting it does not recompose.
+     * The result takes the type the caller declares.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberUpdatedState(Object value, bq composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof UpdatedState)) {
+            state = new UpdatedState(value);
+            composer.updateRememberedValue(state);
+        }
+        ((UpdatedState) state).value = value;
+        return (T) state;
+    }
+
+    public static UpdatedState remember(Object value, bq composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static UpdatedState rememberState(Object value, bq composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static UpdatedState rememberUpdated(Object value, bq composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** kotlinx.coroutines' systemProp: the int system property name, or the default. */
+    public static int systemPropertyInt(int defaultValue, int defaultMask, String name) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
+    /** The state that rememberUpdatedState keeps: a plain holder whose writes recompose nothing. */
+    public static final class UpdatedState implements MutableState {
+        Object value;
+
+        UpdatedState(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            value = newValue;
+        }
+    }
+}

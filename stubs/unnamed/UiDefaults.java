@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: structuralEqualityPolicy() under the name UiDefaults.structuralPolicy (see
+ * Policy). The Alignment constants that R8 also put under this name
+ * (center, start, centerVertically, centerHorizontally) belong to COMPOSE-UI and are not here.
+ */
+public final class UiDefaults {
+    public static final Policy structuralPolicy = Policy.structuralEquality;
+
+    private UiDefaults() {
+    }
+}
