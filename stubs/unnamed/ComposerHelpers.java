@@ -1,0 +1,61 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: a grab-bag that R8 made of runtime functions (SideEffect,
+ * DisposableEffect, LaunchedEffect, rememberCoroutineScope, the composite key hash part of
+ * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
+ * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
+ * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, typefaceStyle, icons)
+ * belong to other clusters and are not here.
+ */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void sideEffect(Object action, bq composer) {
+        ComposeFunctions.sideEffect(action, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, bq composer) {
+        ComposeFunctions.disposableEffect(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, Object effect, bq composer) {
+        ComposeFunctions.disposableEffect(composer, effect, key1, key2);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void effect(bq composer, Object block, Object key) {
+        ComposeFunctions.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key) { block } under its R8 letter. */
+    public static void m(bq composer, Object block, Object key) {
+        ComposeFunctions.launched(composer, block, key);
+    }
+
+    /**
+     * The coroutine scope that rememberCoroutineScope remembers (the caller remembers it): a
+     * kotlinx CoroutineScope on the main looper. It takes the type the caller declares.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T createCompositionScope(bq composer) {
+        return (T) ComposeFunctions.newScope();
+    }
+
+    /** createCompositionScope under its R8 letter. */
+    public static <T> T B(bq composer) {
+        return createCompositionScope(composer);
+    }
+
+    public static void applyCompositeKeyHash(int hash, bq composer, int sameHash, Object setter) {
+        HashingUtils.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The identity hash of an object in hex, as kotlinx.coroutines' hexAddress. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: a grab-bag that R8 made of Updater.set (set, update,
+ * applySetter; see Setter) and the packing of two floats into a long (Offset, TransformOrigin:
+ * pack, packFloats). Its icons, rectOf and isValid belong to other clusters and are not here.
+ */
+public final class Fraction {
+    private Fraction() {
+    }
+
+    public static void set(bq composer, Object setter, Object value) {
+        Setter.set(composer, setter, value);
+    }
+
+    public static void update(bq composer, Object setter, Object value) {
+        Setter.set(composer, setter, value);
+    }
+
+    public static void applySetter(bq composer, Object setter, Object value) {
+        Setter.set(composer, setter, value);
+    }
+
+    public static long pack(float first, float second) {
+        return Setter.pack(first, second);
+    }
+
+    public static long packFloats(float first, float second) {
+        return Setter.pack(first, second);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose (and the Kotlin helpers that R8 merged under the same name):
+ * composableLambda / rememberComposableLambda (composableLambda, rememberLambda, composable, y;
+ * see LambdaFactory), Kotlin's require (checkArgument) and addSuppressed. Its icons, divider,
+ * arrangements, channel and other members belong to other clusters and are not here.
+ */
+public final class IconVectorsB {
+    private IconVectorsB() {
+    }
+
+    public static <T> T composableLambda(int key, Object lambda, bq composer) {
+        return LambdaFactory.composableLambda(key, lambda, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object lambda, bq composer) {
+        return LambdaFactory.composableLambda(key, lambda, composer);
+    }
+
+    public static <T> T composable(int key, Object lambda, bq composer) {
+        return LambdaFactory.composableLambda(key, lambda, composer);
+    }
+
+    public static <T> T y(int key, Object lambda, bq composer) {
+        return LambdaFactory.composableLambda(key, lambda, composer);
+    }
+
+    /** Kotlin's require(condition). */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /** Kotlin's Throwable.addSuppressed. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+}
