@@ -2,8 +2,8 @@ package unnamed;
 
 /*
  * Stands in for Jetpack Compose: RecomposeScopeImplKt.updateChangedFlags, which turns the changed
- * flags a restart lambda was given into the flags of the call it makes again (the "same" bits
- * become "different", as a restart cannot assume the values are unchanged).
+ * flags a restart lambda was given into the flags of the call it makes again: a parameter marked
+ * "different" becomes "same" (the restart passes the values it was called with), "static" stays.
  */
 public final class ComposeFlags {
     private static final int CHANGED_MASK = 0b001_001_001_001_001_001_001_001_001_001_0;

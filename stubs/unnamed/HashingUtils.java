@@ -4,8 +4,10 @@ package unnamed;
  * Stands in for Jetpack Compose: the part of the inline Layout() that sets the node's composite
  * key hash through the SetCompositeKeyHash setter, called as
  * `if (composer.inserting || rememberedValue() != hash) applyCompositeKeyHash(hash, composer, hash, setter)`.
- * When the composer is inserting the caller did not read the slot, so it is read here, keeping
- * the slots in the same places on every composition. The other names of this helper
+ * When the composer is inserting the caller did not read the slot, so it is read and written
+ * here, keeping the slots in the same places on every composition; otherwise the slot is left as
+ * the caller read it (the node is made anew on each composition, so the setter is applied
+ * anyway). The other names of this helper
  * (StringUtils, NodeUpdates, KeyHashes, KeyHashUpdater, CompositeKeys, NodeHelpers, CommonUtils,
  * x9, ComposerHelpers) call this one. Also the hash and string helpers that the same name stands
  * for in data classes (combine, concat).
@@ -17,8 +19,8 @@ public final class HashingUtils {
     public static void applyCompositeKeyHash(int hash, bq composer, int sameHash, Object setter) {
         if (composer.inserting) {
             composer.rememberedValue();
+            composer.updateRememberedValue(hash);
         }
-        composer.updateRememberedValue(hash);
         composer.apply(setter, hash);
     }
 
