@@ -2,9 +2,9 @@ package unnamed;
 
 /*
  * Stands in for Jetpack Compose: MutableState, under the name that the project's Java code uses.
- * It extends every other name of State and MutableState, so that a state (SnapshotMutableState)
- * fits a variable of any of them.
+ * It extends the other names of State and MutableState (but MutableValue, which extends it), so
+ * that a state (SnapshotMutableState) fits a variable of any of them.
  */
-public interface MutableState extends androidx.compose.runtime.MutableState, MutableValue, ContentState,
-        SnapshotState, ReadableState, ValueState, StateValue, DpState, kc1, wo0, ReadableValue {
+public interface MutableState extends androidx.compose.runtime.MutableState, ContentState, SnapshotState,
+        ReadableState, ValueState, StateValue, DpState, kc1, wo0, ReadableValue {
 }

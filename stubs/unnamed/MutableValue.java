@@ -1,5 +1,9 @@
 package unnamed;
 
-/* Stands in for Jetpack Compose: MutableState, under one of the names the project's code gives it (SnapshotMutableState is one). */
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+/*
+ * Stands in for Jetpack Compose: MutableState under the name MutableValue. The project's code
+ * passes a MutableValue where a MutableState is asked for, so it extends MutableState;
+ * SnapshotMutableState implements it.
+ */
+public interface MutableValue extends MutableState {
 }

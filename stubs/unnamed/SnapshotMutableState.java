@@ -3,8 +3,9 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: the state that mutableStateOf makes. Writing a value that the
  * policy does not find equal to the current one recomposes the compositions that are running.
+ * It implements MutableValue, the one name of MutableState that extends all the others.
  */
-public class SnapshotMutableState implements MutableState {
+public class SnapshotMutableState implements MutableValue {
     private Object value;
     private final boolean structural;
 

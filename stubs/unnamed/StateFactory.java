@@ -80,7 +80,7 @@ public final class StateFactory {
     }
 
     /** The state that rememberUpdatedState keeps: a plain holder whose writes recompose nothing. */
-    public static final class UpdatedState implements MutableState {
+    public static final class UpdatedState implements MutableValue {
         Object value;
 
         UpdatedState(Object value) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stands in for Jetpack Compose: State, a value that content reads, under one of the names the project's code gives it (SnapshotMutableState is one). */
-public interface StateValue extends androidx.compose.runtime.State {
+/* Stands in for Jetpack Compose: State under the name StateValue; it is read where a ReadableState is kept, so it extends that name. */
+public interface StateValue extends ReadableState {
 }
