@@ -4,6 +4,8 @@ package unnamed;
  * Stands in for Jetpack Compose: RecomposeScopeImplKt.updateChangedFlags, which turns the changed
  * flags a restart lambda was given into the flags of the call it makes again: a parameter marked
  * "different" becomes "same" (the restart passes the values it was called with), "static" stays.
+ * Also stringResource, which R8 put under the same name. Its icons and container() belong to
+ * other clusters and are not here.
  */
 public final class ComposeFlags {
     private static final int CHANGED_MASK = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -19,5 +21,10 @@ public final class ComposeFlags {
 
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** stringResource(id): the string of the activity that hosts the composition (ComposeHost). */
+    public static String stringResource(int id, bq composer) {
+        return ComposeHost.context().getString(id);
     }
 }

@@ -16,13 +16,24 @@ import java.util.Map;
  * The composition is disposed when the view leaves the window (the activity is destroyed).
  */
 public final class ComposeHost {
+    private static Context lastContext;
+
     private ComposeHost() {
+    }
+
+    /** The context of the activity that setContent was last called with (for resources). */
+    public static Context context() {
+        if (lastContext == null) {
+            throw new IllegalStateException("No composition has been hosted yet");
+        }
+        return lastContext;
     }
 
     /** content is a composable Function2 (composer, changed flags). */
     @SuppressWarnings("unchecked")
     public static Composition setContent(Activity activity, kotlin.jvm.functions.Function2 content, Map locals) {
         Map<Object, Object> given = locals == null ? Collections.emptyMap() : (Map<Object, Object>) locals;
+        lastContext = activity;
         Composition composition = new Composition(content, given);
         HostView view = new HostView(activity, composition);
         activity.setContentView(view);

@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose (and the Kotlin helpers that R8 merged under the same name):
  * composableLambda / rememberComposableLambda (composableLambda, rememberLambda, composable, y;
- * see LambdaFactory), Kotlin's require (checkArgument) and addSuppressed. Its icons, divider,
+ * see LambdaFactory), IntOffset packing (packOffset), Kotlin's require (checkArgument) and
+ * addSuppressed. Its icons, divider,
  * arrangements, channel and other members belong to other clusters and are not here.
  */
 public final class IconVectorsB {
@@ -24,6 +25,11 @@ public final class IconVectorsB {
 
     public static <T> T y(int key, Object lambda, bq composer) {
         return LambdaFactory.composableLambda(key, lambda, composer);
+    }
+
+    /** IntOffset(x, y) packed into a long. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** Kotlin's require(condition). */
