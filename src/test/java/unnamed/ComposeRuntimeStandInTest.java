@@ -174,4 +174,37 @@ public class ComposeRuntimeStandInTest {
         assertEquals(0b110, ComposeFlags.updateChangedFlags(0b110));
         assertFalse(Policy.referentialEquality.equivalent(new String("x"), "x"));
     }
+
+    @Test
+    public void collectAsStateFollowsAFlow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("first");
+        Function2 content = (c, flags) -> {
+            bq composer = (bq) c;
+            Object collector = composer.rememberedValue();
+            if (collector == Remembered.empty) {
+                collector = new CollectStateTask(null, flow, null, 16);
+                composer.updateRememberedValue(collector);
+            }
+            Object state = composer.rememberedValue();
+            if (state == Remembered.empty) {
+                state = StateFactory.mutableStateOf(flow.getValue(), Policy.structural);
+                composer.updateRememberedValue(state);
+            }
+            Object producer = composer.rememberedValue();
+            if (producer == Remembered.empty) {
+                producer = new ProduceStateTask(collector, (MutableState) state, null, 1);
+                composer.updateRememberedValue(producer);
+            }
+            Effects.launchedEffect(flow, null, producer, composer);
+            label(composer, ((MutableState) state).getValue());
+            return Unit.INSTANCE;
+        };
+        Composition composition = host(activity, content, null);
+        idle();
+        assertNotNull(composition.root.find("first"));
+        flow.setValue("second");
+        idle();
+        assertNotNull(composition.root.dump(), composition.root.find("second"));
+    }
 }
