@@ -2,10 +2,10 @@ package unnamed;
 
 /*
  * Stands in for Jetpack Compose (and the Kotlin helpers that R8 merged under the same name):
- * composableLambda / rememberComposableLambda (composableLambda, rememberLambda, composable, y;
- * see LambdaFactory), IntOffset packing (packOffset), Kotlin's require (checkArgument) and
- * addSuppressed. Its icons, divider,
- * arrangements, channel and other members belong to other clusters and are not here.
+ * composableLambda / rememberComposableLambda (composableLambda, rememberLambda,
+ * rememberComposableLambda, composable, y; see LambdaFactory), IntOffset packing (packOffset),
+ * Kotlin's require (checkArgument) and addSuppressed. Its icons, divider, arrangements, channel
+ * and other members belong to other clusters and are not here.
  */
 public final class IconVectorsB {
     private IconVectorsB() {
@@ -16,6 +16,10 @@ public final class IconVectorsB {
     }
 
     public static <T> T rememberLambda(int key, Object lambda, bq composer) {
+        return LambdaFactory.composableLambda(key, lambda, composer);
+    }
+
+    public static <T> T rememberComposableLambda(int key, Object lambda, bq composer) {
         return LambdaFactory.composableLambda(key, lambda, composer);
     }
 
