@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,11 @@ public abstract class ContinuationFrame extends ContinuationImpl implements Cont
     /** The continuation this frame completes into (BaseContinuationImpl.getCompletion()). */
     public final kotlin.coroutines.Continuation<Object> completion;
 
-    public ContinuationFrame(kotlin.coroutines.Continuation<Object> completion) {
+    public ContinuationFrame(Continuation completion) {
+        this(asKotlin(completion));
+    }
+
+    private ContinuationFrame(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.completion = completion;
     }
@@ -23,5 +28,23 @@ public abstract class ContinuationFrame extends ContinuationImpl implements Cont
     /** A suspend lambda's copy of itself bound to completion; only lambdas override it. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.coroutines.Continuation<Object> asKotlin(Continuation completion) {
+        if (completion == null || completion instanceof kotlin.coroutines.Continuation) {
+            return (kotlin.coroutines.Continuation<Object>) completion;
+        }
+        return new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
     }
 }

@@ -27,3 +27,6 @@ typealias ValueFlow = kotlinx.coroutines.flow.StateFlow<Any?>
 object Delays {
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }
+
+/** kotlinx.coroutines.Job. */
+typealias Job = kotlinx.coroutines.Job
