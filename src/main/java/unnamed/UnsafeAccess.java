@@ -9,12 +9,14 @@ import sun.misc.Unsafe;
  */
 public final class UnsafeAccess {
     public static final Unsafe unsafe;
+    public static final Unsafe UNSAFE;
 
     static {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
             unsafe = (Unsafe) field.get(null);
+            UNSAFE = unsafe;
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
