@@ -1,12 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 /*
  * Stands in for Jetpack Compose: the producer of collectAsState, `collect { value = it }`, a
  * suspend Function2 (ProduceStateScope, Continuation) made as (context, flow, continuation,
@@ -16,6 +9,14 @@ import kotlin.coroutines.Continuation;
  * its suspend collect(collector, continuation), given a collector whose emit sets the value.
  * The context is not switched to: collection runs where the effect runs (the main looper).
  */
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CollectStateTask implements kotlin.jvm.functions.Function2 {
     public final Object context;

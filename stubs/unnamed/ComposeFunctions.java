@@ -1,16 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
-import kotlinx.coroutines.JobKt;
-
 /*
  * Stands in for Jetpack Compose: EffectsKt (LaunchedEffect, SideEffect, DisposableEffect,
  * rememberCoroutineScope). Effects are remembered values that the composer tells when they enter
@@ -23,6 +12,18 @@ import kotlinx.coroutines.JobKt;
  * - SideEffect(action) runs action after every composition.
  * The other names of these functions (Effects, ComposerHelpers) call this one.
  */
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeFunctions {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());

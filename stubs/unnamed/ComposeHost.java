@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.widget.FrameLayout;
-
-import java.util.Collections;
-import java.util.Map;
-
 /*
  * Stands in for Jetpack Compose (activity-compose): ComponentActivity.setContent. It composes the
  * content into a Composition (whose root LayoutNode is what the screen shows), hosts it in a View
@@ -15,6 +8,14 @@ import java.util.Map;
  * content gets from the start (a map from local to value; the theme, LocalContext...), or null.
  * The composition is disposed when the view leaves the window (the activity is destroyed).
  */
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.Collections;
+import java.util.Map;
+
 public final class ComposeHost {
     private static Context lastContext;
 

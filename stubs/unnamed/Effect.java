@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Method;
-
 /*
  * Stands in for Jetpack Compose (animation): the SideEffect action of animate*AsState,
  * `channel.trySend(targetValue)`, made as (arity, channel, targetValue): run after each
@@ -9,6 +7,9 @@ import java.lang.reflect.Method;
  * reads. The channel is a kotlinx SendChannel or the project's own channel; its trySend (or
  * offer / send without waiting) is found by name, as that type belongs to another cluster.
  */
+
+import java.lang.reflect.Method;
+
 public class Effect implements kotlin.jvm.functions.Function0 {
     public final Object channel;
     public final Object value;

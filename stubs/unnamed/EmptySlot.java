@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.pm.PackageManager;
-import android.content.pm.Signature;
-
 /*
  * Stands in for Jetpack Compose: Composer.Empty, the marker that rememberedValue gives where
  * nothing is remembered yet (EMPTY; its other names are Empty, Composers, ComposerCompanion,
@@ -12,6 +9,10 @@ import android.content.pm.Signature;
  * size, a display flag) whose subclass PackageSignatureReader reads a package's signatures; that
  * use gets the constructor and the method to override.
  */
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
 public class EmptySlot implements Empty, SlotMarker {
     public static final EmptySlot EMPTY = new EmptySlot();
     public static final EmptySlot INSTANCE = EMPTY;

@@ -1,15 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /*
  * Stands in for Jetpack Compose: MonotonicFrameClock, through which animations wait for the next
  * frame (withFrameNanos; f is its R8 letter). Nothing is drawn here, so a "frame" is a 16 ms
  * delay (kotlinx-coroutines' delay, cancellable) after which onFrame (a kotlin Function1 given
  * the frame time in nanoseconds) runs and its result resumes the caller.
  */
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FrameScope {
     /** The clock that every coroutine context gets here (see fm0). */

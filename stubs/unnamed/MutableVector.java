@@ -1,8 +1,9 @@
 package unnamed;
 
+/* Stands in for Jetpack Compose: MutableVector, the runtime's growable array. */
+
 import java.util.Arrays;
 
-/* Stands in for Jetpack Compose: MutableVector, the runtime's growable array. */
 public class MutableVector {
     public Object[] content;
     public int size;

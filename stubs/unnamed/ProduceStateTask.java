@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 /*
  * Stands in for Jetpack Compose: the block that produceState launches (as a LaunchedEffect):
  * it runs the producer (a suspend Function2 (ProduceStateScope, Continuation)) with a scope whose
@@ -10,6 +7,10 @@ import kotlin.coroutines.CoroutineContext;
  * (producer, state, continuation, arity); it is itself a suspend Function2 (CoroutineScope,
  * Continuation) for LaunchedEffect.
  */
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProduceStateTask implements kotlin.jvm.functions.Function2 {
     public final Object producer;

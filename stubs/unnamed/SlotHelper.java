@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /*
  * Stands in for Jetpack Compose (material3): ProvideContentColorTextStyle, a
  * CompositionLocalProvider that gives its content a content colour (LocalContentColor, see
@@ -10,6 +7,10 @@ import java.util.Map;
  * The style is provided as given: merging it into the current one needs the TextStyle type of
  * COMPOSE-UI. ContentProviders calls this one.
  */
+
+import java.util.HashMap;
+import java.util.Map;
+
 public final class SlotHelper {
     private SlotHelper() {
     }
