@@ -26,10 +26,8 @@ import kotlinx.coroutines.JobKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeFunctions {
-    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-
     /** The main looper as a coroutine dispatcher: effects' coroutines run there. */
-    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(MAIN_HANDLER::post);
+    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(task -> new Handler(Looper.getMainLooper()).post(task));
 
     private ComposeFunctions() {
     }
