@@ -1,16 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
-import kotlinx.coroutines.JobKt;
-
 /*
  * Stands in for Jetpack Compose: EffectsKt (LaunchedEffect, SideEffect, DisposableEffect,
  * rememberCoroutineScope). Effects are remembered values that the composer tells when they enter
@@ -23,12 +12,22 @@ import kotlinx.coroutines.JobKt;
  * - SideEffect(action) runs action after every composition.
  * The other names of these functions (Effects, ComposerHelpers) call this one.
  */
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeFunctions {
-    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-
     /** The main looper as a coroutine dispatcher: effects' coroutines run there. */
-    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(MAIN_HANDLER::post);
+    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(task -> new Handler(Looper.getMainLooper()).post(task));
 
     private ComposeFunctions() {
     }
