@@ -116,6 +116,8 @@ public class Composer extends UiComposer {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compoundKey = hash;
+        currentKey = hash;
+        currentGroup = hash;
         P = hash;
     }
 
@@ -332,6 +334,10 @@ public class Composer extends UiComposer {
     }
 
     public void startReplaceableGroup(int key) {
+        startGroup(key, false);
+    }
+
+    public void startReplaceableGroup(int key, Object sourceInformation) {
         startGroup(key, false);
     }
 

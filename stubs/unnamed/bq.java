@@ -14,6 +14,13 @@ public abstract class bq {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int compoundKey;
+    /** The compound key hash again, under the names currentKey and currentGroup. */
+    public int currentKey;
+    public int currentGroup;
+    /** The slot table as the subcompose helper walks it (see GapBuffer). */
+    public final GapBuffer slotTable = new GapBuffer();
+    public boolean forceRecomposeScopes;
+    public boolean sourceMarkersEnabled;
 
     public abstract Object rememberedValue();
     public abstract void updateRememberedValue(Object value);
@@ -43,6 +50,7 @@ public abstract class bq {
     public abstract RecomposeScope endRestartGroup();
     public abstract void startReplaceGroup(int key);
     public abstract void startReplaceableGroup(int key);
+    public abstract void startReplaceableGroup(int key, Object sourceInformation);
     public abstract void startReplaceable(int key);
     public abstract void startGroup(int key);
     public abstract void startMovableGroup(int key, Object dataKey);

@@ -1,0 +1,16 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: the scope that endRestartGroup gives, under the name Label;
+ * ScopeUpdate, RestartScope and RecomposeScope extend it. The block set here would recompose the
+ * group alone; the stand-in recomposes the whole composition instead, so it is kept but not run.
+ */
+public class Label {
+    public Object block;
+    public Object updateBlock;
+    public Object d;
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+}
