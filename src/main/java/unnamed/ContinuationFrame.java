@@ -5,8 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Kotlin's ContinuationImpl (the state-machine frame of a suspend function or lambda) under the
- * name the project's copies use. resume runs the frame's state machine once, as a suspend
- * lambda's invoke does after create; create takes its arguments in the copies' order.
+ * name the project's copies use; create takes its arguments in the copies' order.
  */
 public abstract class ContinuationFrame extends ContinuationImpl implements Continuation {
     /** The continuation this frame completes into (BaseContinuationImpl.getCompletion()). */
@@ -21,8 +20,18 @@ public abstract class ContinuationFrame extends ContinuationImpl implements Cont
         this.completion = completion;
     }
 
-    public final Object resume(Object result) {
+    /**
+     * Runs the frame's state machine once. The copies implement the state machine either as
+     * Kotlin's invokeSuspend or under the name resume; each of the two calls the other, so a frame
+     * overrides one of them.
+     */
+    public Object resume(Object result) {
         return invokeSuspend(result);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return resume(result);
     }
 
     /** A suspend lambda's copy of itself bound to completion; only lambdas override it. */

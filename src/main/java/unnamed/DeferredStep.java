@@ -18,7 +18,7 @@ public final class DeferredStep extends ContinuationFrame {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the step as resumed
         this.stateBits |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class RetryingCall extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resume(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the frame as resumed so perform continues from its saved
         // state.
