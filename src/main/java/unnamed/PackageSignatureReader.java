@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class PackageSignatureReader extends EmptySlot {
+public final class PackageSignatureReader extends EmojiConfigHelper {
     public PackageSignatureReader(int i) {
         super(i);
     }
