@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: AnimationSpec constants.
+ */
+public class AnimationSpecs {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: app button content lambdas.
+ */
+public class ButtonContents {
+}

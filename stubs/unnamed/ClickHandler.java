@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: clickable onClick lambda.
+ */
+public class ClickHandler {
+}

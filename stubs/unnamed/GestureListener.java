@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: drag/slide gesture callback.
+ */
+public interface GestureListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: Arrangement/Layout defaults.
+ */
+public class LayoutDefaults {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: progress value holder.
+ */
+public class ProgressValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: scroll helpers.
+ */
+public class ScrollHelpers {
+}

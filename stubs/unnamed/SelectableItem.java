@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: selectable item (app/list).
+ */
+public class SelectableItem {
+}

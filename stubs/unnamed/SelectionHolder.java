@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: selection holder.
+ */
+public class SelectionHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: RoundedCornerShapeKt.RoundedCornerShape / CircleShape.
+ */
+public class Shapes {
+}

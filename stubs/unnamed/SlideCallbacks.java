@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: slide gesture callbacks.
+ */
+public class SlideCallbacks {
+}

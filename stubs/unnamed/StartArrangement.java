@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Horizontal.
+ */
+public class StartArrangement {
+}

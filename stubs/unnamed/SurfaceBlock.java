@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: Surface content lambda.
+ */
+public class SurfaceBlock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: androidx.compose.material3.SurfaceKt.Surface.
+ */
+public class SurfaceFactory {
+}

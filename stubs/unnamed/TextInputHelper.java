@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: BasicTextField value-change lambda.
+ */
+public class TextInputHelper {
+}

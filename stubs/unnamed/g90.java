@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.Interaction (R8 name).
+ */
+public class g90 {
+}
