@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Vertical/Horizontal.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Vertical, under the name ArrangementSpec: the root of its names (ArrangementSpec <- TopArrangement <- VerticalArrangement <- ColumnArrangement), implemented by Arrangement.
  */
-public class ArrangementSpec {
+public interface ArrangementSpec {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.shape.CornerBasedShape.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.shape.CornerBasedShape, under the name CornerShape (see BackgroundShape).
  */
-public class CornerShape {
+public interface CornerShape extends ShapeSpec {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: RoundedCornerShapeKt.RoundedCornerShape.
+ * Stands in for Jetpack Compose: RoundedCornerShapeKt.RoundedCornerShape(dp), under the name CornerShapes;
+ * see RoundedCornerShapes.
  */
 public class CornerShapes {
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShapes.rounded(radius);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.ui.unit.Dp / Arrangement spacing (ctor float).
+ * Stands in for Jetpack Compose: Arrangement.spacedBy(space), under the name Dimension; see
+ * SpacedArrangement.
  */
-public class Dimension {
+public class Dimension extends SpacedArrangement {
+    public Dimension(float space) {
+        super(space);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Horizontal.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Horizontal, under the name HorizontalArrangement (see SharedObject).
  */
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends StartArrangement {
 }

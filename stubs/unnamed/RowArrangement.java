@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Horizontal.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Horizontal, under the name RowArrangement (see SharedObject).
  */
-public class RowArrangement {
+public interface RowArrangement extends HorizontalArrangement {
 }

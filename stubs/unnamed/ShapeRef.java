@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.shape.RoundedCornerShape.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.shape.RoundedCornerShape, under the name ShapeRef (see BackgroundShape).
  */
-public class ShapeRef {
+public interface ShapeRef extends CornerShape {
 }

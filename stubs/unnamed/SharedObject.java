@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Horizontal (passed to rowMeasurePolicy).
+ * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Horizontal, under the name SharedObject: the root of its names (SharedObject <- StartArrangement <- HorizontalArrangement <- RowArrangement), implemented by Arrangement.
  */
-public class SharedObject {
+public interface SharedObject {
 }

@@ -1,7 +1,36 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.SpacerKt.Spacer + weight/parentData + icons: mixed.
+ * Stands in for Jetpack Compose under a name the project gives to several helpers:
+ * SpacerKt.Spacer (see Spacers), the weight of a Row/Column child's parent data, and spring(). Its
+ * INSTANCE is also read as a plain unit value.
+ * Not here: the cached icons (waterfallIcon, insecureIcon(), plainIcon()), whose type is one of
+ * ImageVector's names (COMPOSE-UI), and awaitCompletion, a suspending helper whose body the tree
+ * does not show.
  */
 public class SpacerUtil {
+    public static final SpacerUtil INSTANCE = new SpacerUtil();
+
+    public static void spacer(bq composer, Style modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void Spacer(bq composer, Style modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** The Row/Column parent data of a measurable, or null when it has none. */
+    public static WeightInfo parentData(Object measurable) {
+        return measurable instanceof WeightInfo ? (WeightInfo) measurable : null;
+    }
+
+    /** The weight in parent data; 0 when there is none. */
+    public static float weight(WeightInfo parentData) {
+        return parentData == null ? 0.0f : parentData.weight;
+    }
+
+    /** spring(dampingRatio = 1, stiffness, visibilityThreshold). */
+    public static SpringSpec spring(float stiffness, Object visibilityThreshold) {
+        return new SpringSpec(1.0f, stiffness, visibilityThreshold);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: Arrangement.spacedBy (SpacedAligned).
+ * Stands in for Jetpack Compose: Arrangement.spacedBy(space), under the name Spacing; see
+ * SpacedArrangement.
  */
-public class Spacing {
+public class Spacing extends SpacedArrangement {
+    public Spacing(float space) {
+        super(space);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Horizontal.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Horizontal, under the name StartArrangement (see SharedObject).
  */
-public class StartArrangement {
+public interface StartArrangement extends SharedObject {
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.SurfaceKt.Surface.
+ * Stands in for Jetpack Compose: androidx.compose.material3.SurfaceKt.Surface, under the name
+ * SurfaceBox (render, draw); see Surfaces.
  */
 public class SurfaceBox {
+    public static void render(Style modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, bq composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+
+    public static void draw(Style modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, bq composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Vertical.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Vertical, under the name TopArrangement (see ArrangementSpec).
  */
-public class TopArrangement {
+public interface TopArrangement extends ArrangementSpec {
 }

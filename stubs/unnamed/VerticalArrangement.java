@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Vertical.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement.Vertical, under the name VerticalArrangement (see ArrangementSpec).
  */
-public class VerticalArrangement {
+public interface VerticalArrangement extends TopArrangement {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.shape.RoundedCornerShape (R8 name).
+ * Stands in for Jetpack Compose: androidx.compose.foundation.shape.RoundedCornerShape, under its R8 name fe0 (see BackgroundShape).
  */
-public class fe0 {
+public interface fe0 extends r31 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.shape.RoundedCornerShape (R8 name).
+ * Stands in for Jetpack Compose: androidx.compose.foundation.shape.RoundedCornerShape, under its R8 name r31 (see BackgroundShape).
  */
-public class r31 {
+public interface r31 extends RoundedShape {
 }
