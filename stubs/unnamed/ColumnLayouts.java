@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+ * Stands in for Jetpack Compose: ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment); see HorizontalPolicy.
  */
 public class ColumnLayouts {
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, bq composer, int changed) {
+        return HorizontalPolicy.column(arrangement, alignment);
+    }
 }

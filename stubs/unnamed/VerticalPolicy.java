@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: Arrangement.Vertical?.
+ * Stands in for Jetpack Compose: a Column's MeasurePolicy, under the name VerticalPolicy. It is an
+ * interface that HorizontalPolicy, the one measure-policy object of this part, implements.
  */
-public class VerticalPolicy {
+public interface VerticalPolicy {
 }
