@@ -1,7 +1,50 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.Typography (headingStyle/labelStyle… ctor).
+ * Stands in for Jetpack Compose: androidx.compose.material3.Typography, the last of its names (see
+ * ColorSchemeHolder), made with seven text styles and a defaults mask. Every field of every
+ * typography name is one of the seven: title (title, titleSmall), heading (heading, headingStyle),
+ * body (body, baseStyle, baseTextStyle, slotTable), small (bodySmall, l, smallStyle, caption),
+ * label (labelStyle, labelLarge), small label (labelSmall, o) and warning (warningStyle). R8 letters
+ * follow material3's order (l bodySmall, o labelSmall). A style left to its default (its mask bit
+ * set) is null: the default text styles belong to the UI stand-ins.
  */
-public class ConfigHolder {
+public class ConfigHolder extends Typography {
+    public Object headingStyle;
+    public Object baseTextStyle;
+    public Object labelLarge;
+    public Object titleSmall;
+    public Object smallStyle;
+    public Object labelSmall;
+    public Object slotTable;
+    public Object l;
+    public Object o;
+
+    public ConfigHolder(Object title, Object heading, Object body, Object small, Object label, Object smallLabel,
+            Object warning, int defaults) {
+        title = (defaults & 1) != 0 ? null : title;
+        heading = (defaults & 2) != 0 ? null : heading;
+        body = (defaults & 4) != 0 ? null : body;
+        small = (defaults & 8) != 0 ? null : small;
+        label = (defaults & 16) != 0 ? null : label;
+        smallLabel = (defaults & 32) != 0 ? null : smallLabel;
+        warning = (defaults & 64) != 0 ? null : warning;
+        this.title = title;
+        this.titleSmall = title;
+        this.heading = heading;
+        this.headingStyle = heading;
+        this.body = body;
+        this.baseStyle = body;
+        this.baseTextStyle = body;
+        this.slotTable = body;
+        this.bodySmall = small;
+        this.l = small;
+        this.smallStyle = small;
+        this.caption = small;
+        this.labelStyle = label;
+        this.labelLarge = label;
+        this.labelSmall = smallLabel;
+        this.o = smallLabel;
+        this.warningStyle = warning;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: app colour scheme (cast of consumed local) ~ material3 ColorScheme.
+ * Stands in for Jetpack Compose: the app's colour scheme read from a composition local, under the
+ * name Palette (see jn and ColorScheme: one object is all the names). Colours are packed longs.
  */
-public class Palette {
+public class Palette extends jn {
+    public long cardBackground;
+    public long outline;
+    public long barBackground;
+    public long fieldSurface;
+    public long fieldOutline;
+    public long contentColor;
 }

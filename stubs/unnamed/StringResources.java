@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.Typography styles (misnamed).
+ * Stands in for Jetpack Compose: androidx.compose.material3.Typography, under the name
+ * StringResources (label and warning styles); see ColorSchemeHolder.
  */
-public class StringResources {
+public class StringResources extends ColorSchemeHolder {
+    public Object labelStyle;
+    public Object warningStyle;
 }

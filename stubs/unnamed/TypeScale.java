@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.Typography.
+ * Stands in for Jetpack Compose: androidx.compose.material3.Typography, under the name TypeScale
+ * (title and caption styles); see ColorSchemeHolder.
  */
-public class TypeScale {
+public class TypeScale extends TextStyleHolder {
+    public Object title;
+    public Object caption;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.Typography.
+ * Stands in for Jetpack Compose: androidx.compose.material3.Typography (title and bodySmall, with
+ * the fields of the names above it); see ColorSchemeHolder and ConfigHolder.
  */
-public class Typography {
+public class Typography extends TypeScale {
+    public Object bodySmall;
 }
