@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.gestures.Orientation.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.gestures.Orientation, under the name
+ * AxisOrientation (see Orientation).
  */
-public class AxisOrientation {
+public enum AxisOrientation implements LayoutAxis {
+    Vertical,
+    Horizontal
 }

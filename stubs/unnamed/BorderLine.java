@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.BorderStroke.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.BorderStroke, under the name
+ * BorderLine (see BorderSpec and Border).
  */
-public class BorderLine {
+public interface BorderLine extends BorderSpec {
 }

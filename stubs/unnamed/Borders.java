@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.BorderStrokeKt.BorderStroke.
+ * Stands in for Jetpack Compose: BorderStrokeKt.BorderStroke(width, color).
  */
 public class Borders {
+    public static Border line(float width, long color) {
+        return new Border(width, color);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.ButtonColors.
+ * Stands in for Jetpack Compose: androidx.compose.material3.ButtonColors, under the name ButtonColorSet: a set of component colours, implemented by
+ * ColorSet.
  */
-public class ButtonColorSet {
+public interface ButtonColorSet {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3 colors.
+ * Stands in for Jetpack Compose: androidx.compose.material3 colors, under the name ContainerColors: a set of component colours, implemented by
+ * ColorSet.
  */
-public class ContainerColors {
+public interface ContainerColors {
 }

@@ -3,5 +3,8 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: androidx.compose.animation.EnterExitState.
  */
-public class EnterExitState {
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
 }

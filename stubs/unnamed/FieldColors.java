@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.TextFieldColors.
+ * Stands in for Jetpack Compose: androidx.compose.material3.TextFieldColors, under the name FieldColors: a set of component colours, implemented by
+ * ColorSet.
  */
-public class FieldColors {
+public interface FieldColors {
 }

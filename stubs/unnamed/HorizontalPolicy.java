@@ -8,7 +8,7 @@ package unnamed;
  * ColumnLayouts, BoxMeasurePolicies and their other names); their result type is generic so that
  * it can be assigned to whichever MeasurePolicy name the caller declares.
  */
-public class HorizontalPolicy implements VerticalPolicy {
+public class HorizontalPolicy implements VerticalPolicy, ScrollState {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,7 +1,12 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: Arrangement/Layout defaults.
+ * Stands in for Jetpack Compose: layout defaults read under the name LayoutDefaults: a Column's and
+ * a Row's default arrangements (Top, Start) and the "size not set yet" marker. (menuIcon, a
+ * composable slot of the app, is not here: its content is not known.)
  */
 public class LayoutDefaults {
+    public static final int UNSET_SIZE = Integer.MIN_VALUE;
+    public static final Arrangement columnArrangement = Arrangement.Top;
+    public static final Arrangement rowArrangement = Arrangement.Start;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.MenuItemColors.
+ * Stands in for Jetpack Compose: androidx.compose.material3.MenuItemColors, under the name MenuItemColors: a set of component colours, implemented by
+ * ColorSet.
  */
-public class MenuItemColors {
+public interface MenuItemColors {
 }

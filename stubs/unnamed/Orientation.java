@@ -3,5 +3,7 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: androidx.compose.foundation.gestures.Orientation.
  */
-public class Orientation {
+public enum Orientation implements LayoutAxis {
+    Vertical,
+    Horizontal
 }

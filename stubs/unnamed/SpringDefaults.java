@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.Spring.
+ * Stands in for Jetpack Compose: androidx.compose.animation.core.Spring's constants
+ * (StiffnessMediumLow).
  */
 public class SpringDefaults {
+    public static final float STIFFNESS = 400.0f;
 }

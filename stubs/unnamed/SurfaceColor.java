@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.ColorScheme surface colour.
+ * Stands in for Jetpack Compose: androidx.compose.material3.ColorScheme surface colour, under the name SurfaceColor: a set of component colours, implemented by
+ * ColorSet.
  */
-public class SurfaceColor {
+public interface SurfaceColor {
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.MaterialTheme (INSTANCE/companion).
+ * Stands in for Jetpack Compose: an object singleton (MaterialTheme / a node companion) that the
+ * project only touches for null checks, under the names INSTANCE, instance and companion. Not here:
+ * localColors (its type, ColorsLocal, is a composition local of the runtime stand-ins) and
+ * secureIcon() (an ImageVector, of the UI stand-ins).
  */
 public class Theme {
+    public static final Theme INSTANCE = new Theme();
+    public static final Theme instance = INSTANCE;
+    public static final Theme companion = INSTANCE;
 }

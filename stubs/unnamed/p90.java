@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.ButtonColors (R8 name).
+ * Stands in for Jetpack Compose: androidx.compose.material3.ButtonColors (R8 name), under the name p90: a set of component colours, implemented by
+ * ColorSet.
  */
-public class p90 {
+public interface p90 {
 }
