@@ -1,7 +1,18 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: progress value holder.
+ * Stands in for the progress lambda of the page-load bar: LinearProgressIndicator's progress, the
+ * load percentage (0 to 100) as a fraction.
  */
-public class ProgressValue {
+public class ProgressValue implements kotlin.jvm.functions.Function0<Float> {
+    public final int percent;
+
+    public ProgressValue(int percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public Float invoke() {
+        return percent / 100.0f;
+    }
 }
