@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.AnimationSpec.
+ * Stands in for Jetpack Compose: androidx.compose.animation.core.AnimationSpec, under the name AnimSpec (see MotionSpec).
  */
-public class AnimSpec {
+public interface AnimSpec extends TransitionSpec {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.Easing.
+ * Stands in for Jetpack Compose: androidx.compose.animation.core.Easing, a fraction of time to a
+ * fraction of progress. Easings (LinearEasing) and BezierEasing implement it.
  */
-public class SimpleEasing {
+public interface SimpleEasing {
+    float transform(float fraction);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.layout.WindowInsets.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.layout.WindowInsets, under the name
+ * SystemInsets (the system bars' insets); see WindowInsets.
  */
-public class SystemInsets {
+public interface SystemInsets extends WindowInsets {
 }

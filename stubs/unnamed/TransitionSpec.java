@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.FiniteAnimationSpec.
+ * Stands in for Jetpack Compose: androidx.compose.animation.core.FiniteAnimationSpec, under the name TransitionSpec (see MotionSpec).
  */
-public class TransitionSpec {
+public interface TransitionSpec extends MotionSpec {
 }
