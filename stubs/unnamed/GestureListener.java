@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: drag/slide gesture callback.
+ * Stands in for a drag/slide gesture callback (SlideGestureHandler implements it).
  */
 public interface GestureListener {
+    void onSlideStart();
+
+    void onSlideReset();
 }

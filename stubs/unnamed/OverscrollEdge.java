@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.EdgeEffectCompat edge.
+ * Stands in for Jetpack Compose: the edge an overscroll comes from or goes to (EdgeMarker implements
+ * it).
  */
 public interface OverscrollEdge {
 }

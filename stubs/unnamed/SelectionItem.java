@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: selectable item.
+ * Stands in for a selectable item, as SelectionOwner is asked about it.
  */
-public class SelectionItem {
+public interface SelectionItem {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: selection owner.
+ * Stands in for the owner of a selection, which answers whether an item at an index is selected
+ * (asked by SelectionChecker).
  */
-public class SelectionOwner {
+public interface SelectionOwner {
+    boolean isItemSelected(SelectionItem item, int index);
 }

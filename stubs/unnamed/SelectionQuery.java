@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: selection predicate (implemented by existing SelectionChecker).
+ * Stands in for a selection predicate (SelectionChecker implements it): whether an item is selected.
  */
 public interface SelectionQuery {
+    boolean isSelected();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.SliderState.
+ * Stands in for Jetpack Compose: a remembered indication state (bounded, radius, colour), under the
+ * name SliderState; SliderSpec and ResolvedSliderState implement it.
  */
-public class SliderState {
+public interface SliderState {
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.DurationBasedAnimationSpec timing (implemented by existing AnimationTiming).
+ * Stands in for Jetpack Compose: the timing of a duration-based animation spec (AnimationTiming
+ * implements it): duration, delay, start delay and initial offset.
  */
 public interface TimingSpec {
+    long getDuration();
+
+    long getDelay();
+
+    float getStartDelayMillis();
+
+    long getInitialOffset();
 }
