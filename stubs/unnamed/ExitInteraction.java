@@ -1,7 +1,12 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.HoverInteraction.Exit.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.HoverInteraction.Exit(enter).
  */
-public class ExitInteraction {
+public class ExitInteraction implements h90 {
+    public final EnterInteraction enter;
+
+    public ExitInteraction(EnterInteraction enter) {
+        this.enter = enter;
+    }
 }

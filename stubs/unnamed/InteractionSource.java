@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.MutableInteractionSource.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.InteractionSource; eo0 implements it.
  */
-public class InteractionSource {
+public interface InteractionSource {
 }

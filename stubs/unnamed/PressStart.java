@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.PressInteraction.Press.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.PressInteraction.Press as a type to test for, under the name PressStart; PressEvent is one.
  */
-public class PressStart {
+public interface PressStart extends UiInteraction {
 }

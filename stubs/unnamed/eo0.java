@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.MutableInteractionSource (R8 name; a = emit).
+ * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.MutableInteractionSource
+ * under its R8 name eo0: its interactions flow a (a kotlinx SharedFlow without replay).
  */
-public class eo0 {
+public class eo0 implements InteractionSource {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a = kotlinx.coroutines.flow.SharedFlowKt
+            .MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }
