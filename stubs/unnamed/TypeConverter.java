@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.TwoWayConverter.
+ * Stands in for Jetpack Compose: androidx.compose.animation.core.TwoWayConverter, under the name
+ * TypeConverter (see ContentKey).
  */
-public class TypeConverter {
+public interface TypeConverter extends ContentKey {
 }
