@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.MutatePriority.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.MutatePriority, in increasing order.
  */
-public class MutationPriority {
+public enum MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

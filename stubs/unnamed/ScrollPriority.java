@@ -1,7 +1,11 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.MutatePriority.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.MutatePriority, under the name
+ * ScrollPriority (see MutationPriority).
  */
-public class ScrollPriority {
+public enum ScrollPriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }
