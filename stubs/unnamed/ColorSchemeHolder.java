@@ -7,6 +7,6 @@ package unnamed;
  * composition local is any of them. ConfigHolder fills every field. Text styles belong to the UI
  * stand-ins, so they are held as Object here.
  */
-public class ColorSchemeHolder {
+public class ColorSchemeHolder extends TextFieldStyle {
     public Object baseStyle;
 }

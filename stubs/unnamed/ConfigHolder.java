@@ -5,7 +5,7 @@ package unnamed;
  * ColorSchemeHolder), made with seven text styles and a defaults mask. Every field of every
  * typography name is one of the seven: title (title, titleSmall), heading (heading, headingStyle),
  * body (body, baseStyle, baseTextStyle, slotTable), small (bodySmall, l, smallStyle, caption),
- * label (labelStyle, labelLarge), small label (labelSmall, o) and warning (warningStyle). R8 letters
+ * label (labelStyle, labelLarge, label), small label (labelSmall, o) and warning (warningStyle). R8 letters
  * follow material3's order (l bodySmall, o labelSmall). A style left to its default (its mask bit
  * set) is null: the default text styles belong to the UI stand-ins.
  */
@@ -43,6 +43,7 @@ public class ConfigHolder extends Typography {
         this.caption = small;
         this.labelStyle = label;
         this.labelLarge = label;
+        this.label = label;
         this.labelSmall = smallLabel;
         this.o = smallLabel;
         this.warningStyle = warning;
