@@ -15,6 +15,11 @@ public class IconDrawer {
         composer.emit(node);
     }
 
+    /** The same, as its restart block calls it (no defaults mask). */
+    public static void draw(Object icon, String contentDescription, Style modifier, long tint, bq composer, int changed) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
+
     public static void icon(Object icon, String contentDescription, Style modifier, long tint, bq composer, int changed,
             int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
