@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.
+ * Stands in for Jetpack Compose:
+ * androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent. Only the
+ * name is here so far: the project uses it as a type, or its members need types or contents that
+ * this part does not have.
  */
 public class CachedItemContent {
 }

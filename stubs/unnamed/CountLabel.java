@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: ?.
+ * Stands in for Jetpack Compose: an unidentified name of the project's Compose code. Only the name
+ * is here so far: the project uses it as a type, or its members need types or contents that this
+ * part does not have.
  */
 public class CountLabel {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.text.input.internal.CursorAnimationState.
+ * Stands in for Jetpack Compose:
+ * androidx.compose.foundation.text.input.internal.CursorAnimationState. Only the name is here so
+ * far: the project uses it as a type, or its members need types or contents that this part does not
+ * have.
  */
 public class CursorAnimation {
 }

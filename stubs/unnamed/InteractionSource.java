@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.InteractionSource; eo0 implements it.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.interaction.InteractionSource; eo0
+ * implements it. Only the name is here so far: the project uses it as a type, or its members need
+ * types or contents that this part does not have.
  */
 public interface InteractionSource {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: selectable item (app/list).
+ * Stands in for Jetpack Compose: selectable item (app/list). Only the name is here so far: the
+ * project uses it as a type, or its members need types or contents that this part does not have.
  */
 public class SelectableItem {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: material3 DropdownMenuItem content lambda (R8 name).
+ * Stands in for Jetpack Compose: material3 DropdownMenuItem content lambda (R8 name). Only the name
+ * is here so far: the project uses it as a type, or its members need types or contents that this
+ * part does not have.
  */
 public class sm0 {
 }

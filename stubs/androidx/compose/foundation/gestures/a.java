@@ -1,7 +1,9 @@
 package androidx.compose.foundation.gestures;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.gestures.ScrollExtensionsKt / DefaultFlingBehavior (R8; b = scrollBy/animateScrollBy).
+ * Stands in for Jetpack Compose: androidx.compose.foundation.gestures.ScrollExtensionsKt /
+ * DefaultFlingBehavior (R8; b = scrollBy/animateScrollBy). Only the name is here so far: the
+ * project uses it as a type, or its members need types or contents that this part does not have.
  */
 public class a {
 }

@@ -1,7 +1,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.layout.* (R8).
+ * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.layout.* (R8). Only the name is
+ * here so far: the project uses it as a type, or its members need types or contents that this part
+ * does not have.
  */
 public class c {
 }
