@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: an unidentified name of the project's Compose code. Only the name
- * is here so far: the project uses it as a type, or its members need types or contents that this
- * part does not have.
+ * Stands in for the app's count-label content lambda (CountLabel(count, 0) in the tab-count button,
+ * CountLabel(count, 1) in the error-count badge; TabLabelLambda2 kinds 0 and 1 are another copy of
+ * them). Only the name is here so far: its content is not in the tree.
  */
 public class CountLabel {
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: an unidentified name of the project's Compose code. Only the name
- * is here so far: the project uses it as a type, or its members need types or contents that this
- * part does not have.
+ * Stands in for the app's content lambda of the DevTools dock's divider surface (made with the
+ * divider width). Only the name is here so far: its content is not in the tree.
  */
 public class DockSurfaceContent {
 }
