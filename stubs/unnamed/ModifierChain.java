@@ -9,7 +9,8 @@ import java.util.List;
  * empty modifier. Sizes, paddings and colours are kept as plain elements and not laid out; the
  * elements that are SemanticsElements are applied to the node that the modifier is set on.
  */
-public class ModifierChain implements Style {
+public class ModifierChain implements Style, Modifier, UiModifier, gn0, ComposeStyle, ModifierFactory, ModifierCompanion,
+        PlainStyle, EmptyModifier, dn0 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;
@@ -26,7 +27,16 @@ public class ModifierChain implements Style {
     }
 
     static List<Object> elementsOf(Object modifier) {
-        return modifier instanceof ModifierChain ? ((ModifierChain) modifier).elements : Collections.emptyList();
+        if (modifier instanceof ModifierChain) {
+            return ((ModifierChain) modifier).elements;
+        }
+        // A modifier element made elsewhere (a border, a scroll element...) counts as one element.
+        return modifier == null ? Collections.emptyList() : Collections.singletonList(modifier);
+    }
+
+    /** The modifier m, of any of Modifier's names (or null for none), as a chain. */
+    public static ModifierChain chain(Object modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain(elementsOf(modifier));
     }
 
     @Override

@@ -1,0 +1,68 @@
+package unnamed;
+
+/*
+ * Stands in for several library functions that the project reaches through this one name:
+ * Jetpack Compose's TextUnitKt.getSp (sp, fontSize, toSp, textSize, spOf; see TextUnits),
+ * kotlin.ResultKt.throwOnFailure (throwOnFailure, throwIfFailure, checkResult), the cache field
+ * of the Search icon, and, as the base of the project's edge-to-edge helpers, the appearance
+ * setters of androidx.core's WindowInsetsControllerCompat (no-ops unless overridden).
+ */
+public class Preconditions {
+    /** The Search icon once built (ImageVector of "Filled.Search"); null until then. */
+    public static ImageVector searchIcon;
+
+    public static long sp(float value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fontSize(float value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long toSp(float value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(float value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spOf(float value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Throws the exception of a failed kotlin.Result; a successful value passes. */
+    public static void throwOnFailure(Object result) {
+        if (result != null && "kotlin.Result$Failure".equals(result.getClass().getName())) {
+            Throwable failure;
+            try {
+                java.lang.reflect.Field field = result.getClass().getDeclaredField("exception");
+                field.setAccessible(true);
+                failure = (Throwable) field.get(result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (failure instanceof RuntimeException) {
+                throw (RuntimeException) failure;
+            }
+            if (failure instanceof Error) {
+                throw (Error) failure;
+            }
+            throw new RuntimeException(failure);
+        }
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    public void setStatusBarAppearance(boolean light) {
+    }
+
+    public void setNavigationBarAppearance(boolean light) {
+    }
+}
