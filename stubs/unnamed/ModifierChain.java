@@ -46,6 +46,30 @@ public class ModifierChain implements Style, Modifier, UiModifier, gn0, ComposeS
         return new ModifierChain(all);
     }
 
+    /** modifier (of any of Modifier's names, or null) with a plain element named name added last. */
+    public static ModifierChain with(Object modifier, String name, Object... args) {
+        return of(modifier, new Element(name, args));
+    }
+
+    /**
+     * A modifier element that is only kept, such as size, padding or background: its name and
+     * arguments, as the project's code gave them. Nothing is laid out or drawn.
+     */
+    public static final class Element {
+        public final String name;
+        public final List<Object> args;
+
+        public Element(String name, Object... args) {
+            this.name = name;
+            this.args = java.util.Arrays.asList(args);
+        }
+
+        @Override
+        public String toString() {
+            return name + args;
+        }
+    }
+
     /** Gives node what the semantic elements of modifier say. */
     public static void applyTo(Object modifier, LayoutNode node) {
         for (Object element : elementsOf(modifier)) {

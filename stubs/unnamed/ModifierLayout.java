@@ -1,0 +1,48 @@
+package unnamed;
+
+/*
+ * Stands in for several library things the project reaches through this name: Jetpack Compose's
+ * ComposedModifierKt.materializeModifier (materialize, G, applyLayout; see ComposedModifiers),
+ * Modifier.then (then), kotlinx.coroutines' handleCoroutineException (handleException), and
+ * content lambdas of buttons, badges and dialog titles whose content the project does not hold
+ * (each shows its own field name as its label or icon description).
+ */
+public final class ModifierLayout {
+    public static final StrokeJoin.Content copyResponseLabel = StrokeJoin.labelContent("copyResponseLabel");
+    public static final StrokeJoin.Content copyFetchLabel = StrokeJoin.labelContent("copyFetchLabel");
+    public static final StrokeJoin.Content copyCurlLabel = StrokeJoin.labelContent("copyCurlLabel");
+    public static final StrokeJoin.Content primaryExportTitle = StrokeJoin.labelContent("primaryExportTitle");
+    public static final StrokeJoin.Content secondaryExportTitle = StrokeJoin.labelContent("secondaryExportTitle");
+    public static final StrokeJoin.Content mockDialogTitle = StrokeJoin.labelContent("mockDialogTitle");
+    public static final StrokeJoin.Content mockedBadge = StrokeJoin.labelContent("mockedBadge");
+    public static final StrokeJoin.Content primaryExportIcon = StrokeJoin.iconContent("Filled.Share", "primaryExportIcon");
+    public static final StrokeJoin.Content secondaryExportIcon = StrokeJoin.iconContent("Filled.Share", "secondaryExportIcon");
+    public static final StrokeJoin.Content recordingToggleContent = StrokeJoin.iconContent("Filled.FiberManualRecord", "recordingToggleContent");
+    public static final StrokeJoin.Content replayIcon = StrokeJoin.iconContent("Filled.Replay", "replayIcon");
+    public static final StrokeJoin.Content copyIcon = StrokeJoin.iconContent("Filled.ContentCopy", "copyIcon");
+    public static final StrokeJoin.Content closeIcon = StrokeJoin.iconContent("Filled.Close", "closeIcon");
+    public static final StrokeJoin.Content clearIcon = StrokeJoin.iconContent("Filled.Delete", "clearIcon");
+
+    private ModifierLayout() {
+    }
+
+    public static ModifierChain materialize(bq composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ModifierChain G(bq composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ModifierChain applyLayout(bq composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ModifierChain then(Object modifier, Object other) {
+        return Modifiers.chain(modifier, other);
+    }
+
+    public static void handleException(Object context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, error);
+    }
+}

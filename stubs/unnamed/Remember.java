@@ -1,0 +1,80 @@
+package unnamed;
+
+/*
+ * Stands in for several library things the project reaches through this name: Jetpack Compose's
+ * ComposedModifierKt.materializeModifier (materialize, materializeModifier, rememberScheme,
+ * rememberStyle; see ComposedModifiers), material icon getters (see ImageVectorFactory), the
+ * KeyEvent key and type getters, and content lambdas of buttons whose content the project does not
+ * hold (each shows its own field name as its label). The project also extends it.
+ */
+public abstract class Remember {
+    /** The Info icon once built; null until then. */
+    public static ImageVector infoIcon;
+
+    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("buttonContent");
+    public static final StrokeJoin.Content secondaryButtonContent = StrokeJoin.labelContent("secondaryButtonContent");
+    public static final StrokeJoin.Content tertiaryButtonContent = StrokeJoin.labelContent("tertiaryButtonContent");
+    public static final StrokeJoin.Content placeholderContent = StrokeJoin.labelContent("placeholderContent");
+    public static final StrokeJoin.Content addButtonContent = StrokeJoin.iconContent("Filled.Add", "addButtonContent");
+
+    protected Remember() {
+    }
+
+    public static ModifierChain materialize(bq composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(bq composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ModifierChain rememberScheme(bq composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ModifierChain rememberStyle(bq composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ImageVector getExtensionIcon() {
+        return ImageVectorFactory.icon("Filled.Extension");
+    }
+
+    public static ImageVector getExportIcon() {
+        return ImageVectorFactory.icon("Filled.Share");
+    }
+
+    public static ImageVector getTrashIcon() {
+        return ImageVectorFactory.icon("Filled.Delete");
+    }
+
+    public static ImageVector clearIcon() {
+        return ImageVectorFactory.icon("Filled.Clear");
+    }
+
+    public static ImageVector checkIcon() {
+        return ImageVectorFactory.icon("Filled.Check");
+    }
+
+    /** KeyEvent.key: Compose's Key packs the Android key code in the high 32 bits. */
+    public static long getKey(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** KeyEvent.type: KeyDown is 2, KeyUp 1, anything else 0 (Unknown). */
+    public static int getType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** DpSize(width, height), packed as two float bits in a long as Compose packs it. */
+    public static long minimumSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
