@@ -9,7 +9,8 @@ package unnamed;
 public interface MeasurePolicy {
     final class Plain implements MeasurePolicy, BoxMeasure, RowMeasurePolicy, ColumnMeasurePolicy, RowPolicy,
             ColumnPolicy, BoxPolicy, BoxMeasurePolicy, RowLayoutPolicy, RowMeasure, ColumnMeasure, mm0, tn,
-            w31, MeasurePolicyResult, StackPolicy, ContainerPolicy, LayoutResolver, Measure, LayoutPolicy {
+            w31, MeasurePolicyResult, StackPolicy, ContainerPolicy, LayoutResolver, Measure, LayoutPolicy,
+            MeasureResult {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;
