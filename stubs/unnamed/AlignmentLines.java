@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stands in for Jetpack Compose: AlignmentLineKt's FirstBaseline and LastBaseline (see AlignmentLine). */
+public final class AlignmentLines {
+    public static final AlignmentLine firstBaseline = new AlignmentLine("FirstBaseline");
+    public static final AlignmentLine lastBaseline = new AlignmentLine("LastBaseline");
+
+    private AlignmentLines() {
+    }
+}

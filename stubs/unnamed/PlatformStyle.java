@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stands in for Jetpack Compose: androidx.compose.ui.text.PlatformTextStyle; the stand-in keeps it as an opaque value (nothing is rendered). */
+public final class PlatformStyle {
+    private PlatformStyle() {
+    }
+}
