@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stands in for Jetpack Compose: androidx.compose.ui.graphics.Path (nothing is drawn in the stand-in); the stand-in only needs the type. */
+public interface PathShape {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+/*
+ * Stands in for Jetpack Compose: androidx.compose.ui.platform.AndroidComposeView, the view that owns
+ * a composition's nodes, as the project's listeners and layers reach it. The stand-in lays out and
+ * draws nothing, so the owner's layout, scroll and layer notifications do nothing.
+ */
+public abstract class ViewOwner extends android.widget.FrameLayout {
+    public boolean destroyPending;
+
+    protected ViewOwner(Context context) {
+        super(context);
+    }
+
+    public void handleGlobalLayout() {
+    }
+
+    public void notifyScroll() {
+    }
+
+    public void removeLayer(Object layer) {
+    }
+
+    public void onLayerInvalidated(Object layer, boolean invalidated) {
+    }
+
+    /** The focus owner; the stand-in has no focus system. */
+    public FocusOwner getFocusOwner() {
+        return null;
+    }
+
+    public Object getTextInputService() {
+        return null;
+    }
+}
