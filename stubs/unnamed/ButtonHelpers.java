@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ButtonHelpers {
     /** The Engineering icon once built; null until then. */
-    public static ImageVector engineeringIcon;
+    public static VectorIcon engineeringIcon;
 
     private ButtonHelpers() {
     }

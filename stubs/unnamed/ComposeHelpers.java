@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     /** The Download icon once built; null until then. */
     public static ImageVector downloadIcon;
     /** The Apps icon once built; null until then. */
-    public static ImageVector appsIcon;
+    public static VectorIcon appsIcon;
 
     private ComposeHelpers() {
     }

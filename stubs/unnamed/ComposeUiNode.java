@@ -41,12 +41,12 @@ public final class ComposeUiNode {
         public Object invoke(Object target, Object value) {
             LayoutNode node = (LayoutNode) target;
             int to = field;
-            if (value instanceof ModifierChain || value instanceof Style && !(value instanceof Setter)) {
+            if (value instanceof CompositionLocalMap) {
+                to = LOCALS;
+            } else if (value instanceof ModifierChain || value instanceof Style && !(value instanceof Setter)) {
                 to = MODIFIER;
             } else if (value instanceof MeasurePolicy) {
                 to = MEASURE_POLICY;
-            } else if (value instanceof CompositionLocalMap) {
-                to = LOCALS;
             } else if (value instanceof Integer) {
                 to = KEY_HASH;
             }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stands in for Jetpack Compose: the composition locals in force at a point of the composition.
  * A local that nothing provided gives its default.
  */
-public class CompositionLocalMap implements Density, mw0 {
+public class CompositionLocalMap implements Density, mw0, Measure {
     private final Map<Object, Object> values;
 
     CompositionLocalMap(Map<Object, Object> values) {

@@ -3,4 +3,10 @@ package unnamed;
 /* Stands in for Jetpack Compose: androidx.compose.ui.Modifier under one of its names (see Style). INSTANCE is the empty modifier, Modifier.Companion. */
 public interface Modifier extends Style {
     ModifierChain INSTANCE = ModifierChain.EMPTY;
+
+    /** A class that takes this name only for the homonym (an animation spec) is a single element. */
+    @Override
+    default Style then(Style other) {
+        return ModifierChain.chain(this).then(other);
+    }
 }

@@ -9,7 +9,7 @@ package unnamed;
  */
 public class Preconditions {
     /** The Search icon once built (ImageVector of "Filled.Search"); null until then. */
-    public static ImageVector searchIcon;
+    public static IconVector searchIcon;
 
     public static long sp(float value) {
         return TextUnits.sp(value);

@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose's Color.copy(alpha) (withAlpha, b, getHit; see Colors) and a few
  * colour constants the project reads from this name: Color.Black for icon fills, Color.Unspecified,
- * and app colours, which are the app palette's (ColorTokens, ColorRoles).
+ * and app colours, which are the app palette's (ColorTokens, ColorRoles). An instance boxes one
+ * colour, as the project also makes and provides them.
  */
 public final class ThemeColors {
     public static final long defaultFillColor = Colors.BLACK;
@@ -27,7 +28,14 @@ public final class ThemeColors {
     public static final int classMarker = 0;
     public static final int loadToken = 0;
 
-    private ThemeColors() {
+    /** The colour this holder boxes, when the project makes one (a Color as a state value). */
+    public final long value;
+    /** The container colour, when the project reads one from a provided holder. */
+    public final long containerColor;
+
+    public ThemeColors(long value) {
+        this.value = value;
+        this.containerColor = value;
     }
 
     public static long withAlpha(float alpha, long color) {
