@@ -3,10 +3,10 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: androidx.compose.ui.text.font.FontWeight, a weight from 1 to 1000
  * (Normal 400, Medium 500, SemiBold 600, Bold 700). The project reads the weights from several
- * names (TextAlignMode, FontWeights, TextWeight), which this class implements; where a name does
+ * names (TextAlignMode, which it extends, FontWeights, TextWeight); where a name does
  * not say the weight (emphasis, active, banner...), the weight given is a guess and only kept.
  */
-public final class FontWeight implements TextAlignMode, FontWeights, TextWeight {
+public final class FontWeight extends TextAlignMode implements FontWeights, TextWeight {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
@@ -15,10 +15,8 @@ public final class FontWeight implements TextAlignMode, FontWeights, TextWeight 
     public static final FontWeight bannerWeight = SemiBold;
     public static final FontWeight headingWeight = Bold;
 
-    public final int weight;
-
     public FontWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     public int getWeight() {
