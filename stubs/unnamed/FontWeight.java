@@ -19,10 +19,6 @@ public final class FontWeight extends TextAlignMode implements FontWeights, Text
         super(weight);
     }
 
-    public int getWeight() {
-        return weight;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof FontWeight && ((FontWeight) other).weight == weight;

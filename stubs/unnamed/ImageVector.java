@@ -35,10 +35,6 @@ public final class ImageVector implements VectorIcon, IconVector, VectorAsset, I
         return new ImageVector(name, Collections.emptyList());
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";

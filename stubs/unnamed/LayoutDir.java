@@ -16,10 +16,6 @@ public final class LayoutDir implements LayoutDirectionKind, ReadingDirection, D
         this.direction = direction;
     }
 
-    public static LayoutDir of(LayoutDirection direction) {
-        return direction == LayoutDirection.Rtl ? Rtl : Ltr;
-    }
-
     @Override
     public String toString() {
         return direction.name();

@@ -24,10 +24,6 @@ public final class TextFieldValue {
         this(new AnnotatedText(text == null ? "" : text), (mask & 2) != 0 ? 0L : selection, (TextRange) null);
     }
 
-    public String getText() {
-        return text.text;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextFieldValue)) {

@@ -2,13 +2,8 @@ package unnamed;
 
 /* Stands in for Jetpack Compose: androidx.compose.ui.platform.WindowInfoImpl, whether the window has focus. */
 public class WindowInfoImpl {
-    private boolean windowFocused = true;
-
+    /** The stand-in's window always has focus. */
     public boolean isWindowFocused() {
-        return windowFocused;
-    }
-
-    public void setWindowFocused(boolean focused) {
-        windowFocused = focused;
+        return true;
     }
 }

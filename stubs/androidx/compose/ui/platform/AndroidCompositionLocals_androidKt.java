@@ -16,14 +16,6 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static CompositionLocal getLocalContext() {
-        return b;
-    }
-
-    public static CompositionLocal getLocalView() {
-        return f;
-    }
-
     public static CompositionLocal getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;
     }
