@@ -105,4 +105,37 @@ public class ComposeUiStandInsTest {
         assertEquals("Filled.DragHandle", vector.name);
         assertEquals("[M 20.0 9.0, H 4.0, Z]", vector.paths.get(0).nodes.toString());
     }
+
+    @Test
+    public void anAndroidViewIsMadeOnceUpdatedEachTimeAndReleasedWithTheComposition() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        AtomicInteger made = new AtomicInteger();
+        AtomicInteger updates = new AtomicInteger();
+        AtomicInteger released = new AtomicInteger();
+        kotlin.jvm.functions.Function1 factory = c -> {
+            made.incrementAndGet();
+            return new android.widget.FrameLayout((android.content.Context) c);
+        };
+        kotlin.jvm.functions.Function1 update = v -> {
+            updates.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onRelease = v -> {
+            released.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 content = (c, changed) -> {
+            androidx.compose.ui.viewinterop.a.a(factory, ModifierFactory.instance, onRelease, update, (bq) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Composition composition = new Composition(content,
+                Collections.singletonMap(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context));
+        composition.recompose();
+        assertEquals(1, made.get());
+        assertEquals(2, updates.get());
+        LayoutNode node = composition.root.children.get(0);
+        assertTrue(((androidx.compose.ui.viewinterop.a.ViewNode) node).view instanceof android.widget.FrameLayout);
+        composition.dispose();
+        assertEquals(1, released.get());
+    }
 }
