@@ -25,8 +25,9 @@ public class ComposeUiStandInsTest {
         };
         kotlin.jvm.functions.Function2 content = (c, changed) -> {
             Composer composer = (Composer) c;
-            ModifierChain modifier = androidx.compose.foundation.layout.b.h(
-                    androidx.compose.foundation.a.e(ModifierFactory.instance, false, null, onClick, 7), 8f);
+            // A clickable element, as foundation's clickable makes one, then a plain padding element.
+            SemanticsElement clickable = node -> node.onClick = onClick;
+            ModifierChain modifier = ModifierChain.with(ModifierChain.of(ModifierFactory.instance, clickable), "padding", 8f);
             MeasurePolicy.Plain policy = Layout2.boxMeasurePolicy(Alignment.CENTER, false);
             composer.startReusableNode();
             if (composer.inserting) {
