@@ -43,6 +43,8 @@ public final class BrowserViewModel extends ThrottlingViewModel {
     public final MutableStateHolder uiState;
     public final BrowserDevToolsController devTools = new BrowserDevToolsController(this);
     public final DomScriptExecutor domScripts = new DomScriptExecutor(this.devTools);
+    public final HarExporter harExporter = new HarExporter();
+    public final PostmanExporter postmanExporter = new PostmanExporter();
     private WebView webView;
     private final ArrayDeque<Object> pending = new ArrayDeque<>();
     private boolean reducing;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.norteza.browser.model.NetworkItem;
 import com.norteza.browser.model.NetworkThrottlingProfile;
 
@@ -85,56 +91,56 @@ public final class ExportAction implements BrowserTask {
                 Iterable requests = ((BrowserUiState) uiState.getValue()).networkRequests;
                 String title = ((BrowserUiState) uiState.getValue()).currentUrl;
                 // Builds a HAR log with a single page, "page_1", that every entry refers to.
-                JsonMap root = new JsonMap();
-                JsonMap log = new JsonMap();
+                JsonObject root = new JsonObject();
+                JsonObject log = new JsonObject();
                 log.addProperty("version", "1.2");
-                JsonMap creator = new JsonMap();
+                JsonObject creator = new JsonObject();
                 creator.addProperty("name", "tapntrace");
                 creator.addProperty("version", "1.0.0");
-                LruMap logMembers = log.members;
+                Map logMembers = log.asMap();
                 logMembers.put("creator", creator);
-                JsonList pages = new JsonList();
-                JsonMap page = new JsonMap();
+                JsonArray pages = new JsonArray();
+                JsonObject page = new JsonObject();
                 // The page start time is the export moment, not the first request's start time.
                 page.addProperty("startedDateTime", ((SimpleDateFormat) harExporter.dateFormat).format(new Date()));
                 page.addProperty("id", "page_1");
                 page.addProperty("title", title);
-                JsonMap pageTimings = new JsonMap();
+                JsonObject pageTimings = new JsonObject();
                 // Page timings are fixed values, not measured ones.
                 pageTimings.addProperty("onContentLoad", 500);
                 pageTimings.addProperty("onLoad", 1000);
-                page.members.put("pageTimings", pageTimings);
+                page.asMap().put("pageTimings", pageTimings);
                 pages.add(page);
                 logMembers.put("pages", pages);
-                JsonList entries = new JsonList();
+                JsonArray entries = new JsonArray();
                 Iterator it = requests.iterator();
                 while (it.hasNext()) {
                     NetworkItem networkItem = (NetworkItem) it.next();
-                    JsonMap harEntry = new JsonMap();
+                    JsonObject harEntry = new JsonObject();
                     harEntry.addProperty("pageref", "page_1");
                     // Start times use the exporter's shared formatter and the item's start time in
                     // epoch milliseconds.
                     harEntry.addProperty("startedDateTime", ((SimpleDateFormat) harExporter.dateFormat).format(new Date(networkItem.getStartTime())));
                     harEntry.addProperty("time", networkItem.getDurationMs());
-                    JsonMap request = new JsonMap();
+                    JsonObject request = new JsonObject();
                     request.addProperty("method", networkItem.getMethod());
                     request.addProperty("url", networkItem.getUrl());
                     request.addProperty("httpVersion", "HTTP/1.1");
-                    JsonList requestHeaders = new JsonList();
+                    JsonArray requestHeaders = new JsonArray();
                     for (Map.Entry<String, String> header : networkItem.getRequestHeaders().entrySet()) {
                         String key = header.getKey();
                         String value = header.getValue();
-                        JsonMap headerJson = new JsonMap();
+                        JsonObject headerJson = new JsonObject();
                         headerJson.addProperty("name", key);
                         // Header values pass through HeaderFormatter, so exported values may
                         // differ from the captured ones.
                         headerJson.addProperty("value", HeaderFormatter.format(key, value));
                         requestHeaders.add(headerJson);
                     }
-                    LruMap requestMembers = request.members;
+                    Map requestMembers = request.asMap();
                     requestMembers.put("headers", requestHeaders);
-                    requestMembers.put("queryString", new JsonList());
-                    requestMembers.put("cookies", new JsonList());
+                    requestMembers.put("queryString", new JsonArray());
+                    requestMembers.put("cookies", new JsonArray());
                     // -1 marks the header size as unknown.
                     request.addProperty("headersSize", -1);
                     String requestBody = networkItem.getRequestBody();
@@ -144,31 +150,31 @@ public final class ExportAction implements BrowserTask {
                     // Blank bodies are left out of postData, and a present body is always labelled
                     // JSON.
                     if (requestBody2 != null && !TextUtils2.isBlank(requestBody2)) {
-                        JsonMap postData = new JsonMap();
+                        JsonObject postData = new JsonObject();
                         postData.addProperty("mimeType", "application/json");
                         postData.addProperty("text", networkItem.getRequestBody());
                         requestMembers.put("postData", postData);
                     }
-                    LruMap entryMembers = harEntry.members;
+                    Map entryMembers = harEntry.asMap();
                     entryMembers.put("request", request);
-                    JsonMap response = new JsonMap();
+                    JsonObject response = new JsonObject();
                     response.addProperty("status", networkItem.getStatus());
                     // Only 200 maps to "OK" and 0 to "Error"; every other status gets "Response".
                     response.addProperty("statusText", networkItem.getStatus() == 200 ? "OK" : networkItem.getStatus() == 0 ? "Error" : "Response");
                     response.addProperty("httpVersion", "HTTP/1.1");
-                    JsonList responseHeaders = new JsonList();
+                    JsonArray responseHeaders = new JsonArray();
                     for (Map.Entry<String, String> header2 : networkItem.getResponseHeaders().entrySet()) {
                         String key2 = header2.getKey();
                         String value2 = header2.getValue();
-                        JsonMap headerJson2 = new JsonMap();
+                        JsonObject headerJson2 = new JsonObject();
                         headerJson2.addProperty("name", key2);
                         headerJson2.addProperty("value", HeaderFormatter.format(key2, value2));
                         responseHeaders.add(headerJson2);
                     }
-                    LruMap responseMembers = response.members;
+                    Map responseMembers = response.asMap();
                     responseMembers.put("headers", responseHeaders);
-                    responseMembers.put("cookies", new JsonList());
-                    JsonMap content = new JsonMap();
+                    responseMembers.put("cookies", new JsonArray());
+                    JsonObject content = new JsonObject();
                     String responseBody = networkItem.getResponseBody();
                     // Content size is measured the same way as bodySize below, in chars with null
                     // as 0.
@@ -184,8 +190,8 @@ public final class ExportAction implements BrowserTask {
                     String responseBody3 = networkItem.getResponseBody();
                     response.addProperty("bodySize", responseBody3 != null ? responseBody3.length() : 0);
                     entryMembers.put("response", response);
-                    entryMembers.put("cache", new JsonMap());
-                    JsonMap timings = new JsonMap();
+                    entryMembers.put("cache", new JsonObject());
+                    JsonObject timings = new JsonObject();
                     timings.addProperty("send", 0);
                     // The whole duration goes to "wait", so send and receive stay 0 and the
                     // timings still add up to "time".
@@ -195,28 +201,28 @@ public final class ExportAction implements BrowserTask {
                     entries.add(harEntry);
                 }
                 logMembers.put("entries", entries);
-                root.members.put("log", log);
-                String s = ((JsonConverter) harExporter.json).toJson(root);
+                root.asMap().put("log", log);
+                String s = ((Gson) harExporter.json).toJson(root);
                 return s;
             }
             case 18: {
                 PostmanExporter postmanExporter = this.target.postmanExporter;
                 Iterable requests2 = ((BrowserUiState) this.target.uiState.getValue()).networkRequests;
-                JsonMap collection = new JsonMap();
-                JsonMap info = new JsonMap();
+                JsonObject collection = new JsonObject();
+                JsonObject info = new JsonObject();
                 // A fresh random id is made on every export, so two exports of the same log
                 // differ.
                 info.addProperty("_postman_id", UUID.randomUUID().toString());
                 info.addProperty("name", "DevTools Captured Collection");
                 info.addProperty("schema", "https://schema.getpostman.com/json/collection/v2.1.0/collection.json");
                 info.addProperty("description", "Captured from tapntrace");
-                LruMap collectionMembers = collection.members;
+                Map collectionMembers = collection.asMap();
                 collectionMembers.put("info", info);
-                JsonList items = new JsonList();
+                JsonArray items = new JsonArray();
                 Iterator it2 = requests2.iterator();
                 while (it2.hasNext()) {
                     NetworkItem networkItem2 = (NetworkItem) it2.next();
-                    JsonMap item = new JsonMap();
+                    JsonObject item = new JsonObject();
                     // A URL that does not parse leaves uri null; the raw URL is still exported,
                     // only without protocol, host or path parts.
                     URI uri = null;
@@ -227,21 +233,21 @@ public final class ExportAction implements BrowserTask {
                     String uriPath = uri != null ? uri.getPath() : null;
                     String path = uriPath == null ? networkItem2.getUrl() : uriPath.length() == 0 ? "/" : uriPath;
                     item.addProperty("name", networkItem2.getMethod() + " " + path);
-                    JsonMap request = new JsonMap();
+                    JsonObject request = new JsonObject();
                     request.addProperty("method", networkItem2.getMethod());
-                    JsonList headers = new JsonList();
+                    JsonArray headers = new JsonArray();
                     for (Map.Entry<String, String> header3 : networkItem2.getRequestHeaders().entrySet()) {
                         String key3 = header3.getKey();
                         String value3 = header3.getValue();
-                        JsonMap headerJson3 = new JsonMap();
+                        JsonObject headerJson3 = new JsonObject();
                         headerJson3.addProperty("key", key3);
                         headerJson3.addProperty("value", HeaderFormatter.format(key3, value3));
                         headerJson3.addProperty("type", "text");
                         headers.add(headerJson3);
                     }
-                    LruMap requestMembers2 = request.members;
+                    Map requestMembers2 = request.asMap();
                     requestMembers2.put("header", headers);
-                    JsonMap url = new JsonMap();
+                    JsonObject url = new JsonObject();
                     url.addProperty("raw", networkItem2.getUrl());
                     if (uri != null) {
                         String scheme = uri.getScheme();
@@ -249,22 +255,22 @@ public final class ExportAction implements BrowserTask {
                             url.addProperty("protocol", scheme);
                         }
                         String host = uri.getHost();
-                        StatelessMarker jsonNull = StatelessMarker.INSTANCE;
-                        LruMap urlMembers = url.members;
+                        JsonNull jsonNull = JsonNull.INSTANCE;
+                        Map urlMembers = url.asMap();
                         if (host != null) {
-                            JsonList hostParts = new JsonList();
+                            JsonArray hostParts = new JsonArray();
                             // Host splits on dots into a list, for example "api.example.com" gives
                             // three parts.
                             for (String part : (List<String>) TextUtils2.split(host, new String[]{"."}, 6)) {
-                                JsonItem hostPart = part == null ? jsonNull : new JsonText(part);
-                                hostParts.elements.add(hostPart);
+                                JsonElement hostPart = part == null ? jsonNull : new JsonPrimitive(part);
+                                hostParts.asList().add(hostPart);
                             }
                             urlMembers.put("host", hostParts);
                         }
                         if (uri.getPath() != null) {
                             String path2 = uri.getPath();
                             if (path2.length() > 0) {
-                                JsonList pathParts = new JsonList();
+                                JsonArray pathParts = new JsonArray();
                                 String path3 = uri.getPath();
                                 // strip leading and trailing '/' before splitting into segments
                                 int start = 0;
@@ -301,8 +307,8 @@ public final class ExportAction implements BrowserTask {
                                 Iterator it4 = arrayList.iterator();
                                 while (it4.hasNext()) {
                                     String segment = (String) it4.next();
-                                    JsonItem pathPart = segment == null ? jsonNull : new JsonText(segment);
-                                    pathParts.elements.add(pathPart);
+                                    JsonElement pathPart = segment == null ? jsonNull : new JsonPrimitive(segment);
+                                    pathParts.asList().add(pathPart);
                                 }
                                 urlMembers.put("path", pathParts);
                             }
@@ -312,24 +318,24 @@ public final class ExportAction implements BrowserTask {
                     String requestBody3 = networkItem2.getRequestBody();
                     // A body is attached only when it is non-blank, and always marked as raw JSON.
                     if (requestBody3 != null && !TextUtils2.isBlank(requestBody3)) {
-                        JsonMap body = new JsonMap();
+                        JsonObject body = new JsonObject();
                         body.addProperty("mode", "raw");
                         body.addProperty("raw", networkItem2.getRequestBody());
-                        JsonMap options = new JsonMap();
-                        JsonMap rawOptions = new JsonMap();
+                        JsonObject options = new JsonObject();
+                        JsonObject rawOptions = new JsonObject();
                         rawOptions.addProperty("language", "json");
-                        options.members.put("raw", rawOptions);
-                        body.members.put("options", options);
+                        options.asMap().put("raw", rawOptions);
+                        body.asMap().put("options", options);
                         requestMembers2.put("body", body);
                     }
-                    LruMap itemMembers = item.members;
+                    Map itemMembers = item.asMap();
                     itemMembers.put("request", request);
                     // Each item has an empty list of saved responses.
-                    itemMembers.put("response", new JsonList());
+                    itemMembers.put("response", new JsonArray());
                     items.add(item);
                 }
                 collectionMembers.put("item", items);
-                String s2 = ((JsonConverter) postmanExporter.json).toJson(collection);
+                String s2 = ((Gson) postmanExporter.json).toJson(collection);
                 return s2;
             }
             case 19:

@@ -32,15 +32,12 @@ import unnamed.BrowserViewModel;
 import unnamed.CloseTabAction;
 import unnamed.DismissAction;
 import unnamed.EventForwarder;
-import unnamed.GoBack;
-import unnamed.GoForward;
+import unnamed.ExportAction;
 import unnamed.NewTabAction;
-import unnamed.ReloadPage;
 import unnamed.SelectPanelAction;
 import unnamed.SelectTabAction;
 import unnamed.ShowNotification;
 import unnamed.TextSubmitAction;
-import unnamed.ToggleDevTools;
 import unnamed.ToggleTabSwitcher;
 
 /** The browsing jobs, driven through MainActivity's view model as the screen drives them. */
@@ -110,9 +107,10 @@ public class BrowsingTest {
         WebView webView = activeWebView();
         shadowOf(webView).pushEntryToHistory("https://example.org/a");
         shadowOf(webView).pushEntryToHistory("https://example.org/b");
-        dispatch(GoBack.INSTANCE);
-        dispatch(GoForward.INSTANCE);
-        dispatch(ReloadPage.INSTANCE);
+        // The toolbar's back, reload and forward buttons.
+        new ExportAction(viewModel, 0).invoke();
+        new ExportAction(viewModel, 23).invoke();
+        new ExportAction(viewModel, 1).invoke();
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertEquals(1, shadowOf(webView).getGoForwardInvocations());
         assertEquals(1, shadowOf(webView).getReloadInvocations());
@@ -189,7 +187,7 @@ public class BrowsingTest {
 
     @Test
     public void devToolsOpensOnTheConsoleAndSelectsAPanel() {
-        dispatch(ToggleDevTools.INSTANCE);
+        new ExportAction(viewModel, 9).invoke();
         assertTrue(state().isDevToolsOpen);
         assertEquals(DevToolsPanelType.CONSOLE, state().selectedPanel);
         dispatch(new SelectPanelAction(DevToolsPanelType.NETWORK));
