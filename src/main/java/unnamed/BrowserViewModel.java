@@ -32,8 +32,8 @@ import kotlin.ResultKt;
  * new state through BrowserUiState.copy. Navigation and scripts go to the WebView that the last
  * AttachWebView attached, the active tab's.
  *
- * <p>The code reaches it under other names too: ThrottlingViewModel, EventDispatcher and
- * BrowserController are the types it extends and implements.
+ * <p>The code reaches it under other names too: ThrottlingViewModel, BuiltinArrayConverter,
+ * EventDispatcher and BrowserController are the types it extends and implements.
  *
  * <p>The active tab's entry in tabs follows the page and DevTools fields of the state, so a tab
  * that is switched away from keeps its page, logs and requests, and switching back restores
