@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import com.norteza.browser.model.AntiDetectConfig;
@@ -250,6 +251,11 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         }
         if (action instanceof KeyedAction) {
             BrowserDevToolsController.evaluateScript(this.devTools, ((KeyedAction) action).getScript());
+            this.domScripts.flush();
+            return s;
+        }
+        if (action == ClearCookies.INSTANCE) {
+            CookieManager.getInstance().removeAllCookies(null);
             this.domScripts.flush();
             return s;
         }

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.norteza.browser.bridge.DevToolsBridge;
@@ -25,7 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.BrowserUiState;
 import unnamed.BrowserViewModel;
@@ -209,5 +214,23 @@ public class BrowsingTest {
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("el.style[\"color\"] = \"red\""));
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
         assertEquals(DevToolsBridge.EXTRACT_DOM_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void externalSchemeLinkLeavesTheWebViewAsAViewIntent() {
+        WebView webView = activeWebView();
+        Uri uri = Uri.parse("mailto:someone@example.org");
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override public Uri getUrl() { return uri; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(uri, intent.getData());
     }
 }
