@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.BrowserUiState;
+
 /** The README's start command: starts MainActivity and prints what its screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowMainScreen {
@@ -18,6 +20,9 @@ public class ShowMainScreen {
     public void show() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity.findViewById(android.R.id.content), "");
+        BrowserUiState state = (BrowserUiState) activity.getViewModel().state.current.getValue();
+        System.out.println("state: url=" + state.currentUrl + " title=" + state.pageTitle + " tabs=" + state.tabs.size()
+                + " devtools=" + (state.isDevToolsOpen ? "open on " + state.selectedPanel : "closed"));
     }
 
     private static void print(View view, String indent) {
