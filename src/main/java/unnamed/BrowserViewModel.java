@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import com.norteza.browser.bridge.DevToolsBridge;
 import com.norteza.browser.model.AntiDetectConfig;
 import com.norteza.browser.model.BrowserTab;
 import com.norteza.browser.model.CdpServerInfo;
@@ -217,7 +218,9 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).selectedPanel(DevToolsPanelType.STORAGE).isDevToolsOpen(true).apply();
         }
         if (action instanceof SetInspectMode) {
-            return new Change(s).isInspectModeActive(((SetInspectMode) action).getEnabled()).apply();
+            boolean enabled = ((SetInspectMode) action).getEnabled();
+            BrowserDevToolsController.evaluateScript(this.devTools, enabled ? DevToolsBridge.INSPECT_MODE_SCRIPT : DevToolsBridge.EXIT_INSPECT_MODE_SCRIPT);
+            return new Change(s).isInspectModeActive(enabled).apply();
         }
         if (action instanceof ConsoleLogEvent) {
             List logs = new ArrayList(s.consoleLogs);

@@ -174,7 +174,7 @@ public class MainActivity extends Activity {
                 DevToolsBridge.JS_INTERFACE_NAME);
         webView.setWebViewClient(new DevToolsWebViewClient(
                 url -> send(new PageStartedEvent((String) url)),
-                url -> send(new NavigationStateEvent((String) url, webView.canGoBack(), webView.canGoForward())),
+                url -> pageFinished(webView, (String) url),
                 item -> send(new NetworkEvent((NetworkItem) item)),
                 entry -> send(new ConsoleLogEvent((ConsoleLogEntry) entry)),
                 intent -> {
@@ -194,6 +194,18 @@ public class MainActivity extends Activity {
                     return Unit.INSTANCE;
                 }));
         return webView;
+    }
+
+    /**
+     * What DevToolsActionHandler case 0 does once that file is in the build: reports the page's
+     * URL and history, and puts inspect mode back on the new page while it is active.
+     */
+    private Unit pageFinished(WebView webView, String url) {
+        viewModel.dispatch(new NavigationStateEvent(url, webView.canGoBack(), webView.canGoForward()));
+        if (((BrowserUiState) viewModel.uiState.getValue()).isInspectModeActive) {
+            webView.evaluateJavascript(DevToolsBridge.INSPECT_MODE_SCRIPT, null);
+        }
+        return Unit.INSTANCE;
     }
 
     private Unit send(Object action) {

@@ -41,6 +41,7 @@ import unnamed.ExportAction;
 import unnamed.NewTabAction;
 import unnamed.SelectPanelAction;
 import unnamed.SelectTabAction;
+import unnamed.SetInspectMode;
 import unnamed.ShowNotification;
 import unnamed.TextSubmitAction;
 import unnamed.ToggleTabSwitcher;
@@ -232,5 +233,16 @@ public class BrowsingTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(uri, intent.getData());
+    }
+
+    @Test
+    public void inspectModeInjectsItsOverlayAndExitRemovesIt() {
+        WebView webView = activeWebView();
+        dispatch(new SetInspectMode(true));
+        assertTrue(state().isInspectModeActive);
+        assertEquals(DevToolsBridge.INSPECT_MODE_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
+        new ExportAction(viewModel, 5).invoke();
+        assertFalse(state().isInspectModeActive);
+        assertEquals(DevToolsBridge.EXIT_INSPECT_MODE_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
     }
 }
