@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class WebLinkAction implements BrowserTask {
     public final int kind;
     public final Context context;
@@ -16,7 +18,7 @@ public final class WebLinkAction implements BrowserTask {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        Unit unitHolder = UnitHolder.INSTANCE;
         Context context = this.context;
         // Kind 0 and any unknown kind open the same page, kind 1 a second page, and kind 2 the
         // feedback section.
