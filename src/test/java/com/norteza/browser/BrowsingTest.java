@@ -123,7 +123,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void finishedPageReportsUrlAndHistoryAndBackKeyClosesTheSwitcherFirst() {
+    public void loadingPageReportsUrlTitleProgressAndHistoryAndBackKeyClosesTheSwitcherFirst() {
         WebView webView = activeWebView();
         shadowOf(webView).setCanGoBack(true);
         shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
@@ -131,6 +131,9 @@ public class BrowsingTest {
         assertEquals("https://example.org/b", state().currentUrl);
         assertTrue(state().canGoBack);
         assertFalse(state().isLoading);
+        // Robolectric's WebView reports the URL as the page title.
+        assertEquals("https://example.org/b", state().pageTitle);
+        assertEquals(100, state().loadProgress);
 
         dispatch(ToggleTabSwitcher.INSTANCE);
         activity.onBackPressed();
