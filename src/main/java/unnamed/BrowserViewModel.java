@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import com.norteza.browser.bridge.DevToolsBridge;
 import com.norteza.browser.model.AntiDetectConfig;
 import com.norteza.browser.model.BrowserTab;
 import com.norteza.browser.model.CdpServerInfo;
@@ -32,8 +34,8 @@ import kotlin.ResultKt;
  * new state through BrowserUiState.copy. Navigation and scripts go to the WebView that the last
  * AttachWebView attached, the active tab's.
  *
- * <p>The code reaches it under other names too: ThrottlingViewModel, EventDispatcher and
- * BrowserController are the types it extends and implements.
+ * <p>The code reaches it under other names too: ThrottlingViewModel, BuiltinArrayConverter,
+ * EventDispatcher and BrowserController are the types it extends and implements.
  *
  * <p>The active tab's entry in tabs follows the page and DevTools fields of the state, so a tab
  * that is switched away from keeps its page, logs and requests, and switching back restores
@@ -43,6 +45,8 @@ public final class BrowserViewModel extends ThrottlingViewModel {
     public final MutableStateHolder uiState;
     public final BrowserDevToolsController devTools = new BrowserDevToolsController(this);
     public final DomScriptExecutor domScripts = new DomScriptExecutor(this.devTools);
+    public final HarExporter harExporter = new HarExporter();
+    public final PostmanExporter postmanExporter = new PostmanExporter();
     private WebView webView;
     private final ArrayDeque<Object> pending = new ArrayDeque<>();
     private boolean reducing;
@@ -214,7 +218,9 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).selectedPanel(DevToolsPanelType.STORAGE).isDevToolsOpen(true).apply();
         }
         if (action instanceof SetInspectMode) {
-            return new Change(s).isInspectModeActive(((SetInspectMode) action).getEnabled()).apply();
+            boolean enabled = ((SetInspectMode) action).getEnabled();
+            BrowserDevToolsController.evaluateScript(this.devTools, enabled ? DevToolsBridge.INSPECT_MODE_SCRIPT : DevToolsBridge.EXIT_INSPECT_MODE_SCRIPT);
+            return new Change(s).isInspectModeActive(enabled).apply();
         }
         if (action instanceof ConsoleLogEvent) {
             List logs = new ArrayList(s.consoleLogs);
@@ -248,6 +254,11 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         }
         if (action instanceof KeyedAction) {
             BrowserDevToolsController.evaluateScript(this.devTools, ((KeyedAction) action).getScript());
+            this.domScripts.flush();
+            return s;
+        }
+        if (action == ClearCookies.INSTANCE) {
+            CookieManager.getInstance().removeAllCookies(null);
             this.domScripts.flush();
             return s;
         }
