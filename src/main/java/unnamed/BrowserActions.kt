@@ -128,3 +128,51 @@ data class ServiceWorkersEvent(val workers: List<ServiceWorkerInfo>) : DomComman
 data class ManifestEvent(val manifest: WebAppManifestInfo) : DomCommand
 
 data class PrivacySandboxEvent(val audit: PrivacySandboxAudit) : DomCommand
+
+// The actions that the DevTools panels' callbacks (ViewModelAction, ViewModelValueAction,
+// ViewModelPairAction) send.
+
+/** The Elements panel's inspect button: inspect mode on when off, off when on. */
+object ToggleInspectMode : DomCommand
+
+/** The page reports its DOM tree again. */
+object RefreshDom : DomCommand
+
+/** The page reports its service workers, manifest and Privacy Sandbox state again. */
+object RefreshApplication : DomCommand
+
+/** The page reports its performance metrics again. */
+object RefreshPerformance : DomCommand
+
+/**
+ * Clear All Site Data: the page unregisters its service workers and clears its local and
+ * session storage, IndexedDB databases and Cache Storage, then reports them again.
+ */
+object ClearSiteData : DomCommand
+
+/** The AI assistant's Clear Chat. */
+object ClearAiChat : DomCommand
+
+/** A node chosen in the DOM tree: it becomes selectedDomNode and the page reports its styles. */
+data class InspectNodeAction(val node: DomNode) : DomCommand
+
+/** A request chosen in the Network panel; null leaves its details. */
+data class SelectNetworkItemAction(val item: NetworkItem?) : DomCommand
+
+/** Turns the mock rule with this id off when on, on when off. */
+data class ToggleMockRuleAction(val id: String) : DomCommand
+
+/**
+ * A console command: it joins commandHistory, runs in the page, and its result (or the error it
+ * threw) is logged.
+ */
+data class RunConsoleCommand(val command: String) : DomCommand
+
+/** Unregisters the service worker of this scope; an empty scope unregisters them all. */
+data class UnregisterServiceWorkerAction(val scope: String) : DomCommand
+
+/** Removes an attribute from the element that selector finds. */
+data class RemoveDomAttributeAction(val selector: String, val name: String) : DomCommand
+
+/** Turns the user script with this id on or off. */
+data class ToggleUserScriptAction(val id: String, val enabled: Boolean) : DomCommand

@@ -7,15 +7,22 @@ import com.norteza.browser.bridge.DevToolsBridge;
 import com.norteza.browser.model.AntiDetectConfig;
 import com.norteza.browser.model.BrowserTab;
 import com.norteza.browser.model.CdpServerInfo;
+import com.norteza.browser.model.ConsoleLogEntry;
+import com.norteza.browser.model.ConsoleLogLevel;
 import com.norteza.browser.model.DevToolsPanelType;
 import com.norteza.browser.model.DevToolsSplitRatio;
 import com.norteza.browser.model.DomNode;
 import com.norteza.browser.model.EmulationProfile;
 import com.norteza.browser.model.NetworkItem;
+import com.norteza.browser.model.NetworkMockRule;
 import com.norteza.browser.model.NetworkThrottlingProfile;
 import com.norteza.browser.model.PerformanceMetrics;
 import com.norteza.browser.model.PrivacySandboxAudit;
+import com.norteza.browser.model.UserScriptExtension;
 import com.norteza.browser.model.WebAppManifestInfo;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.net.URI;
 import java.util.ArrayDeque;
@@ -23,10 +30,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The browser's view model. It holds the screen's BrowserUiState in a state flow (uiState, read
@@ -323,7 +333,150 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         if (action == DismissAction.INSTANCE) {
             return new Change(s).statusNotification(null).apply();
         }
+        if (action == ToggleInspectMode.INSTANCE) {
+            return reduce(s, new SetInspectMode(!s.isInspectModeActive));
+        }
+        if (action == RefreshDom.INSTANCE) {
+            this.domScripts.reset();
+            return s;
+        }
+        if (action == RefreshApplication.INSTANCE) {
+            this.devTools.extractApplication();
+            return s;
+        }
+        if (action == RefreshPerformance.INSTANCE) {
+            this.devTools.evaluate(DevToolsBridge.EXTRACT_PERFORMANCE_SCRIPT, null);
+            return s;
+        }
+        if (action == ClearSiteData.INSTANCE) {
+            BrowserDevToolsController devTools = this.devTools;
+            devTools.evaluate(CLEAR_SITE_DATA_SCRIPT, result -> {
+                devTools.extractStorage();
+                devTools.extractApplication();
+                return Unit.INSTANCE;
+            });
+            return s;
+        }
+        if (action == ClearAiChat.INSTANCE) {
+            return new Change(s).aiChatMessages(Collections.emptyList()).apply();
+        }
+        if (action instanceof InspectNodeAction) {
+            this.domScripts.inspectElement(((InspectNodeAction) action).getNode());
+            return s;
+        }
+        if (action instanceof SelectNetworkItemAction) {
+            return new Change(s).selectedNetworkItem(((SelectNetworkItemAction) action).getItem()).apply();
+        }
+        if (action instanceof ToggleMockRuleAction) {
+            String id = ((ToggleMockRuleAction) action).getId();
+            ArrayList rules = new ArrayList(s.mockRules.size());
+            for (Object item : s.mockRules) {
+                NetworkMockRule rule = (NetworkMockRule) item;
+                rules.add(rule.getId().equals(id) ? rule.copy(rule.getId(), rule.getUrlPattern(), rule.getMethod(), rule.getMockStatusCode(), rule.getMockContentType(), rule.getMockResponseBody(), !rule.isEnabled()) : rule);
+            }
+            return new Change(s).mockRules(rules).apply();
+        }
+        if (action instanceof RunConsoleCommand) {
+            String command = ((RunConsoleCommand) action).getCommand();
+            List history = new ArrayList(s.commandHistory);
+            history.add(command);
+            this.devTools.evaluate(consoleCommandScript(command), result -> {
+                dispatch(new ConsoleLogEvent(consoleResult((String) result)));
+                return Unit.INSTANCE;
+            });
+            return new Change(s).commandHistory(history).apply();
+        }
+        if (action instanceof UnregisterServiceWorkerAction) {
+            this.domScripts.unregisterServiceWorkers(((UnregisterServiceWorkerAction) action).getScope());
+            return s;
+        }
+        if (action instanceof RemoveDomAttributeAction) {
+            RemoveDomAttributeAction remove = (RemoveDomAttributeAction) action;
+            this.domScripts.removeElementAttribute(remove.getSelector(), remove.getName());
+            return s;
+        }
+        if (action instanceof ToggleUserScriptAction) {
+            ToggleUserScriptAction toggle = (ToggleUserScriptAction) action;
+            ArrayList scripts = new ArrayList(s.userScripts.size());
+            for (Object item : s.userScripts) {
+                UserScriptExtension script = (UserScriptExtension) item;
+                scripts.add(script.getId().equals(toggle.getId()) ? script.copy(script.getId(), script.getName(), script.getDescription(), script.getScriptCode(), toggle.getEnabled(), script.isBuiltIn()) : script);
+            }
+            return new Change(s).userScripts(scripts).apply();
+        }
         return s;
+    }
+
+    /** Unregisters every service worker and empties every storage type of the page's origin. */
+    private static final String CLEAR_SITE_DATA_SCRIPT = "(async function() {\n"
+            + "    try {\n"
+            + "        if ('serviceWorker' in navigator) {\n"
+            + "            const regs = await navigator.serviceWorker.getRegistrations();\n"
+            + "            for (const r of regs) await r.unregister();\n"
+            + "        }\n"
+            + "    } catch (e) {}\n"
+            + "    try { localStorage.clear(); } catch (e) {}\n"
+            + "    try { sessionStorage.clear(); } catch (e) {}\n"
+            + "    try {\n"
+            + "        if (indexedDB.databases) {\n"
+            + "            const dbs = await indexedDB.databases();\n"
+            + "            for (const db of dbs) if (db.name) indexedDB.deleteDatabase(db.name);\n"
+            + "        }\n"
+            + "    } catch (e) {}\n"
+            + "    try {\n"
+            + "        if (window.caches) {\n"
+            + "            const keys = await caches.keys();\n"
+            + "            for (const k of keys) await caches.delete(k);\n"
+            + "        }\n"
+            + "    } catch (e) {}\n"
+            + "})();";
+
+    /**
+     * Runs command as the console does (indirect eval, in the page's global scope) and returns
+     * {error, text}: the result as text, or the message of what it threw.
+     */
+    static String consoleCommandScript(String command) {
+        return "(function() {\n"
+                + "    try {\n"
+                + "        const value = (0, eval)(" + BrowserDevToolsController.toJsStringLiteral(command) + ");\n"
+                + "        let text;\n"
+                + "        try { text = typeof value === 'object' && value !== null ? JSON.stringify(value) : String(value); } catch (e) { text = String(value); }\n"
+                + "        return { error: false, text: text };\n"
+                + "    } catch (e) {\n"
+                + "        return { error: true, text: String(e && e.message ? e.name + ': ' + e.message : e) };\n"
+                + "    }\n"
+                + "})();";
+    }
+
+    /** The log entry for the JSON that consoleCommandScript's result arrives as. */
+    static ConsoleLogEntry consoleResult(String json) {
+        boolean error = false;
+        String text = json;
+        try {
+            JsonObject result = JsonParser.parseString(json).getAsJsonObject();
+            error = result.get("error").getAsBoolean();
+            text = result.get("text").getAsString();
+        } catch (RuntimeException unparsed) {
+            // Not the expected object: the raw result is logged.
+        }
+        return new ConsoleLogEntry(UUID.randomUUID().toString(), System.currentTimeMillis(), error ? ConsoleLogLevel.ERROR : ConsoleLogLevel.LOG, String.valueOf(text), "console", 0, null, null);
+    }
+
+    /** The request as a curl command: method, URL, each request header, and the body if any. */
+    public static String curlCommand(NetworkItem item) {
+        StringBuilder curl = new StringBuilder("curl -X ").append(item.getMethod()).append(' ').append(shellQuote(item.getUrl()));
+        for (Map.Entry<String, String> header : item.getRequestHeaders().entrySet()) {
+            curl.append(" \\\n  -H ").append(shellQuote(header.getKey() + ": " + header.getValue()));
+        }
+        String body = item.getRequestBody();
+        if (body != null && !body.isEmpty()) {
+            curl.append(" \\\n  --data-raw ").append(shellQuote(body));
+        }
+        return curl.toString();
+    }
+
+    private static String shellQuote(String value) {
+        return "'" + value.replace("'", "'\\''") + "'";
     }
 
     private static BrowserTab findTab(BrowserUiState s, String tabId) {
