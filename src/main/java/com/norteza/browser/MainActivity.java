@@ -45,10 +45,12 @@ import unnamed.DevToolsWebViewClient;
 import unnamed.DomTreeEvent;
 import unnamed.GoBackAction;
 import unnamed.InspectedElementEvent;
+import unnamed.IntentDispatcher;
 import unnamed.LoadProgressEvent;
 import unnamed.ManifestEvent;
 import unnamed.NavigationStateEvent;
 import unnamed.NetworkEvent;
+import unnamed.PageStartObserver;
 import unnamed.PageStartedEvent;
 import unnamed.PageTitleEvent;
 import unnamed.PerformanceEvent;
@@ -94,10 +96,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         CoroutineScopeKt.cancel(scope, null);
-        for (WebView webView : webViews.values()) {
-            webView.destroy();
-        }
-        webViews.clear();
+        // The WebView host's release: every tab's WebView leaves the screen and is destroyed.
+        new PageStartObserver(2, webViews, viewModel).invoke(container);
         super.onDestroy();
     }
 
@@ -177,10 +177,7 @@ public class MainActivity extends Activity {
                 url -> pageFinished(webView, (String) url),
                 item -> send(new NetworkEvent((NetworkItem) item)),
                 entry -> send(new ConsoleLogEvent((ConsoleLogEntry) entry)),
-                intent -> {
-                    startActivity((Intent) intent);
-                    return Unit.INSTANCE;
-                },
+                new IntentDispatcher(this, null, 0),
                 stateHolder, stateHolder));
         webView.setWebChromeClient(new BrowserChromeClient(
                 progress -> send(new LoadProgressEvent((Integer) progress)),
