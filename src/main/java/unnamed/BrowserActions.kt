@@ -176,3 +176,6 @@ data class RemoveDomAttributeAction(val selector: String, val name: String) : Do
 
 /** Turns the user script with this id on or off. */
 data class ToggleUserScriptAction(val id: String, val enabled: Boolean) : DomCommand
+
+/** A DOM tree node's expand icon: the node with this id in domTree expands or collapses. */
+data class ToggleDomNodeExpanded(val id: String) : DomCommand

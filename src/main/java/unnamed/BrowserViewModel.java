@@ -4,6 +4,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import com.norteza.browser.bridge.DevToolsBridge;
+import com.norteza.browser.model.AiChatMessage;
 import com.norteza.browser.model.AntiDetectConfig;
 import com.norteza.browser.model.BrowserTab;
 import com.norteza.browser.model.CdpServerInfo;
@@ -395,6 +396,17 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             this.domScripts.removeElementAttribute(remove.getSelector(), remove.getName());
             return s;
         }
+        if (action instanceof ToggleDomNodeExpanded) {
+            DomNode tree = s.domTree;
+            return tree == null ? s : new Change(s).domTree(toggleExpanded(tree, ((ToggleDomNodeExpanded) action).getId())).apply();
+        }
+        if (action instanceof ValueAction) {
+            String prompt = ((ValueAction) action).getPrompt();
+            List messages = new ArrayList(s.aiChatMessages);
+            messages.add(new AiChatMessage(UUID.randomUUID().toString(), true, prompt, null, null, System.currentTimeMillis()));
+            messages.add(assistantReply(s));
+            return new Change(s).aiChatMessages(messages).apply();
+        }
         if (action instanceof ToggleUserScriptAction) {
             ToggleUserScriptAction toggle = (ToggleUserScriptAction) action;
             ArrayList scripts = new ArrayList(s.userScripts.size());
@@ -405,6 +417,52 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).userScripts(scripts).apply();
         }
         return s;
+    }
+
+    /** tree with the node of this id expanded when it was collapsed, collapsed when expanded. */
+    private static DomNode toggleExpanded(DomNode node, String id) {
+        if (node.getId().equals(id)) {
+            return copy(node, node.getChildren(), !node.isExpanded());
+        }
+        List children = new ArrayList(node.getChildren().size());
+        boolean changed = false;
+        for (DomNode child : node.getChildren()) {
+            DomNode toggled = toggleExpanded(child, id);
+            changed |= toggled != child;
+            children.add(toggled);
+        }
+        return changed ? copy(node, children, node.isExpanded()) : node;
+    }
+
+    private static DomNode copy(DomNode node, List children, boolean expanded) {
+        return node.copy(node.getId(), node.getTagName(), node.getIdAttribute(), node.getClassNames(), node.getAttributes(), node.getTextContent(), children, node.getXpath(), node.getCssSelector(), node.getComputedStyles(), node.getBoxModel(), node.getBreadcrumbs(), expanded, node.getBoundingClientRect());
+    }
+
+    /**
+     * The AI assistant's answer, made on the device from what DevTools knows (the app has no
+     * model service): the latest console error with the diagnosis and fix that the bridge gave it,
+     * else the selected element, else what to do first.
+     */
+    private static AiChatMessage assistantReply(BrowserUiState s) {
+        ConsoleLogEntry error = null;
+        for (Object item : s.consoleLogs) {
+            ConsoleLogEntry entry = (ConsoleLogEntry) item;
+            if (entry.getLevel() == ConsoleLogLevel.ERROR) {
+                error = entry;
+            }
+        }
+        String text;
+        String code = null;
+        if (error != null) {
+            text = "The latest error on this page is \"" + error.getMessage() + "\"." + (error.getAiExplanation() != null ? " " + error.getAiExplanation() : "");
+            code = error.getSuggestedFix();
+        } else if (s.selectedDomNode != null) {
+            DomNode node = s.selectedDomNode;
+            text = "The selected element is <" + node.getTagName() + "> (" + node.getCssSelector() + ") with " + node.getAttributes().size() + " attributes and " + node.getChildren().size() + " child elements.";
+        } else {
+            text = "No errors have been logged on " + s.currentUrl + ". Select an element in the Elements panel or reproduce an error, then ask again.";
+        }
+        return new AiChatMessage(UUID.randomUUID().toString(), false, text, code, null, System.currentTimeMillis());
     }
 
     /** Unregisters every service worker and empties every storage type of the page's origin. */

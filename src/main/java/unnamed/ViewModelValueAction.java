@@ -10,9 +10,10 @@ import com.norteza.browser.model.ServiceWorkerInfo;
  * The one-argument callbacks that the screen builds over the view model; kind chooses what the
  * argument is and what is done with it:
  * 0 and 29 unregister a service worker (its scope, or the ServiceWorkerInfo), 1 inspects a DOM
- * node, 2 selects the tab with this id, 3 closes it, 23 selects a network request (null leaves
- * it), 24 returns a request as a curl command, 25 adds a mock rule, 26 turns a mock rule (or the
- * rule with this id) on or off, 27 sets the network throttling, 28 runs a console command.
+ * node, 2 selects the tab with this id, 3 closes it, 22 expands or collapses a DOM node,
+ * 23 selects a network request (null leaves it), 24 returns a request as a curl command, 25 adds
+ * a mock rule, 26 turns a mock rule (or the rule with this id) on or off, 27 sets the network
+ * throttling, 28 runs a console command.
  */
 public class ViewModelValueAction implements ResultCallback {
     public final ThrottlingViewModel viewModel;
@@ -39,6 +40,9 @@ public class ViewModelValueAction implements ResultCallback {
                 break;
             case 3:
                 viewModel.dispatch(new CloseTabAction((String) value));
+                break;
+            case 22:
+                viewModel.dispatch(new ToggleDomNodeExpanded(((DomNode) value).getId()));
                 break;
             case 23:
                 viewModel.dispatch(new SelectNetworkItemAction((NetworkItem) value));

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.norteza.browser.bridge.DevToolsBridge;
+import com.norteza.browser.model.AiChatMessage;
 import com.norteza.browser.model.AntiDetectConfig;
 import com.norteza.browser.model.BrowserTab;
 import com.norteza.browser.model.ConsoleLogEntry;
@@ -29,6 +30,8 @@ import java.util.Collections;
 
 import unnamed.BrowserUiState;
 import unnamed.BrowserViewModel;
+import unnamed.DomTreeEvent;
+import unnamed.NodeToggleHandler;
 import unnamed.NodeCallback;
 import unnamed.PageStartObserver;
 import unnamed.ViewModelAction;
@@ -194,5 +197,36 @@ public class PanelCallbacksTest {
         new PageStartObserver(7, new ViewModelUpdateAction(viewModel, 3), config).invoke(Boolean.FALSE);
         assertFalse(state().antiDetectConfig.getEnabled());
         assertEquals(config.getGpuRenderer(), state().antiDetectConfig.getGpuRenderer());
+    }
+
+    @Test
+    public void aiPromptGetsALocalAnswerAboutTheLatestErrorAndClearChatEmptiesIt() {
+        bridge().logConsole("error", "TypeError: x is not a function", "app.js", 3);
+        ConsoleLogEntry error = (ConsoleLogEntry) state().consoleLogs.get(0);
+        new ViewModelUpdateAction(viewModel, 4).invoke("Why does it fail?");
+        assertEquals(2, state().aiChatMessages.size());
+        AiChatMessage question = (AiChatMessage) state().aiChatMessages.get(0);
+        AiChatMessage answer = (AiChatMessage) state().aiChatMessages.get(1);
+        assertTrue(question.isFromUser());
+        assertEquals("Why does it fail?", question.getText());
+        assertFalse(answer.isFromUser());
+        assertTrue(answer.getText(), answer.getText().contains("TypeError: x is not a function"));
+        assertEquals(error.getSuggestedFix(), answer.getCodeSnippet());
+
+        new ViewModelAction(viewModel, 0).invoke();
+        assertTrue(state().aiChatMessages.isEmpty());
+    }
+
+    @Test
+    public void expandIconTogglesTheNodeInTheDomTree() {
+        DomNode child = new DomNode("c", "p", null, Collections.emptyList(), Collections.emptyMap(), null, Collections.emptyList(), "", "body > p", Collections.emptyMap(), new com.norteza.browser.model.BoxModelInfo(), Collections.emptyList(), false, null);
+        DomNode root = new DomNode("r", "body", null, Collections.emptyList(), Collections.emptyMap(), null, Collections.singletonList(child), "", "body", Collections.emptyMap(), new com.norteza.browser.model.BoxModelInfo(), Collections.emptyList(), false, null);
+        viewModel.dispatch(new DomTreeEvent(root));
+        NodeToggleHandler toggle = new NodeToggleHandler(new ViewModelValueAction(viewModel, 22), child, 1);
+        toggle.invoke();
+        assertTrue(state().domTree.getChildren().get(0).isExpanded());
+        assertFalse(state().domTree.isExpanded());
+        toggle.invoke();
+        assertFalse(state().domTree.getChildren().get(0).isExpanded());
     }
 }
