@@ -22,6 +22,7 @@ import com.norteza.browser.model.PrivacySandboxAudit;
 import com.norteza.browser.model.UserScriptExtension;
 import com.norteza.browser.model.WebAppManifestInfo;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -151,6 +152,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return s;
         }
         if (action instanceof PageStartedEvent) {
+            injectMockRules(s.mockRules, false);
             return new Change(s).currentUrl(((PageStartedEvent) action).getUrl()).isLoading(true).apply();
         }
         if (action instanceof LoadProgressEvent) {
@@ -161,6 +163,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         }
         if (action instanceof NavigationStateEvent) {
             NavigationStateEvent event = (NavigationStateEvent) action;
+            injectMockRules(s.mockRules, false);
             return new Change(s).currentUrl(event.getUrl()).isLoading(false).canGoBack(event.getCanGoBack()).canGoForward(event.getCanGoForward()).apply();
         }
         if (action == ToggleTabSwitcher.INSTANCE) {
@@ -252,6 +255,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         if (action instanceof AddMockRule) {
             ArrayList rules = new ArrayList(s.mockRules);
             rules.add(((AddMockRule) action).rule);
+            injectMockRules(rules, true);
             return new Change(s).mockRules(rules).apply();
         }
         if (action instanceof DomTreeEvent) {
@@ -375,6 +379,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
                 NetworkMockRule rule = (NetworkMockRule) item;
                 rules.add(rule.getId().equals(id) ? rule.copy(rule.getId(), rule.getUrlPattern(), rule.getMethod(), rule.getMockStatusCode(), rule.getMockContentType(), rule.getMockResponseBody(), !rule.isEnabled()) : rule);
             }
+            injectMockRules(rules, true);
             return new Change(s).mockRules(rules).apply();
         }
         if (action instanceof RunConsoleCommand) {
@@ -417,6 +422,24 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).userScripts(scripts).apply();
         }
         return s;
+    }
+
+    /**
+     * Gives the page the enabled mock rules as window.__DEVTOOLS_MOCK_RULES__, which the injected
+     * fetch wrapper answers matching requests from. A page load gets them only when there are
+     * rules; a change of the rules always reaches the page, so a rule turned off stops mocking.
+     */
+    private void injectMockRules(List rules, boolean changed) {
+        if (rules.isEmpty() && !changed) {
+            return;
+        }
+        List enabled = new ArrayList();
+        for (Object item : rules) {
+            if (((NetworkMockRule) item).isEnabled()) {
+                enabled.add(item);
+            }
+        }
+        BrowserDevToolsController.evaluateScript(this.devTools, "window.__DEVTOOLS_MOCK_RULES__ = " + new Gson().toJson(enabled) + ";");
     }
 
     /** tree with the node of this id expanded when it was collapsed, collapsed when expanded. */

@@ -160,11 +160,16 @@ public class PanelCallbacksTest {
     }
 
     @Test
-    public void mockRulesAreAddedAndToggledAndThrottlingIsSet() {
+    public void mockRulesReachThePageAndToggleAndThrottlingIsSet() {
         NetworkMockRule rule = new NetworkMockRule("r1", "/api/", "ALL", 404, "application/json", "{}", true);
+        WebView webView = activeWebView();
         new ViewModelValueAction(viewModel, 25).invoke(rule);
+        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("window.__DEVTOOLS_MOCK_RULES__ = [{"));
+        assertTrue(js, js.contains("\"urlPattern\":\"/api/\"") && js.contains("\"mockStatusCode\":404"));
         new ViewModelValueAction(viewModel, 26).invoke(rule);
         assertFalse(((NetworkMockRule) state().mockRules.get(0)).isEnabled());
+        assertEquals("window.__DEVTOOLS_MOCK_RULES__ = [];", shadowOf(webView).getLastEvaluatedJavascript());
         new ViewModelValueAction(viewModel, 26).invoke("r1");
         assertTrue(((NetworkMockRule) state().mockRules.get(0)).isEnabled());
 
