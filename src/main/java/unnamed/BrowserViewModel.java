@@ -1,19 +1,30 @@
 package unnamed;
 
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import com.norteza.browser.bridge.DevToolsBridge;
+import com.norteza.browser.model.AiChatMessage;
 import com.norteza.browser.model.AntiDetectConfig;
 import com.norteza.browser.model.BrowserTab;
 import com.norteza.browser.model.CdpServerInfo;
+import com.norteza.browser.model.ConsoleLogEntry;
+import com.norteza.browser.model.ConsoleLogLevel;
 import com.norteza.browser.model.DevToolsPanelType;
 import com.norteza.browser.model.DevToolsSplitRatio;
 import com.norteza.browser.model.DomNode;
 import com.norteza.browser.model.EmulationProfile;
 import com.norteza.browser.model.NetworkItem;
+import com.norteza.browser.model.NetworkMockRule;
 import com.norteza.browser.model.NetworkThrottlingProfile;
 import com.norteza.browser.model.PerformanceMetrics;
 import com.norteza.browser.model.PrivacySandboxAudit;
+import com.norteza.browser.model.UserScriptExtension;
 import com.norteza.browser.model.WebAppManifestInfo;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.net.URI;
 import java.util.ArrayDeque;
@@ -21,10 +32,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The browser's view model. It holds the screen's BrowserUiState in a state flow (uiState, read
@@ -32,8 +46,8 @@ import kotlin.ResultKt;
  * new state through BrowserUiState.copy. Navigation and scripts go to the WebView that the last
  * AttachWebView attached, the active tab's.
  *
- * <p>The code reaches it under other names too: ThrottlingViewModel, EventDispatcher and
- * BrowserController are the types it extends and implements.
+ * <p>The code reaches it under other names too: ThrottlingViewModel, BuiltinArrayConverter,
+ * EventDispatcher and BrowserController are the types it extends and implements.
  *
  * <p>The active tab's entry in tabs follows the page and DevTools fields of the state, so a tab
  * that is switched away from keeps its page, logs and requests, and switching back restores
@@ -43,6 +57,8 @@ public final class BrowserViewModel extends ThrottlingViewModel {
     public final MutableStateHolder uiState;
     public final BrowserDevToolsController devTools = new BrowserDevToolsController(this);
     public final DomScriptExecutor domScripts = new DomScriptExecutor(this.devTools);
+    public final HarExporter harExporter = new HarExporter();
+    public final PostmanExporter postmanExporter = new PostmanExporter();
     private WebView webView;
     private final ArrayDeque<Object> pending = new ArrayDeque<>();
     private boolean reducing;
@@ -136,6 +152,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return s;
         }
         if (action instanceof PageStartedEvent) {
+            injectMockRules(s.mockRules, false);
             return new Change(s).currentUrl(((PageStartedEvent) action).getUrl()).isLoading(true).apply();
         }
         if (action instanceof LoadProgressEvent) {
@@ -146,6 +163,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         }
         if (action instanceof NavigationStateEvent) {
             NavigationStateEvent event = (NavigationStateEvent) action;
+            injectMockRules(s.mockRules, false);
             return new Change(s).currentUrl(event.getUrl()).isLoading(false).canGoBack(event.getCanGoBack()).canGoForward(event.getCanGoForward()).apply();
         }
         if (action == ToggleTabSwitcher.INSTANCE) {
@@ -214,7 +232,9 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).selectedPanel(DevToolsPanelType.STORAGE).isDevToolsOpen(true).apply();
         }
         if (action instanceof SetInspectMode) {
-            return new Change(s).isInspectModeActive(((SetInspectMode) action).getEnabled()).apply();
+            boolean enabled = ((SetInspectMode) action).getEnabled();
+            BrowserDevToolsController.evaluateScript(this.devTools, enabled ? DevToolsBridge.INSPECT_MODE_SCRIPT : DevToolsBridge.EXIT_INSPECT_MODE_SCRIPT);
+            return new Change(s).isInspectModeActive(enabled).apply();
         }
         if (action instanceof ConsoleLogEvent) {
             List logs = new ArrayList(s.consoleLogs);
@@ -235,6 +255,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         if (action instanceof AddMockRule) {
             ArrayList rules = new ArrayList(s.mockRules);
             rules.add(((AddMockRule) action).rule);
+            injectMockRules(rules, true);
             return new Change(s).mockRules(rules).apply();
         }
         if (action instanceof DomTreeEvent) {
@@ -248,6 +269,11 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         }
         if (action instanceof KeyedAction) {
             BrowserDevToolsController.evaluateScript(this.devTools, ((KeyedAction) action).getScript());
+            this.domScripts.flush();
+            return s;
+        }
+        if (action == ClearCookies.INSTANCE) {
+            CookieManager.getInstance().removeAllCookies(null);
             this.domScripts.flush();
             return s;
         }
@@ -312,7 +338,226 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         if (action == DismissAction.INSTANCE) {
             return new Change(s).statusNotification(null).apply();
         }
+        if (action == ToggleInspectMode.INSTANCE) {
+            return reduce(s, new SetInspectMode(!s.isInspectModeActive));
+        }
+        if (action == RefreshDom.INSTANCE) {
+            this.domScripts.reset();
+            return s;
+        }
+        if (action == RefreshApplication.INSTANCE) {
+            this.devTools.extractApplication();
+            return s;
+        }
+        if (action == RefreshPerformance.INSTANCE) {
+            this.devTools.evaluate(DevToolsBridge.EXTRACT_PERFORMANCE_SCRIPT, null);
+            return s;
+        }
+        if (action == ClearSiteData.INSTANCE) {
+            BrowserDevToolsController devTools = this.devTools;
+            devTools.evaluate(CLEAR_SITE_DATA_SCRIPT, result -> {
+                devTools.extractStorage();
+                devTools.extractApplication();
+                return Unit.INSTANCE;
+            });
+            return s;
+        }
+        if (action == ClearAiChat.INSTANCE) {
+            return new Change(s).aiChatMessages(Collections.emptyList()).apply();
+        }
+        if (action instanceof InspectNodeAction) {
+            this.domScripts.inspectElement(((InspectNodeAction) action).getNode());
+            return s;
+        }
+        if (action instanceof SelectNetworkItemAction) {
+            return new Change(s).selectedNetworkItem(((SelectNetworkItemAction) action).getItem()).apply();
+        }
+        if (action instanceof ToggleMockRuleAction) {
+            String id = ((ToggleMockRuleAction) action).getId();
+            ArrayList rules = new ArrayList(s.mockRules.size());
+            for (Object item : s.mockRules) {
+                NetworkMockRule rule = (NetworkMockRule) item;
+                rules.add(rule.getId().equals(id) ? rule.copy(rule.getId(), rule.getUrlPattern(), rule.getMethod(), rule.getMockStatusCode(), rule.getMockContentType(), rule.getMockResponseBody(), !rule.isEnabled()) : rule);
+            }
+            injectMockRules(rules, true);
+            return new Change(s).mockRules(rules).apply();
+        }
+        if (action instanceof RunConsoleCommand) {
+            String command = ((RunConsoleCommand) action).getCommand();
+            List history = new ArrayList(s.commandHistory);
+            history.add(command);
+            this.devTools.evaluate(consoleCommandScript(command), result -> {
+                dispatch(new ConsoleLogEvent(consoleResult((String) result)));
+                return Unit.INSTANCE;
+            });
+            return new Change(s).commandHistory(history).apply();
+        }
+        if (action instanceof UnregisterServiceWorkerAction) {
+            this.domScripts.unregisterServiceWorkers(((UnregisterServiceWorkerAction) action).getScope());
+            return s;
+        }
+        if (action instanceof RemoveDomAttributeAction) {
+            RemoveDomAttributeAction remove = (RemoveDomAttributeAction) action;
+            this.domScripts.removeElementAttribute(remove.getSelector(), remove.getName());
+            return s;
+        }
+        if (action instanceof ToggleDomNodeExpanded) {
+            DomNode tree = s.domTree;
+            return tree == null ? s : new Change(s).domTree(toggleExpanded(tree, ((ToggleDomNodeExpanded) action).getId())).apply();
+        }
+        if (action instanceof ValueAction) {
+            String prompt = ((ValueAction) action).getPrompt();
+            List messages = new ArrayList(s.aiChatMessages);
+            messages.add(new AiChatMessage(UUID.randomUUID().toString(), true, prompt, null, null, System.currentTimeMillis()));
+            messages.add(assistantReply(s));
+            return new Change(s).aiChatMessages(messages).apply();
+        }
+        if (action instanceof ToggleUserScriptAction) {
+            ToggleUserScriptAction toggle = (ToggleUserScriptAction) action;
+            ArrayList scripts = new ArrayList(s.userScripts.size());
+            for (Object item : s.userScripts) {
+                UserScriptExtension script = (UserScriptExtension) item;
+                scripts.add(script.getId().equals(toggle.getId()) ? script.copy(script.getId(), script.getName(), script.getDescription(), script.getScriptCode(), toggle.getEnabled(), script.isBuiltIn()) : script);
+            }
+            return new Change(s).userScripts(scripts).apply();
+        }
         return s;
+    }
+
+    /**
+     * Gives the page the enabled mock rules as window.__DEVTOOLS_MOCK_RULES__, which the injected
+     * fetch wrapper answers matching requests from. A page load gets them only when there are
+     * rules; a change of the rules always reaches the page, so a rule turned off stops mocking.
+     */
+    private void injectMockRules(List rules, boolean changed) {
+        if (rules.isEmpty() && !changed) {
+            return;
+        }
+        List enabled = new ArrayList();
+        for (Object item : rules) {
+            if (((NetworkMockRule) item).isEnabled()) {
+                enabled.add(item);
+            }
+        }
+        BrowserDevToolsController.evaluateScript(this.devTools, "window.__DEVTOOLS_MOCK_RULES__ = " + new Gson().toJson(enabled) + ";");
+    }
+
+    /** tree with the node of this id expanded when it was collapsed, collapsed when expanded. */
+    private static DomNode toggleExpanded(DomNode node, String id) {
+        if (node.getId().equals(id)) {
+            return copy(node, node.getChildren(), !node.isExpanded());
+        }
+        List children = new ArrayList(node.getChildren().size());
+        boolean changed = false;
+        for (DomNode child : node.getChildren()) {
+            DomNode toggled = toggleExpanded(child, id);
+            changed |= toggled != child;
+            children.add(toggled);
+        }
+        return changed ? copy(node, children, node.isExpanded()) : node;
+    }
+
+    private static DomNode copy(DomNode node, List children, boolean expanded) {
+        return node.copy(node.getId(), node.getTagName(), node.getIdAttribute(), node.getClassNames(), node.getAttributes(), node.getTextContent(), children, node.getXpath(), node.getCssSelector(), node.getComputedStyles(), node.getBoxModel(), node.getBreadcrumbs(), expanded, node.getBoundingClientRect());
+    }
+
+    /**
+     * The AI assistant's answer, made on the device from what DevTools knows (the app has no
+     * model service): the latest console error with the diagnosis and fix that the bridge gave it,
+     * else the selected element, else what to do first.
+     */
+    private static AiChatMessage assistantReply(BrowserUiState s) {
+        ConsoleLogEntry error = null;
+        for (Object item : s.consoleLogs) {
+            ConsoleLogEntry entry = (ConsoleLogEntry) item;
+            if (entry.getLevel() == ConsoleLogLevel.ERROR) {
+                error = entry;
+            }
+        }
+        String text;
+        String code = null;
+        if (error != null) {
+            text = "The latest error on this page is \"" + error.getMessage() + "\"." + (error.getAiExplanation() != null ? " " + error.getAiExplanation() : "");
+            code = error.getSuggestedFix();
+        } else if (s.selectedDomNode != null) {
+            DomNode node = s.selectedDomNode;
+            text = "The selected element is <" + node.getTagName() + "> (" + node.getCssSelector() + ") with " + node.getAttributes().size() + " attributes and " + node.getChildren().size() + " child elements.";
+        } else {
+            text = "No errors have been logged on " + s.currentUrl + ". Select an element in the Elements panel or reproduce an error, then ask again.";
+        }
+        return new AiChatMessage(UUID.randomUUID().toString(), false, text, code, null, System.currentTimeMillis());
+    }
+
+    /** Unregisters every service worker and empties every storage type of the page's origin. */
+    private static final String CLEAR_SITE_DATA_SCRIPT = "(async function() {\n"
+            + "    try {\n"
+            + "        if ('serviceWorker' in navigator) {\n"
+            + "            const regs = await navigator.serviceWorker.getRegistrations();\n"
+            + "            for (const r of regs) await r.unregister();\n"
+            + "        }\n"
+            + "    } catch (e) {}\n"
+            + "    try { localStorage.clear(); } catch (e) {}\n"
+            + "    try { sessionStorage.clear(); } catch (e) {}\n"
+            + "    try {\n"
+            + "        if (indexedDB.databases) {\n"
+            + "            const dbs = await indexedDB.databases();\n"
+            + "            for (const db of dbs) if (db.name) indexedDB.deleteDatabase(db.name);\n"
+            + "        }\n"
+            + "    } catch (e) {}\n"
+            + "    try {\n"
+            + "        if (window.caches) {\n"
+            + "            const keys = await caches.keys();\n"
+            + "            for (const k of keys) await caches.delete(k);\n"
+            + "        }\n"
+            + "    } catch (e) {}\n"
+            + "})();";
+
+    /**
+     * Runs command as the console does (indirect eval, in the page's global scope) and returns
+     * {error, text}: the result as text, or the message of what it threw.
+     */
+    static String consoleCommandScript(String command) {
+        return "(function() {\n"
+                + "    try {\n"
+                + "        const value = (0, eval)(" + BrowserDevToolsController.toJsStringLiteral(command) + ");\n"
+                + "        let text;\n"
+                + "        try { text = typeof value === 'object' && value !== null ? JSON.stringify(value) : String(value); } catch (e) { text = String(value); }\n"
+                + "        return { error: false, text: text };\n"
+                + "    } catch (e) {\n"
+                + "        return { error: true, text: String(e && e.message ? e.name + ': ' + e.message : e) };\n"
+                + "    }\n"
+                + "})();";
+    }
+
+    /** The log entry for the JSON that consoleCommandScript's result arrives as. */
+    static ConsoleLogEntry consoleResult(String json) {
+        boolean error = false;
+        String text = json;
+        try {
+            JsonObject result = JsonParser.parseString(json).getAsJsonObject();
+            error = result.get("error").getAsBoolean();
+            text = result.get("text").getAsString();
+        } catch (RuntimeException unparsed) {
+            // Not the expected object: the raw result is logged.
+        }
+        return new ConsoleLogEntry(UUID.randomUUID().toString(), System.currentTimeMillis(), error ? ConsoleLogLevel.ERROR : ConsoleLogLevel.LOG, String.valueOf(text), "console", 0, null, null);
+    }
+
+    /** The request as a curl command: method, URL, each request header, and the body if any. */
+    public static String curlCommand(NetworkItem item) {
+        StringBuilder curl = new StringBuilder("curl -X ").append(item.getMethod()).append(' ').append(shellQuote(item.getUrl()));
+        for (Map.Entry<String, String> header : item.getRequestHeaders().entrySet()) {
+            curl.append(" \\\n  -H ").append(shellQuote(header.getKey() + ": " + header.getValue()));
+        }
+        String body = item.getRequestBody();
+        if (body != null && !body.isEmpty()) {
+            curl.append(" \\\n  --data-raw ").append(shellQuote(body));
+        }
+        return curl.toString();
+    }
+
+    private static String shellQuote(String value) {
+        return "'" + value.replace("'", "'\\''") + "'";
     }
 
     private static BrowserTab findTab(BrowserUiState s, String tabId) {
