@@ -3,10 +3,13 @@ package unnamed;
 /* Stands in for Jetpack Compose: androidx.compose.ui.text.AnnotatedString, as its text (span styles are kept, not applied). */
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** The text again, under the name the project's text-layout copy reads it by. */
+    public final String value;
     public final Object spanStyles;
 
     public AnnotatedText(String text, Object spanStyles, int mask) {
         this.text = text;
+        this.value = text;
         this.spanStyles = (mask & 2) != 0 ? null : spanStyles;
     }
 

@@ -5,6 +5,9 @@ package unnamed;
  * nothing is remembered yet (EMPTY; its other names are Empty, Composers, ComposerCompanion,
  * ComposerConstants, ComposerDefaults and Remembered).
  *
+ * The project's IconCache reads the marker as a SharedObject (Empty.VALUE), so it implements that
+ * name too.
+ *
  * The name is also used, as an R8 homonym, for a small base class made with an int (a pool
  * size, a display flag) whose subclass PackageSignatureReader reads a package's signatures; that
  * use gets the constructor and the method to override.
@@ -13,7 +16,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public class EmptySlot implements Empty, SlotMarker, EmptyMarker {
+public class EmptySlot implements Empty, SlotMarker, EmptyMarker, SharedObject {
     public static final EmptySlot EMPTY = new EmptySlot();
     public static final EmptySlot INSTANCE = EMPTY;
 

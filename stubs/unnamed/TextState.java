@@ -1,9 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.text.TextState / LegacyTextFieldState.
- * Only the name is here so far: the project uses it as a type, or its members need types or
- * contents that this part does not have.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.text.TextState / LegacyTextFieldState;
+ * the project's text-layout copy also reads it as the layout input (TextLayoutInput) of a
+ * layout result, whose text it asks for.
  */
 public class TextState {
+    public AnnotatedText text;
 }

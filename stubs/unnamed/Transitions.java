@@ -5,7 +5,7 @@ package unnamed;
  * many things: Arrangement constants, Color(argb) and toArgb, material3 component colours, Button,
  * the app's search field, ProvideTextStyle, IllegalStateException, and CoroutineScope.launch.
  * Not here, because their types or contents belong to other parts: the cached icons
- * (fileDownloadIcon, harIcon, chevronRightIcon, dragHandleIcon: ImageVector), createPath (Path),
+ * (fileDownloadIcon, harIcon, chevronRightIcon, dragHandleIcon: ImageVector),
  * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent, linkButtonContent,
  * actionButtonContent), headerArrangement and sharedSpacing (read into EmptySlot variables),
  * isScrollable, searchBeyondBounds and collectBlocking.
@@ -106,5 +106,10 @@ public class Transitions {
 
     public static kotlinx.coroutines.Job launch$default(Object scope, Object context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
+    }
+
+    /** Path(): a new empty Compose Path over an android.graphics.Path (RegionPath). */
+    public static RegionPath createPath() {
+        return new RegionPath();
     }
 }

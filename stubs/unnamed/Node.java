@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: androidx.compose.ui.Modifier.Node, a node of a modifier chain:
+ * its kind bits (kindSet, and aggregateKindSet for itself and the nodes after it), the next node
+ * (child) and whether it is attached. No modifier chain is built from these nodes here; the
+ * project's focus-search copy only walks them.
+ */
+public class Node {
+    public Node child;
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean isAttached;
+}
