@@ -52,4 +52,10 @@ public final class ButtonBuilders {
     public static ImageVector getDeviceIcon() {
         return ImageVectorFactory.icon("Filled.PhoneAndroid");
     }
+
+    /** IconButtonDefaults.iconToggleButtonColors(containerColor, contentColor, checkedContainerColor, checkedContentColor). */
+    public static ToggleColors iconToggleButtonColors(long containerColor, long contentColor, long checkedContainerColor,
+            long checkedContentColor, bq composer, int changed) {
+        return new ColorSet(containerColor, contentColor, checkedContainerColor, checkedContentColor);
+    }
 }

@@ -4,9 +4,10 @@ package unnamed;
  * Stands in for Jetpack Compose: a grab-bag that R8 made of runtime functions (SideEffect,
  * DisposableEffect, LaunchedEffect, rememberCoroutineScope, the composite key hash part of
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
- * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
- * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, typefaceStyle, icons)
- * belong to other clusters and are not here.
+ * HashingUtils. Also tween, and the focus-node helpers the project's focus-search copy calls
+ * (addChildNodes, requireLayoutNode, pop) over the Node/FocusNode stand-ins. Its border and icon
+ * members (border, packInts, combine, setDefault, typefaceStyle, icons) belong to other clusters
+ * and are not here.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -57,5 +58,27 @@ public final class ComposerHelpers {
     /** The identity hash of an object in hex, as kotlinx.coroutines' hexAddress. */
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** The head nodes of a node's children in the layout tree, pushed onto the vector. */
+    public static void addChildNodes(NodeList vector, Node node) {
+        for (Node child : node.children) {
+            vector.add(child);
+        }
+    }
+
+    /** MutableVector.removeLast on a possibly null or empty vector (then null). */
+    public static Node pop(NodeList vector) {
+        return vector == null || vector.isEmpty() ? null : (Node) vector.removeAt(vector.size - 1);
+    }
+
+    /** The layout node a focus node is on; the FocusNode stand-in carries its own deactivated flag. */
+    public static FocusNode requireLayoutNode(FocusNode node) {
+        return node;
+    }
+
+    /** tween(durationMillis, easing) with the defaults mask: a TweenSpec (nothing animates here). */
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing instanceof SimpleEasing ? (SimpleEasing) easing : null);
     }
 }

@@ -13,7 +13,7 @@ public class ConfigHolder extends Typography {
     public Object headingStyle;
     public Object baseTextStyle;
     public Object labelLarge;
-    public Object titleSmall;
+    public TextStyle titleSmall;
     public Object smallStyle;
     public Object labelSmall;
     public Object slotTable;
@@ -30,7 +30,7 @@ public class ConfigHolder extends Typography {
         smallLabel = (defaults & 32) != 0 ? null : smallLabel;
         warning = (defaults & 64) != 0 ? null : warning;
         this.title = title;
-        this.titleSmall = title;
+        this.titleSmall = title instanceof TextStyle ? (TextStyle) title : null;
         this.heading = heading;
         this.headingStyle = heading;
         this.body = body;

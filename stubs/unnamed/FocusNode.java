@@ -9,6 +9,9 @@ public class FocusNode extends Node {
     public final Node node = this;
     public FocusState state = FocusState.Inactive;
     public final Properties properties = new Properties();
+    /** Its bounds in the root, and whether its layout node is deactivated (nothing is laid out here). */
+    public Rect2 bounds = Rect2.ZERO;
+    public boolean deactivated;
 
     public FocusState focusState() {
         return state;

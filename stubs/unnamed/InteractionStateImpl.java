@@ -1,9 +1,16 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.LazyListState (same fields as
- * WindowInfo). Only the name is here so far: the project uses it as a type, or its members need
- * types or contents that this part does not have.
+ * Stands in for Jetpack Compose: derivedStateOf(calculation)'s state (DerivedSnapshotState) as the
+ * project's copy makes it by hand: the calculation (action) and the mutation policy (config). The
+ * stand-in does not track reads: the value is calculated when it is read.
  */
-public class InteractionStateImpl {
+public class InteractionStateImpl implements FlowState {
+    public kotlin.jvm.functions.Function0 action;
+    public Object config;
+
+    @Override
+    public Object getValue() {
+        return action.invoke();
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.LazyListBeyondBoundsState. Only
- * the name is here so far: the project uses it as a type, or its members need types or contents
- * that this part does not have.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.LazyListBeyondBoundsState over a
+ * lazy list's state (every item is composed here, so nothing lies beyond the bounds).
  */
 public class ListBeyondBoundsState {
+    public final WindowInfo state;
+
+    public ListBeyondBoundsState(WindowInfo state) {
+        this.state = state;
+    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.LazyListSemanticState. Only the
- * name is here so far: the project uses it as a type, or its members need types or contents that
- * this part does not have.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.LazyListSemanticState, the
+ * semantics view of a lazy list's state along its orientation.
  */
-public class ListSemanticState {
+public class ListSemanticState implements SemanticState {
+    public final WindowInfo state;
+    public final boolean isVertical;
+
+    public ListSemanticState(WindowInfo state, boolean isVertical) {
+        this.state = state;
+        this.isVertical = isVertical;
+    }
 }

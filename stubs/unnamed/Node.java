@@ -11,4 +11,6 @@ public class Node {
     public int kindSet;
     public int aggregateKindSet;
     public boolean isAttached;
+    /** The head nodes of this node's children in the layout tree (none unless given). */
+    public final java.util.List<Node> children = new java.util.ArrayList<>();
 }

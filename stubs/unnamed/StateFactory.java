@@ -6,8 +6,9 @@ package unnamed;
  * mutableState, y; remember, rememberState, rememberUpdated, rememberUpdatedState). A state
  * made here recomposes the running compositions when a value that its policy finds different is
  * written. Also kotlinx.coroutines' systemProp, which R8 put under the same name.
- * The lazy lists, icons and other members that R8 also put under this name belong to other
- * clusters and are not here.
+ * LazyColumn and LazyRow as the network and performance panels call them (lazyColumn, lazyRow)
+ * go to StateAndListUtils. The icons and other members that R8 also put under this name belong to
+ * other clusters and are not here.
  */
 public final class StateFactory {
     private StateFactory() {
@@ -96,5 +97,20 @@ public final class StateFactory {
         public void setValue(Object newValue) {
             value = newValue;
         }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...); see StateAndListUtils. */
+    public static void lazyColumn(Style modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, bq composer, int changed, int defaults) {
+        StateAndListUtils.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...); see StateAndListUtils. */
+    public static void lazyRow(Style modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, bq composer, int changed,
+            int defaults) {
+        StateAndListUtils.lazyRow(modifier, content, composer);
     }
 }

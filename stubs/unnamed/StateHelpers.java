@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: rememberSaveable. Nothing is saved across an activity's
  * recreation here: the value is remembered at its position and made again when an input
- * changes. Its icon and beyondBoundsModifier members belong to other clusters and are not here.
+ * changes. Also the performance panel's header icon (performanceIcon). Its beyondBoundsModifier
+ * member belongs to another cluster and is not here.
  */
 public final class StateHelpers {
     private StateHelpers() {
@@ -23,5 +24,10 @@ public final class StateHelpers {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The performance panel's header icon (Filled.Speed). */
+    public static ImageVector performanceIcon() {
+        return ImageVectorFactory.icon("Filled.Speed");
     }
 }

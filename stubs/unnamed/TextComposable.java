@@ -5,7 +5,8 @@ package unnamed;
  * with the string to the node being composed, and applies the modifier's semantic elements (a
  * clickable modifier makes the text clickable). Colours, sizes and styles are not drawn. The other
  * names of Text (Dispatchers, TextLabel, Texts, TextRenderer, TextElements, TextComponent,
- * TextContent) delegate here.
+ * TextContent) delegate here. provideTextStyle is material3's ProvideTextStyle(style, content): it
+ * composes the content (Text here does not read styles, so the style is not provided).
  */
 public class TextComposable {
     /**
@@ -34,5 +35,9 @@ public class TextComposable {
             int minLines, Object style, bq composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void provideTextStyle(Object style, Object content, bq composer, int changed) {
+        ContentScope.run(content, composer);
     }
 }

@@ -3,13 +3,19 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: androidx.compose.animation.core.Transition over a
  * MutableTransitionState. It settles at once: animateTo makes the target the current state, so the
- * segment is always from the current state to itself. (targetStateValue is not here: its type is a
- * State name of the runtime stand-ins.)
+ * segment is always from the current state to itself; targetStateValue reads that state.
  */
 public class Transition {
     public final TransitionStateHolder state;
     public final String label;
     private Object current;
+    /** The target state as a State: the state the transition has settled at. */
+    public final ValueState targetStateValue = new ValueState() {
+        @Override
+        public Object getValue() {
+            return current;
+        }
+    };
 
     public Transition(TransitionStateHolder state, Object parent, String label) {
         this.state = state;

@@ -8,7 +8,7 @@ package unnamed;
  * (fileDownloadIcon, harIcon, chevronRightIcon, dragHandleIcon: ImageVector),
  * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent, linkButtonContent,
  * actionButtonContent), headerArrangement and sharedSpacing (read into EmptySlot variables),
- * isScrollable, searchBeyondBounds and collectBlocking.
+ * isScrollable and collectBlocking.
  */
 public class Transitions {
     public static final Arrangement top = Arrangement.Top;
@@ -111,5 +111,13 @@ public class Transitions {
     /** Path(): a new empty Compose Path over an android.graphics.Path (RegionPath). */
     public static RegionPath createPath() {
         return new RegionPath();
+    }
+
+    /**
+     * searchBeyondBounds(focusNode, direction, block): the content beyond a lazy list's visible
+     * bounds. The stand-in composes every item, so there is none: null (nothing searched).
+     */
+    public static Object searchBeyondBounds(FocusNode node, int direction, Object block) {
+        return null;
     }
 }

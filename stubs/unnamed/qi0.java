@@ -1,9 +1,23 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.lazy rememberLazyListMeasurePolicy
- * lambda (R8 name). Only the name is here so far: the project uses it as a type, or its members
- * need types or contents that this part does not have.
+ * Stands in for the lazy list's measure policy lambda (R8 name), made from the list's state,
+ * orientation, padding, arrangements and item provider. The stand-in lays nothing out, so
+ * measuring gives an empty result.
  */
-public class qi0 {
+public class qi0 implements ComposeLambda2 {
+    private final Object[] inputs;
+
+    public qi0(WindowInfo state, boolean isVertical, Object contentPadding, boolean reverseLayout, Object itemProvider,
+            Object verticalArrangement, Object horizontalArrangement, boolean scrollCaptureIdle, Object coroutineScope,
+            Object graphics, Object horizontalAlignment, Object verticalAlignment) {
+        this.inputs = new Object[] {state, isVertical, contentPadding, reverseLayout, itemProvider, verticalArrangement,
+            horizontalArrangement, scrollCaptureIdle, coroutineScope, graphics, horizontalAlignment, verticalAlignment};
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        return new MeasureResult() {
+        };
+    }
 }

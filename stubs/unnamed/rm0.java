@@ -1,9 +1,28 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: AnimatedVisibility/Transition lambda (R8 name). Only the name is
- * here so far: the project uses it as a type, or its members need types or contents that this part
- * does not have.
+ * Stands in for material3's dropdown-menu graphicsLayer block (R8 name), which sets the menu's
+ * scale, alpha and transform origin from the animated values; nothing is drawn here, so it
+ * changes nothing.
  */
-public class rm0 {
+public class rm0 implements ResultCallback {
+    private final boolean inspectionMode;
+    private final TransitionStateHolder expandedState;
+    private final MutableState transformOrigin;
+    private final Object scale;
+    private final Object alpha;
+
+    public rm0(boolean inspectionMode, TransitionStateHolder expandedState, MutableState transformOrigin, Object scale,
+            Object alpha) {
+        this.inspectionMode = inspectionMode;
+        this.expandedState = expandedState;
+        this.transformOrigin = transformOrigin;
+        this.scale = scale;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object invoke(Object graphicsLayerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

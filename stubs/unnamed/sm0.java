@@ -1,9 +1,28 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: material3 DropdownMenuItem content lambda (R8 name). Only the name
- * is here so far: the project uses it as a type, or its members need types or contents that this
- * part does not have.
+ * Stands in for material3's DropdownMenuItem content lambda (R8 name): the item's text, then its
+ * trailing icon when it has one.
  */
-public class sm0 {
+public class sm0 implements kotlin.jvm.functions.Function2 {
+    private final Object trailingIcon;
+    private final Object colors;
+    private final boolean enabled;
+    private final Object text;
+
+    public sm0(Object trailingIcon, Object colors, boolean enabled, Object text) {
+        this.trailingIcon = trailingIcon;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ContentScope.run(text, (bq) composer);
+        if (trailingIcon != null) {
+            ContentScope.run(trailingIcon, (bq) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: Transition lambda (R8 name). Only the name is here so far: the
- * project uses it as a type, or its members need types or contents that this part does not have.
+ * Stands in for the DisposableEffect lambda (R8 name) of material3's dropdown menu over its
+ * Transition: its onDispose has nothing to release here (the transition settles at once).
  */
-public class wj1 {
+public class wj1 implements ResultCallback {
+    private final Transition transition;
+    private final int kind;
+
+    public wj1(Transition transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        return (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose: RectangleShape's type; shapes are kept, not drawn.
+ */
+public interface RectShape extends Shape {
+}
