@@ -1,8 +1,13 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: scroll helpers. Only the name is here so far: the project uses it
- * as a type, or its members need types or contents that this part does not have.
+ * Stands in for Jetpack Compose: scroll helpers. scrollableArea is foundation's
+ * Modifier.scrollingContainer / scrollable(state, orientation, ...) as the lazy-list copy calls it;
+ * the stand-in scrolls nothing (every item is composed), so the modifier is given back as it is.
  */
 public class ScrollHelpers {
+    public static Style scrollableArea(Style modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior, Object interactionSource, bq composer) {
+        return modifier;
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: rememberSaveable. Nothing is saved across an activity's
  * recreation here: the value is remembered at its position and made again when an input
- * changes. Also the performance panel's header icon (performanceIcon). Its beyondBoundsModifier
- * member belongs to another cluster and is not here.
+ * changes. Also the performance panel's header icon (performanceIcon) and foundation's
+ * lazyLayoutBeyondBoundsModifier (beyondBoundsModifier), which gives the modifier back as it is:
+ * every item is composed, so nothing lies beyond the bounds.
  */
 public final class StateHelpers {
     private StateHelpers() {
@@ -29,5 +30,10 @@ public final class StateHelpers {
     /** The performance panel's header icon (Filled.Speed). */
     public static ImageVector performanceIcon() {
         return ImageVectorFactory.icon("Filled.Speed");
+    }
+
+    public static Style beyondBoundsModifier(Style modifier, Object beyondBoundsState, Object beyondBoundsInfo,
+            boolean reverseLayout, Object layoutDirection, Object orientation, boolean enabled, bq composer, int changed) {
+        return modifier;
     }
 }

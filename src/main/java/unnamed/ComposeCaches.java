@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Per-thread pools used by derived-state tracking.
  */
-public abstract class ComposeCaches {
+public abstract class ComposeCaches extends TextComposable {
     public static final ThreadLocalValue sharedPool = new ThreadLocalValue(9);
     public static final ThreadLocalValue scopePool = new ThreadLocalValue(9);
 

@@ -840,7 +840,7 @@ public abstract class IconCache {
      * factor of base, and any other type yields NaN.
      */
     public static final float toPixelsFromTextUnit(long textUnit, float base, Density density) {
-        long type = PackedTextUnit.type(textUnit);
+        long type = PackedTextUnit.getUnitType(textUnit);
         float factor;
         if (Units.typeEquals(type, 4294967296L)) {
             // Up to a font scale of 1.05 the value converts through density directly. Above it,
@@ -851,12 +851,12 @@ public abstract class IconCache {
                 return density.toPx(textUnit);
             }
             long baseSp = density.toSp(base);
-            factor = PackedTextUnit.value(textUnit) / PackedTextUnit.value(baseSp);
+            factor = PackedTextUnit.getRawValue(textUnit) / PackedTextUnit.getRawValue(baseSp);
         } else {
             if (!Units.typeEquals(type, 8589934592L)) {
                 return Float.NaN;
             }
-            factor = PackedTextUnit.value(textUnit);
+            factor = PackedTextUnit.getRawValue(textUnit);
         }
         return factor * base;
     }
@@ -894,11 +894,11 @@ public abstract class IconCache {
                                 if (focusChild.isAttached) {
                                     children.add(focusChild);
                                 }
-                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
                                 // A single matching delegate is followed in place. With two or
                                 // more, current and every matching delegate go onto a local stack
                                 // and are popped one at a time.
-                                Node delegate = ((DelegatingNode) current).delegate;
+                                Node delegate = ((DelegatingModifierNode) current).delegate;
                                 int delegateCount = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -957,7 +957,7 @@ public abstract class IconCache {
     }
 
     public static final void applyTextSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
-        long type = PackedTextUnit.type(fontSize);
+        long type = PackedTextUnit.getUnitType(fontSize);
         if (Units.typeEquals(type, 4294967296L)) {
             // The false flag makes AbsoluteSizeSpan read the size as pixels, matching
             // density.toPx, and the pixel value is rounded to an int.
@@ -967,7 +967,7 @@ public abstract class IconCache {
         if (Units.typeEquals(type, 8589934592L)) {
             // The second unit type becomes a multiplier of the surrounding text size. Any other
             // type adds no span.
-            spannable.setSpan(new RelativeSizeSpan(PackedTextUnit.value(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(PackedTextUnit.getRawValue(fontSize)), start, end, 33);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class IconCache {
             }
             int stateFlags = dirty >> 3 & 0xe;
             int providerFlags = stateFlags | dirty2 >> 3 & 0x70;
-            MutableStateHolder latestContent = StateFactory.rememberUpdatedState(content, composer);
+            MutableValue latestContent = StateFactory.rememberUpdatedState(content, composer);
             int alwaysOne = 1;
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
             Object providerValue = composer.rememberedValue();
@@ -1769,10 +1769,10 @@ public abstract class IconCache {
                     // All matches every category, and other names compare ignoring case. A null
                     // method matches every method.
                     int categoryMatches = !CoroutineConstants.areEqual((String) selectedCategory.getValue(), "All")
-                            && !StringReplacer.equalsIgnoreCase(candidate.getCategory(), (String) selectedCategory.getValue()) ? 0 : 1;
+                            && !StringReplacer.sameText(candidate.getCategory(), (String) selectedCategory.getValue()) ? 0 : 1;
                     int methodMatches;
                     if ((String) selectedMethod.getValue() != null
-                            && !StringReplacer.equalsIgnoreCase(candidate.getMethod(), (String) selectedMethod.getValue())) {
+                            && !StringReplacer.sameText(candidate.getMethod(), (String) selectedMethod.getValue())) {
                         methodMatches = 0;
                     } else {
                         methodMatches = 1;
@@ -2110,7 +2110,7 @@ public abstract class IconCache {
                 Action onReplayItem = (Action) replayActionValue;
                 String curlCommand = (String) curlCommandFor.invoke(selectedItem);
                 networkItemDetail(selectedItem, onBack, onReplayItem, curlCommand, androidx.compose.foundation.layout.c.c(emptyModifier),
-                        composer, NetworkItem.$stable | 0x6000 | dirty >> 3 & 0xe);
+                        composer, 0x6000 | dirty >> 3 & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-720867937);
@@ -2400,7 +2400,7 @@ public abstract class IconCache {
             FontWeights bold = FontWeights.BOLD;
             long accent = ColorTokens.accent;
             long fontSize12 = TextUnits.sp(12);
-            FontFamily monospace = FontFamilies.MONOSPACE;
+            FontFamily monospace = FontFamilies.monospace;
             ComposeCaches.text(method, null, accent, fontSize12, bold, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     130962);
             SpacerUtil.spacer(composer, androidx.compose.foundation.layout.c.o(emptyModifier, 6.0F));
@@ -2919,7 +2919,7 @@ public abstract class IconCache {
             FontWeights bold = FontWeights.BOLD;
             long accent = ColorTokens.accent;
             Style methodModifier = androidx.compose.foundation.layout.c.o(emptyModifier, 36.0F);
-            FontFamily monospace = FontFamilies.MONOSPACE;
+            FontFamily monospace = FontFamilies.monospace;
             ComposeCaches.text(method, methodModifier, accent, fontSize10, bold, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199728, 0, 130960);
             SpacerUtil.spacer(composer, androidx.compose.foundation.layout.c.o(emptyModifier, 6.0F));
@@ -3481,8 +3481,8 @@ public abstract class IconCache {
                                         collectFocusableChildren(focusChild, result);
                                     }
                                 }
-                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                Node delegate = ((DelegatingNode) current).delegate;
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
+                                Node delegate = ((DelegatingModifierNode) current).delegate;
                                 int delegateCount = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
