@@ -2110,7 +2110,7 @@ public abstract class IconCache {
                 Action onReplayItem = (Action) replayActionValue;
                 String curlCommand = (String) curlCommandFor.invoke(selectedItem);
                 networkItemDetail(selectedItem, onBack, onReplayItem, curlCommand, androidx.compose.foundation.layout.c.c(emptyModifier),
-                        composer, 0x6000 | dirty >> 3 & 0xe);
+                        composer, NetworkItem.$stable | 0x6000 | dirty >> 3 & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-720867937);
