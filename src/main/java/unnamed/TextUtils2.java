@@ -31,4 +31,15 @@ public final class TextUtils2 {
     public static List split(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** CharSequence.indexOf(string, startIndex, ignoreCase) with the defaults mask. */
+    public static int indexOf$default(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean regionMatches(String text, int thisOffset, CharSequence other, int otherOffset, int length,
+            boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, thisOffset, other.toString(), otherOffset, length);
+    }
 }
