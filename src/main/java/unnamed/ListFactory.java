@@ -2,14 +2,24 @@ package unnamed;
 
 /**
  * A base class that other classes of the code extend, and the holder of the shared empty stack trace
- * that cheap exceptions set instead of capturing one. The network and performance panels also
- * reach Kotlin's listOf(...) and roundToInt under this name, and the performance panel's refresh
- * button content (a stand-in for Jetpack Compose's Icon: an "Icon" node described "Refresh").
+ * that cheap exceptions set instead of capturing one. R8 also put material icon getters (share, help)
+ * and a badge's content lambda under this name: they are the Compose stand-in's (ImageVectorFactory,
+ * StrokeJoin.labelContent; the badge's content is not in the tree). The network and performance
+ * panels also reach Kotlin's listOf(...) and roundToInt, and the refresh button's content, here.
  */
 public abstract class ListFactory {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    public static final StrokeJoin.Content badgeContent = StrokeJoin.labelContent("badgeContent");
 
     public ListFactory() {
+    }
+
+    public static ImageVector getShareIcon() {
+        return ImageVectorFactory.icon("Filled.Share");
+    }
+
+    public static ImageVector helpIcon() {
+        return ImageVectorFactory.icon("Filled.Help");
     }
 
     /** Kotlin's listOf(vararg elements): a read-only list of the elements. */
@@ -25,7 +35,7 @@ public abstract class ListFactory {
         return Math.round(value);
     }
 
-    /** The refresh button's content: the Filled.Refresh icon. */
+    /** The performance panel's refresh button content: the Filled.Refresh icon, described "Refresh". */
     public static final kotlin.jvm.functions.Function2 refreshButtonContent = (composer, changed) -> {
         IconDrawer.draw(ImageVectorFactory.icon("Filled.Refresh"), "Refresh", null, 0L, (bq) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
