@@ -3,10 +3,10 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose (and two small library helpers) under a name the project gives to
  * several things: the base class of ArrayOps; BasicTextField over a TextFieldValue; Card; Button;
- * chip and icon-button colours; Compose's float formatting of geometry (toStringAsFixed(1)); and a
- * ring buffer's slot write with its EMPTY marker. Not here: closeContent/indicatorContent (app
- * content lambdas whose content is not known), defaultIcon() (an ImageVector, of the UI stand-ins),
- * animateEnter/snapToState (AnimatedVisibility internals over types of other parts).
+ * chip and icon-button colours; Compose's float formatting of geometry (toStringAsFixed(1)); a
+ * ring buffer's slot write with its EMPTY marker; an icon getter (defaultIcon, see
+ * ImageVectorFactory). Not here: closeContent/indicatorContent (app content lambdas whose content
+ * is not known), animateEnter/snapToState (AnimatedVisibility internals over types of other parts).
  */
 public class Arrays2 {
     /** The marker of an empty buffer slot. */
@@ -136,5 +136,9 @@ public class Arrays2 {
         } catch (ReflectiveOperationException e) {
             return text;
         }
+    }
+
+    public static ImageVector defaultIcon() {
+        return ImageVectorFactory.icon("Filled.Info");
     }
 }

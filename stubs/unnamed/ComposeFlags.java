@@ -4,8 +4,9 @@ package unnamed;
  * Stands in for Jetpack Compose: RecomposeScopeImplKt.updateChangedFlags, which turns the changed
  * flags a restart lambda was given into the flags of the call it makes again: a parameter marked
  * "different" becomes "same" (the restart passes the values it was called with), "static" stays.
- * Also stringResource, which R8 put under the same name. Its icons and container() belong to
- * other clusters and are not here.
+ * Also stringResource, which R8 put under the same name. Its playArrowIcon is the cache the app
+ * fills with the icon it builds; its other icons and container() belong to other clusters and are
+ * not here.
  */
 public final class ComposeFlags {
     private static final int CHANGED_MASK = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -27,4 +28,7 @@ public final class ComposeFlags {
     public static String stringResource(int id, bq composer) {
         return ComposeHost.context().getString(id);
     }
+
+    /** The Filled.PlayArrow icon once built; null until then. */
+    public static ImageVector playArrowIcon;
 }

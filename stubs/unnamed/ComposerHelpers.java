@@ -6,7 +6,8 @@ package unnamed;
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
  * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
  * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, typefaceStyle, icons)
- * belong to other clusters and are not here.
+ * belong to other clusters and are not here, except the icons getNextIcon and clearUrlIcon (see
+ * ImageVectorFactory; clearUrlIcon is the cache the app fills with the icon it builds).
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -57,5 +58,12 @@ public final class ComposerHelpers {
     /** The identity hash of an object in hex, as kotlinx.coroutines' hexAddress. */
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** The Filled.Cancel icon (the URL field's clear icon) once built; null until then. */
+    public static ImageVector clearUrlIcon;
+
+    public static ImageVector getNextIcon() {
+        return ImageVectorFactory.icon("Filled.KeyboardArrowDown");
     }
 }

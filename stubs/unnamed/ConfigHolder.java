@@ -5,7 +5,8 @@ package unnamed;
  * ColorSchemeHolder), made with seven text styles and a defaults mask. Every field of every
  * typography name is one of the seven: title (title, titleSmall), heading (heading, headingStyle),
  * body (body, baseStyle, baseTextStyle, slotTable), small (bodySmall, l, smallStyle, caption),
- * label (labelStyle, labelLarge, label), small label (labelSmall, o) and warning (warningStyle). R8 letters
+ * label (labelStyle, labelLarge, label), small label (labelSmall, o) and warning (warningStyle); the
+ * DevToolsTheme fields are title (titleStyle), body (bodyStyle) and small (subtitleStyle). R8 letters
  * follow material3's order (l bodySmall, o labelSmall). A style left to its default (its mask bit
  * set) is null: the default text styles belong to the UI stand-ins.
  */
@@ -29,18 +30,21 @@ public class ConfigHolder extends Typography {
         label = (defaults & 16) != 0 ? null : label;
         smallLabel = (defaults & 32) != 0 ? null : smallLabel;
         warning = (defaults & 64) != 0 ? null : warning;
-        this.title = title;
+        this.title = (TextStyle) title;
+        this.titleStyle = title;
         this.titleSmall = title;
         this.heading = heading;
         this.headingStyle = heading;
         this.body = body;
+        this.bodyStyle = body;
         this.baseStyle = body;
         this.baseTextStyle = body;
         this.slotTable = body;
         this.bodySmall = small;
         this.l = small;
         this.smallStyle = small;
-        this.caption = small;
+        this.caption = (TextStyle) small;
+        this.subtitleStyle = small;
         this.labelStyle = label;
         this.labelLarge = label;
         this.label = label;

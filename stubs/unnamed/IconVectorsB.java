@@ -4,8 +4,9 @@ package unnamed;
  * Stands in for Jetpack Compose (and the Kotlin helpers that R8 merged under the same name):
  * composableLambda / rememberComposableLambda (composableLambda, rememberLambda,
  * rememberComposableLambda, composable, y; see LambdaFactory), IntOffset packing (packOffset),
- * Kotlin's require (checkArgument) and addSuppressed. Its icons, divider, arrangements, channel
- * and other members belong to other clusters and are not here.
+ * Kotlin's require (checkArgument) and addSuppressed; material icon getters (copyIcon, closeIcon;
+ * see ImageVectorFactory) and HorizontalDivider (divider). Its arrangements, channel and other
+ * members belong to other clusters and are not here.
  */
 public final class IconVectorsB {
     private IconVectorsB() {
@@ -48,5 +49,21 @@ public final class IconVectorsB {
         if (target != suppressed) {
             target.addSuppressed(suppressed);
         }
+    }
+
+    public static ImageVector copyIcon() {
+        return ImageVectorFactory.icon("Filled.ContentCopy");
+    }
+
+    public static ImageVector closeIcon() {
+        return ImageVectorFactory.icon("Filled.Close");
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color): a "Divider" node; nothing is drawn. */
+    public static void divider(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Divider");
+        node.modifier = modifier;
+        ModifierChain.applyTo(modifier, node);
+        composer.emit(node);
     }
 }

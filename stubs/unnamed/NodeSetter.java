@@ -7,5 +7,5 @@ package unnamed;
  * setter declared as NodeSetter fits a variable of any of them; a lambda (node, value) -> ...
  * can implement it.
  */
-public interface NodeSetter extends SetterKey, SetterFunction, KeyHashSetter, f9 {
+public interface NodeSetter extends SetterKey, SetterFunction, KeyHashSetter, f9, NodeUpdater {
 }

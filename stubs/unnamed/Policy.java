@@ -4,8 +4,8 @@ package unnamed;
  * Stands in for Jetpack Compose: SnapshotMutationPolicy, the rule by which a state decides that
  * a written value is a change (structuralEqualityPolicy: equals; referentialEqualityPolicy: ==;
  * neverEqualPolicy: every write). The project's code reads the structural one under several
- * names (structuralEquality, DEFAULT, structural, statePolicy, W). The Alignment constants that
- * R8 also put under this name belong to COMPOSE-UI and are not here.
+ * names (structuralEquality, DEFAULT, structural, statePolicy, W). R8 also put Alignment
+ * constants under this name (top, start, centerVertically): they are Alignment's.
  */
 public final class Policy {
     public static final Policy structuralEquality = new Policy("structural");
@@ -15,6 +15,9 @@ public final class Policy {
     public static final Policy structural = structuralEquality;
     public static final Policy statePolicy = structuralEquality;
     public static final Policy W = structuralEquality;
+    public static final Alignment top = Alignment.top;
+    public static final Alignment start = Alignment.start;
+    public static final Alignment centerVertically = Alignment.centerVertically;
 
     private final String kind;
 

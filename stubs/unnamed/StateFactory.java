@@ -6,7 +6,8 @@ package unnamed;
  * mutableState, y; remember, rememberState, rememberUpdated, rememberUpdatedState). A state
  * made here recomposes the running compositions when a value that its policy finds different is
  * written. Also kotlinx.coroutines' systemProp, which R8 put under the same name.
- * The lazy lists, icons and other members that R8 also put under this name belong to other
+ * Its shieldIcon is a material icon (see ImageVectorFactory).
+ * The lazy lists, other icons and other members that R8 also put under this name belong to other
  * clusters and are not here.
  */
 public final class StateFactory {
@@ -96,5 +97,9 @@ public final class StateFactory {
         public void setValue(Object newValue) {
             value = newValue;
         }
+    }
+
+    public static ImageVector shieldIcon() {
+        return ImageVectorFactory.icon("Filled.Shield");
     }
 }

@@ -88,7 +88,7 @@ public final class ComposableSlotLambda implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    StrokeJoin.icon(IconCache.refreshIcon(), "Refresh Application", androidx.compose.foundation.layout.c.k(ModifierFactory.instance, 16.0f), ColorRoles.primary, composer, 432, 0);
+                    StrokeJoin.icon(IconVectorsC.refreshIcon(), "Refresh Application", androidx.compose.foundation.layout.c.k(ModifierFactory.instance, 16.0f), ColorRoles.primary, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,11 +155,11 @@ public final class ComposableSlotLambda implements ContentFunction {
                     NodeUpdater keyHashUpdater = Slots.modifierSlot;
                     // The key hash is written on first insertion or when the stored group key no
                     // longer matches, which avoids rewriting it on every recomposition.
-                    if (composer.inserting || !CoroutineConstants.keysMatch(composer.getGroupKey(), compoundKeyHash)) {
+                    if (composer.inserting || !ComposeHelpers.areEqual(composer.getGroupKey(), compoundKeyHash)) {
                         StringUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, keyHashUpdater);
                     }
                     Fraction.set(composer, Slots.style, materializedModifier);
-                    ImageVector imageVector = IconCache.wifiOffIcon;
+                    ImageVector imageVector = IconVectorsC.wifiOffIcon;
                     // The vector is built once and cached in a static field; later calls reuse
                     // that cached instance, so changes to the path only show up after the cache is
                     // cleared.
@@ -205,7 +205,7 @@ public final class ComposableSlotLambda implements ContentFunction {
                         // every subpath drawn above shares that one fill.
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColorBrush);
                         ImageVector assets = imageVectorBuilder.build();
-                        IconCache.wifiOffIcon = assets;
+                        IconVectorsC.wifiOffIcon = assets;
                         imageVector = assets;
                     }
                     StrokeJoin.icon(imageVector, null, androidx.compose.foundation.layout.c.k(ModifierFactory.instance, 16.0f), ThemeColors.accent, composer, 3504, 0);
@@ -253,7 +253,7 @@ public final class ComposableSlotLambda implements ContentFunction {
                     Fraction.set(composer, Slots.measurePolicy, measurePolicy);
                     Fraction.set(composer, Slots.density, density);
                     NodeUpdater keyHashUpdater = Slots.modifierSlot;
-                    if (composer.inserting || !CoroutineConstants.keysMatch(composer.getGroupKey(), compoundKeyHash)) {
+                    if (composer.inserting || !ComposeHelpers.areEqual(composer.getGroupKey(), compoundKeyHash)) {
                         StringUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, keyHashUpdater);
                     }
                     Fraction.set(composer, Slots.style, materializedModifier);
@@ -292,7 +292,7 @@ public final class ComposableSlotLambda implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    StrokeJoin.icon(CoroutineConstants.codeIcon(), null, androidx.compose.foundation.layout.c.k(ModifierFactory.instance, 16.0f), 0L, composer, 432, 8);
+                    StrokeJoin.icon(IconVectorsC.codeIcon(), null, androidx.compose.foundation.layout.c.k(ModifierFactory.instance, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,7 +454,7 @@ public final class ComposableSlotLambda implements ContentFunction {
                     Fraction.set(composer, Slots.measurePolicy, measurePolicy);
                     Fraction.set(composer, Slots.density, density);
                     NodeUpdater keyHashUpdater = Slots.modifierSlot;
-                    if (composer.inserting || !CoroutineConstants.keysMatch(composer.getGroupKey(), compoundKeyHash)) {
+                    if (composer.inserting || !ComposeHelpers.areEqual(composer.getGroupKey(), compoundKeyHash)) {
                         StringUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, keyHashUpdater);
                     }
                     Fraction.set(composer, Slots.style, materializedModifier);
@@ -489,7 +489,7 @@ public final class ComposableSlotLambda implements ContentFunction {
                     Fraction.set(composer, Slots.measurePolicy, columnMeasurePolicy);
                     Fraction.set(composer, Slots.density, density);
                     NodeUpdater keyHashUpdater = Slots.modifierSlot;
-                    if (composer.inserting || !CoroutineConstants.keysMatch(composer.getGroupKey(), compoundKeyHash)) {
+                    if (composer.inserting || !ComposeHelpers.areEqual(composer.getGroupKey(), compoundKeyHash)) {
                         StringUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, keyHashUpdater);
                     }
                     // The modifier is set last, after the measure policy, density and key hash, in
@@ -527,11 +527,11 @@ public final class ComposableSlotLambda implements ContentFunction {
                     Fraction.set(composer, Slots.measurePolicy, measurePolicy);
                     Fraction.set(composer, Slots.density, density);
                     NodeUpdater keyHashUpdater = Slots.modifierSlot;
-                    if (composer.inserting || !CoroutineConstants.keysMatch(composer.getGroupKey(), compoundKeyHash)) {
+                    if (composer.inserting || !ComposeHelpers.areEqual(composer.getGroupKey(), compoundKeyHash)) {
                         StringUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, keyHashUpdater);
                     }
                     Fraction.set(composer, Slots.style, materializedModifier);
-                    StrokeJoin.icon(CoroutineConstants.codeIcon(), null, androidx.compose.foundation.layout.c.k(ModifierFactory.instance, 20.0f), ColorRoles.secondary, composer, 432, 0);
+                    StrokeJoin.icon(IconVectorsC.codeIcon(), null, androidx.compose.foundation.layout.c.k(ModifierFactory.instance, 20.0f), ColorRoles.secondary, composer, 432, 0);
                     Presence.spacer(composer, androidx.compose.foundation.layout.c.o(ModifierFactory.instance, 8.0f));
                     Dispatchers.text("Playwright & CDP Automation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer.consume(RememberHolder.stringsKey)).labelStyle, composer, 6, 0, 65534);
                     composer.endNode(true);

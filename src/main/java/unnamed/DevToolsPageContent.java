@@ -126,7 +126,7 @@ public final class DevToolsPageContent implements ComposeLambda2 {
                         HashingUtils.updateKey(compositeKeyHash, $composer2, compositeKeyHash, Slots.KEY_SETTER);
                     }
                     Update.set($composer2, Slots.THEME, modifier);
-                    ImageVector imageVector = IconCache.getTraceIcon();
+                    ImageVector imageVector = IconVectorsC.getTraceIcon();
                     long j = ColorRoles.primary;
                     IconDrawer.draw(imageVector, null, c.k(ModifierCompanion.INSTANCE, 24.0f), j, $composer2, 432, 0);
                     // A 10-unit gap separates the icon from the text column that follows.

@@ -28,7 +28,7 @@ public final class PerformancePanels implements Lambda3 {
     // or the reverse, fails the cast.
     int panel = this.panel;
     ModifierFactory companion = ModifierFactory.INSTANCE;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    kotlin.Unit unitValue = UnitValue.INSTANCE;
     PerformanceMetrics m = this.metrics;
 		switch(panel) {
 			case 0: {
@@ -63,7 +63,7 @@ public final class PerformancePanels implements Lambda3 {
 	          NodeSetter setCompositeKeyHash = Slots.setCompositeKeyHash;
 	          // Writes the key hash only on first insertion or when the remembered value differs,
 	          // which avoids an update on every recomposition.
-	          if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+	          if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
 	          NodeUpdates.set(composer, Slots.setModifier, modifier2);
@@ -274,7 +274,7 @@ public final class PerformancePanels implements Lambda3 {
 	          NodeUpdates.set(composer, Slots.setMeasurePolicy, columnMeasurePolicy);
 	          NodeUpdates.set(composer, Slots.setLocals, localMap);
 	          NodeSetter setCompositeKeyHash = Slots.setCompositeKeyHash;
-	          if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+	          if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
 	          NodeUpdates.set(composer, Slots.setModifier, modifier2);
@@ -322,7 +322,7 @@ public final class PerformancePanels implements Lambda3 {
 	          NodeUpdates.set(composer, Slots.setMeasurePolicy, columnMeasurePolicy);
 	          NodeUpdates.set(composer, Slots.setLocals, localMap);
 	          NodeSetter setCompositeKeyHash = Slots.setCompositeKeyHash;
-	          if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+	          if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
 	          NodeUpdates.set(composer, Slots.setModifier, modifier2);
@@ -354,7 +354,7 @@ public final class PerformancePanels implements Lambda3 {
 	            NodeUpdates.set(composer, Slots.setMeasurePolicy, measurePolicyTransition);
 	            NodeUpdates.set(composer, Slots.setLocals, transLocals);
 	            NodeSetter setKey = Slots.setCompositeKeyHash;
-	            if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), keyHash)) {
+	            if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
               KeyHashes.update(keyHash, composer, keyHash, setKey);
             }
 	            NodeUpdates.set(composer, Slots.setModifier, modTransition);
@@ -402,7 +402,7 @@ public final class PerformancePanels implements Lambda3 {
 	          NodeUpdates.set(composer, Slots.setMeasurePolicy, columnMeasurePolicy);
 	          NodeUpdates.set(composer, Slots.setLocals, localMap);
 	          NodeSetter setCompositeKeyHash = Slots.setCompositeKeyHash;
-	          if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+	          if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
 	          NodeUpdates.set(composer, Slots.setModifier, modifier2);
@@ -423,7 +423,7 @@ public final class PerformancePanels implements Lambda3 {
           }
 	          NodeUpdates.set(composer, Slots.setMeasurePolicy, headerMeasurePolicy);
 	          NodeUpdates.set(composer, Slots.setLocals, headerLocals);
-	          if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), headerKeyHash)) {
+	          if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyHashes.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
           }
 	          NodeUpdates.set(composer, Slots.setModifier, headerModifier2);
@@ -448,7 +448,7 @@ public final class PerformancePanels implements Lambda3 {
           }
 	          NodeUpdates.set(composer, Slots.setMeasurePolicy, rowMeasurePolicy2);
 	          NodeUpdates.set(composer, Slots.setLocals, rowLocals);
-	          if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), rowKeyHash)) {
+	          if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
           }
 	          NodeUpdates.set(composer, Slots.setModifier, rowModifier2);
@@ -496,7 +496,7 @@ public final class PerformancePanels implements Lambda3 {
 	          NodeUpdates.set(composer, Slots.setMeasurePolicy, columnMeasurePolicy);
 	          NodeUpdates.set(composer, Slots.setLocals, localMap);
 	          NodeSetter setCompositeKeyHash = Slots.setCompositeKeyHash;
-	          if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+	          if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
 	          NodeUpdates.set(composer, Slots.setModifier, modifier2);
@@ -524,7 +524,7 @@ public final class PerformancePanels implements Lambda3 {
             }
 	            NodeUpdates.set(composer, Slots.setMeasurePolicy, measurePolicyYield);
 	            NodeUpdates.set(composer, Slots.setLocals, yieldLocals);
-	            if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), keyHash)) {
+	            if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
               KeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 	            NodeUpdates.set(composer, Slots.setModifier, modifierYield);
@@ -544,7 +544,7 @@ public final class PerformancePanels implements Lambda3 {
             }
 	            NodeUpdates.set(composer, Slots.setMeasurePolicy, infoMeasurePolicy);
 	            NodeUpdates.set(composer, Slots.setLocals, infoLocals);
-	            if(composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), infoKeyHash)) {
+	            if(composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), infoKeyHash)) {
               KeyHashes.update(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
 	            NodeUpdates.set(composer, Slots.setModifier, infoModifier2);
