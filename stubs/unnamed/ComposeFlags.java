@@ -4,8 +4,7 @@ package unnamed;
  * Stands in for Jetpack Compose: RecomposeScopeImplKt.updateChangedFlags, which turns the changed
  * flags a restart lambda was given into the flags of the call it makes again: a parameter marked
  * "different" becomes "same" (the restart passes the values it was called with), "static" stays.
- * Also stringResource, which R8 put under the same name. Its icons and container() belong to
- * other clusters and are not here.
+ * Also stringResource and the Filled.NetworkCheck icon, which R8 put under the same name.
  */
 public final class ComposeFlags {
     private static final int CHANGED_MASK = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -26,5 +25,10 @@ public final class ComposeFlags {
     /** stringResource(id): the string of the activity that hosts the composition (ComposeHost). */
     public static String stringResource(int id, bq composer) {
         return ComposeHost.context().getString(id);
+    }
+
+    /** Icons.Filled.NetworkCheck (the throttling chip). */
+    public static ImageVector networkIcon() {
+        return ImageVectorFactory.icon("Filled.NetworkCheck");
     }
 }
