@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: BasicText default callbacks (onTextLayout no-op). Only the name is
- * here so far: the project uses it as a type, or its members need types or contents that this part
- * does not have.
+ * Stands in for Jetpack Compose: BasicTextField's default onTextLayout, a callback that does
+ * nothing with the text layout it is given (there is no layout here anyway).
  */
 public class DefaultCallbacks {
+    public static final ResultCallback onTextLayoutNoOp = layout -> kotlin.Unit.INSTANCE;
 }

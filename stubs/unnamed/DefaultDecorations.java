@@ -1,9 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: BasicTextField default decorationBox. Only the name is here so
- * far: the project uses it as a type, or its members need types or contents that this part does not
- * have.
+ * Stands in for Jetpack Compose: BasicTextField's default decorationBox, which only shows the
+ * inner text field: (innerTextField, composer, changed) -> innerTextField(composer, changed).
  */
 public class DefaultDecorations {
+    public static final PanelRenderer decorationBox = (innerTextField, composer, changed) ->
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, changed);
 }

@@ -7,7 +7,8 @@ package unnamed;
  *
  * The name is also used, as an R8 homonym, for a small base class made with an int (a pool
  * size, a display flag) whose subclass PackageSignatureReader reads a package's signatures; that
- * use gets the constructor and the method to override.
+ * use gets the constructor and the method to override. R8 also put VisualTransformation.None
+ * here (noTransformation): the text is shown as it is.
  */
 
 import android.content.pm.PackageManager;
@@ -16,6 +17,12 @@ import android.content.pm.Signature;
 public class EmptySlot implements Empty, SlotMarker, EmptyMarker {
     public static final EmptySlot EMPTY = new EmptySlot();
     public static final EmptySlot INSTANCE = EMPTY;
+    public static final VisualTransformation noTransformation = new VisualTransformation() {
+        @Override
+        public String toString() {
+            return "VisualTransformation.None";
+        }
+    };
 
     /** The int the homonym base class is made with. */
     public final int size;

@@ -4,9 +4,9 @@ package unnamed;
  * Stands in for Jetpack Compose under a name the project gives to several helpers:
  * SpacerKt.Spacer (see Spacers), the weight of a Row/Column child's parent data, and spring(). Its
  * INSTANCE is also read as a plain unit value.
- * Not here: the cached icons (waterfallIcon, insecureIcon(), plainIcon()), whose type is one of
- * ImageVector's names (COMPOSE-UI), and awaitCompletion, a suspending helper whose body the tree
- * does not show.
+ * Also icons (see ImageVectorFactory): insecureIcon(), plainIcon(), and waterfallIcon, the cache
+ * the app fills with the icon it builds. Not here: awaitCompletion, a suspending helper whose body
+ * the tree does not show.
  */
 public class SpacerUtil {
     public static final SpacerUtil INSTANCE = new SpacerUtil();
@@ -33,4 +33,17 @@ public class SpacerUtil {
     public static SpringSpec spring(float stiffness, Object visibilityThreshold) {
         return new SpringSpec(1.0f, stiffness, visibilityThreshold);
     }
+
+    /** Icons.Filled.LockOpen: the address field's icon for a page not on https. */
+    public static ImageVector insecureIcon() {
+        return ImageVectorFactory.icon("Filled.LockOpen");
+    }
+
+    /** Icons.Filled.Public: a tab card's favicon for a page not on https. */
+    public static ImageVector plainIcon() {
+        return ImageVectorFactory.icon("Filled.Public");
+    }
+
+    /** The network panel's waterfall icon once built; null until then. */
+    public static ImageVector waterfallIcon;
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class LayoutWeightFactory {
     public static final LayoutWeightFactory INSTANCE = new LayoutWeightFactory();
 
-    public static Style weight(float weight) {
+    public static LayoutWeightElement weight(float weight) {
         if (weight > 0.0F) {
             // Infinite weights are clamped to Float.MAX_VALUE. Zero, negative and NaN weights are
             // rejected.

@@ -25,7 +25,7 @@ public final class SecurityStatusBar implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
         // row is skipped and the previous output is kept.
         if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -131,11 +131,11 @@ public final class SecurityStatusBar implements TwoArgFunction {
                 composer.startReplaceGroup(268630837);
                 composer.endGroup(false);
             }
-            TextStyling textStyle = TextStyling.of(((ConfigHolder) composer.consume(RememberHolder.key)).baseTextStyle,
+            TextStyle textStyle = TextStyling.of(((ConfigHolder) composer.consume(RememberHolder.key)).baseTextStyle,
                     ((ThemeColors) composer.consume(LocalKey.key)).textColor, KeyboardTypes.sp(12),
-                    FontFamilies.urlFont, null, 0L, 0L, null, 16777208);
+                    FontFamilies.monospace, null, 0L, 0L, null, 16777208);
             SolidColorBrush cursorBrush = new SolidColorBrush(ColorRoles.accentColor);
-            KeyboardConfig keyboardConfig = new KeyboardConfig(2, 119);
+            KeyboardOptions keyboardConfig = new KeyboardOptions(2, 119);
             BrowserTask onSecurityClick = this.onSecurityClick;
             // The key action is rebuilt only when onSecurityClick changes or nothing has been
             // remembered yet, so recompositions keep the same instance.

@@ -11,7 +11,7 @@ public abstract class TextFieldLayout {
      * field. The changed, changed1 and defaults ints are compose-style change and default bitmasks
      * and must match the parameter positions.
      */
-    public static final void renderTextField(String value, ResultCallback onValueChange, Style modifier,
+    public static final void renderTextField(String value, ComposeKeyBase onValueChange, Style modifier,
             boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, ResultCallback onTextLayout,

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.google.gson.internal.GsonTypes;
+import java.lang.reflect.Type;
+
+/**
+ * Gson's type helpers (com.google.gson.internal.GsonTypes), which the code reaches under this name: canonical forms,
+ * equality and printing of reflected types. R8 also put material icon getters under this name (menu, previous,
+ * refresh, trace, code, Wi-Fi off, clear, screenshot, remove): they are the Compose stand-in's icons
+ * (ImageVectorFactory). And Compose's IconButton (iconButton).
+ */
+public final class IconVectorsC {
+    public static final Type[] EMPTY_TYPES = new Type[0];
+
+    private IconVectorsC() {
+    }
+
+    public static Type canonicalize(Type type) {
+        return GsonTypes.canonicalize(type);
+    }
+
+    public static boolean typesEqual(Type a, Type b) {
+        return GsonTypes.equals(a, b);
+    }
+
+    public static String typeToString(Type type) {
+        return GsonTypes.typeToString(type);
+    }
+
+    public static void checkNotPrimitive(Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** The Filled.WifiOff icon once built; null until then. */
+    public static ImageVector wifiOffIcon;
+
+    public static ImageVector getMenuIcon() {
+        return ImageVectorFactory.icon("Filled.Menu");
+    }
+
+    public static ImageVector getPrevIcon() {
+        return ImageVectorFactory.icon("Filled.KeyboardArrowUp");
+    }
+
+    public static ImageVector getRefreshIcon() {
+        return ImageVectorFactory.icon("Filled.Refresh");
+    }
+
+    public static ImageVector refreshIcon() {
+        return ImageVectorFactory.icon("Filled.Refresh");
+    }
+
+    public static ImageVector getTraceIcon() {
+        return ImageVectorFactory.icon("Filled.BugReport");
+    }
+
+    public static ImageVector codeIcon() {
+        return ImageVectorFactory.icon("Filled.Code");
+    }
+
+    /** The Filled.Clear icon once built; null until then. */
+    public static ImageVector clearIcon;
+
+    public static ImageVector screenshotIcon() {
+        return ImageVectorFactory.icon("Filled.Screenshot");
+    }
+
+    /** A list row's remove button content: the Filled.Close icon, described "Remove". */
+    public static final StrokeJoin.Content removeIcon = StrokeJoin.iconContent("Filled.Close", "Remove");
+
+    /** Compose's IconButton (see ButtonHelpers): an "IconButton" node with onClick and its content. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            bq composer, int changed, int mask) {
+        ButtonHelpers.iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+}
