@@ -12,7 +12,8 @@ public final class ComposeIcons {
     public static final Object rowArrangement = "Arrangement.Start";
     public static final boolean propagateMinConstraints = false;
     public static final StrokeJoin.Content secureBadge = StrokeJoin.labelContent("secureBadge");
-    public static final StrokeJoin.Content clearIcon = StrokeJoin.iconContent("Filled.Clear", "clearIcon");
+    /** The address field's clear button content; DevToolsPageContent(1) draws the same (Filled.Cancel, "Clear URL"). */
+    public static final StrokeJoin.Content clearIcon = StrokeJoin.iconContent("Filled.Cancel", "Clear URL");
 
     private ComposeIcons() {
     }

@@ -6,9 +6,13 @@ package unnamed;
  * only records the kind of layout, its arrangement and alignment, for the node it is set on;
  * nothing is measured. Every measure-policy facade of this part returns one (RowLayouts,
  * ColumnLayouts, BoxMeasurePolicies and their other names); their result type is generic so that
- * it can be assigned to whichever MeasurePolicy name the caller declares.
+ * it can be assigned to whichever MeasurePolicy name the caller declares, and it implements those
+ * names (as MeasurePolicy.Plain does) so that the assignment holds when the code runs.
  */
-public class HorizontalPolicy implements VerticalPolicy, ScrollState {
+public class HorizontalPolicy implements VerticalPolicy, ScrollState, MeasurePolicy, BoxMeasure, RowMeasurePolicy,
+        ColumnMeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, BoxMeasurePolicy, RowLayoutPolicy, RowMeasure,
+        ColumnMeasure, mm0, tn, w31, MeasurePolicyResult, StackPolicy, ContainerPolicy, LayoutResolver, Measure,
+        LayoutPolicy, MeasureResult {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
