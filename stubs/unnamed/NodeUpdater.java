@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose under the name NodeUpdater, which the project gives to two things:
- * Updater.set (the static set; see Setter), and a node setter's type (a variable declared as
- * NodeUpdater holds ComposeUiNode's setter, a NodeSetter, which extends this).
+ * Stands in for Jetpack Compose: Updater.set under the name NodeUpdater (see Setter). The project
+ * also declares node setters (ComposeUiNode.SetModifier, ...) under this name, so it is the
+ * setter's function type (node, value) as well; the setters implement it.
  */
 public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
     static void set(bq composer, Object setter, Object value) {

@@ -6,7 +6,8 @@ import java.lang.reflect.Type;
 /**
  * Gson's type helpers (com.google.gson.internal.GsonTypes), which the code reaches under this name: canonical forms,
  * equality and printing of reflected types. R8 also put material icon getters under this name (menu, previous,
- * refresh, trace, code, Wi-Fi off): they are the Compose stand-in's icons (ImageVectorFactory).
+ * refresh, trace, code, Wi-Fi off, clear, screenshot, remove): they are the Compose stand-in's icons
+ * (ImageVectorFactory). And Compose's IconButton (iconButton).
  */
 public final class IconVectorsC {
     public static final Type[] EMPTY_TYPES = new Type[0];
@@ -57,5 +58,21 @@ public final class IconVectorsC {
 
     public static ImageVector codeIcon() {
         return ImageVectorFactory.icon("Filled.Code");
+    }
+
+    /** The Filled.Clear icon once built; null until then. */
+    public static ImageVector clearIcon;
+
+    public static ImageVector screenshotIcon() {
+        return ImageVectorFactory.icon("Filled.Screenshot");
+    }
+
+    /** A list row's remove button content: the Filled.Close icon, described "Remove". */
+    public static final StrokeJoin.Content removeIcon = StrokeJoin.iconContent("Filled.Close", "Remove");
+
+    /** Compose's IconButton (see ButtonHelpers): an "IconButton" node with onClick and its content. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            bq composer, int changed, int mask) {
+        ButtonHelpers.iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
 }
