@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The content-type function that Compose's items(list) passes to a lazy list: for an index it
  * gives the content type of that list element. The project's lists use the default, which gives
  * no type (null) for every element. kind is the variant number of the merged lambda class.
  */
-public final class ValueTypeRef implements Function1<Object, Object> {
+public final class ValueTypeRef implements ComposeKeyBase {
     public final int kind;
     public final List<?> items;
 
