@@ -16,7 +16,7 @@ public final class StateValueSetter implements SuspendAction {
    @Override
    public final Object invoke(Object value, Continuation continuation) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       MutableValue state = this.state;
       switch (variant) {
          case 0:

@@ -16,7 +16,7 @@ public final class WebLinkAction implements BrowserTask {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        kotlin.Unit unitHolder = UnitHolder.INSTANCE;
         Context context = this.context;
         // Kind 0 and any unknown kind open the same page, kind 1 a second page, and kind 2 the
         // feedback section.
