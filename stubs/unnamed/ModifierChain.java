@@ -9,7 +9,8 @@ import java.util.List;
  * empty modifier. Sizes, paddings and colours are kept as plain elements and not laid out; the
  * elements that are SemanticsElements are applied to the node that the modifier is set on.
  */
-public class ModifierChain implements Style {
+public class ModifierChain implements Style, Modifier, UiModifier, gn0, ComposeStyle, ModifierFactory, ModifierCompanion,
+        PlainStyle, EmptyModifier, dn0 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;
@@ -26,7 +27,16 @@ public class ModifierChain implements Style {
     }
 
     static List<Object> elementsOf(Object modifier) {
-        return modifier instanceof ModifierChain ? ((ModifierChain) modifier).elements : Collections.emptyList();
+        if (modifier instanceof ModifierChain) {
+            return ((ModifierChain) modifier).elements;
+        }
+        // A modifier element made elsewhere (a border, a scroll element...) counts as one element.
+        return modifier == null ? Collections.emptyList() : Collections.singletonList(modifier);
+    }
+
+    /** The modifier m, of any of Modifier's names (or null for none), as a chain. */
+    public static ModifierChain chain(Object modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain(elementsOf(modifier));
     }
 
     @Override
@@ -34,6 +44,30 @@ public class ModifierChain implements Style {
         List<Object> all = new ArrayList<>(elements);
         all.addAll(elementsOf(other));
         return new ModifierChain(all);
+    }
+
+    /** modifier (of any of Modifier's names, or null) with a plain element named name added last. */
+    public static ModifierChain with(Object modifier, String name, Object... args) {
+        return of(modifier, new Element(name, args));
+    }
+
+    /**
+     * A modifier element that is only kept, such as size, padding or background: its name and
+     * arguments, as the project's code gave them. Nothing is laid out or drawn.
+     */
+    public static final class Element {
+        public final String name;
+        public final List<Object> args;
+
+        public Element(String name, Object... args) {
+            this.name = name;
+            this.args = java.util.Arrays.asList(args);
+        }
+
+        @Override
+        public String toString() {
+            return name + args;
+        }
     }
 
     /** Gives node what the semantic elements of modifier say. */
