@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
- * Kotlin's marker for a mutable list (kotlin.jvm.internal.markers.KMutableList).
+ * Marks a Kotlin MutableList seen from Java (kotlin.jvm.internal.markers.KMutableList).
  */
-public interface MutableListMarker extends kotlin.jvm.internal.markers.KMutableList {
+public interface MutableListMarker extends KMutableList {
 }

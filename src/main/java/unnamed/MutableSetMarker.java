@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
- * Kotlin's marker for a mutable set (kotlin.jvm.internal.markers.KMutableSet).
+ * Marks a Kotlin MutableSet seen from Java (kotlin.jvm.internal.markers.KMutableSet).
  */
-public interface MutableSetMarker extends kotlin.jvm.internal.markers.KMutableSet {
+public interface MutableSetMarker extends KMutableSet {
 }
