@@ -13,8 +13,8 @@ public final class DpOffset {
     public static String toString(long value) {
         // Both halves hold the NaN bit pattern when the offset is unspecified.
         if (value != 9205357640488583168L) {
-            return "(" + DpValue.format(Float.intBitsToFloat((int) (value >> 32))) + ", "
-                    + DpValue.format(Float.intBitsToFloat((int) (value & 0xffffffffL))) + ")";
+            return "(" + DpValue.toStringImpl(Float.intBitsToFloat((int) (value >> 32))) + ", "
+                    + DpValue.toStringImpl(Float.intBitsToFloat((int) (value & 0xffffffffL))) + ")";
         } else {
             return "DpOffset.Unspecified";
         }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A one-argument Kotlin function. Callers that say {@code onResult} mean {@code invoke}.
+ * A one-argument Kotlin function (as ComposeKeyBase). Callers that say {@code onResult} mean {@code invoke}.
  */
-public interface ResultCallback extends Function1 {
+public interface ResultCallback extends ComposeKeyBase {
     default Object onResult(Object value) {
         return invoke(value);
     }
