@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The lifecycle hooks onComposerReady, onStart, reset and onDispose do nothing unless overridden.
