@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a scheduler task runs in (kotlinx.coroutines.scheduling.TaskContext).
+ */
+public interface TaskContext {
+}
