@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
 
 /**
- * A Kotlin Sequence over an iterator (Kotlin's Iterator.asSequence before constrainOnce): its
- * iterator is that iterator.
+ * Kotlin's Iterator.asSequence() wrapper, under the name IteratorAdapter: a sequence whose
+ * iterator is the given one.
  */
-public final class IteratorAdapter implements Sequence {
+public final class IteratorAdapter implements kotlin.sequences.Sequence {
     private final Iterator iterator;
 
     public IteratorAdapter(Iterator iterator) {

@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
 
 /**
- * Kotlin's sequence that can be iterated only once (kotlin.sequences.ConstrainedOnceSequence, what
- * constrainOnce returns): a second iterator() throws IllegalStateException.
+ * Kotlin's ConstrainedOnceSequence, under the name IteratorSequence: the given sequence, which
+ * may be iterated only once (a second iterator() throws IllegalStateException).
  */
-public final class IteratorSequence implements Sequence {
-    private final Sequence sequence;
+public final class IteratorSequence implements kotlin.sequences.Sequence {
+    private kotlin.sequences.Sequence sequence;
 
-    public IteratorSequence(Sequence sequence) {
-        this.sequence = new kotlin.sequences.ConstrainedOnceSequence(sequence);
+    public IteratorSequence(kotlin.sequences.Sequence sequence) {
+        this.sequence = sequence;
     }
 
     @Override
-    public Iterator iterator() {
-        return sequence.iterator();
+    public synchronized Iterator iterator() {
+        kotlin.sequences.Sequence once = sequence;
+        if (once == null) {
+            throw new IllegalStateException("This sequence can be consumed only once.");
+        }
+        sequence = null;
+        return once.iterator();
     }
 }
