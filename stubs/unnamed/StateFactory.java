@@ -6,7 +6,8 @@ package unnamed;
  * mutableState, y; remember, rememberState, rememberUpdated, rememberUpdatedState). A state
  * made here recomposes the running compositions when a value that its policy finds different is
  * written. Also kotlinx.coroutines' systemProp, which R8 put under the same name.
- * Its shieldIcon is a material icon (see ImageVectorFactory).
+ * Its shieldIcon is a material icon (see ImageVectorFactory), toAndroidRect Compose UI's
+ * Rect.toAndroidRect.
  * The lazy lists, other icons and other members that R8 also put under this name belong to other
  * clusters and are not here.
  */
@@ -101,5 +102,10 @@ public final class StateFactory {
 
     public static ImageVector shieldIcon() {
         return ImageVectorFactory.icon("Filled.Shield");
+    }
+
+    /** RectHelper_androidKt.toAndroidRect: the Compose rect's edges as ints. */
+    public static android.graphics.Rect toAndroidRect(Rect2 rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 }

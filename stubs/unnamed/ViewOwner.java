@@ -34,4 +34,9 @@ public abstract class ViewOwner extends android.widget.FrameLayout {
     public Object getTextInputService() {
         return null;
     }
+
+    /** The bounds of the focused node; null, as nothing has focus. */
+    public Rect2 focusedRect() {
+        return null;
+    }
 }

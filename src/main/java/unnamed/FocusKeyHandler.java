@@ -103,7 +103,7 @@ public final class FocusKeyHandler extends LambdaBase implements ResultCallback 
                                         break;
                                     }
                                     // Wrapping back to the owner means no outside view was found.
-                                    if (CoroutineConstants.areEqual(view, viewOwner)) {
+                                    if (ComposeHelpers.areEqual(view, viewOwner)) {
                                         view = null;
                                     }
                                     if (view != null && FocusInterop.requestFocus(view, androidDirection, rect)) {

@@ -17,7 +17,7 @@ public final class KeyEventWrapper {
         if (!(obj instanceof KeyEventWrapper)) {
             return false;
         }
-        return CoroutineConstants.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+        return ComposeHelpers.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
     }
 
     @Override
