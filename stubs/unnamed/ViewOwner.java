@@ -26,9 +26,11 @@ public abstract class ViewOwner extends android.widget.FrameLayout {
     public void onLayerInvalidated(Object layer, boolean invalidated) {
     }
 
-    /** The focus owner; the stand-in has no focus system. */
+    private final FocusOwner focusOwner = new androidx.compose.ui.focus.b();
+
+    /** The focus owner: the stand-in's has no focus targets (see androidx.compose.ui.focus.b). */
     public FocusOwner getFocusOwner() {
-        return null;
+        return focusOwner;
     }
 
     public Object getTextInputService() {
