@@ -4,10 +4,10 @@ package unnamed;
  * Stands in for Jetpack Compose: a grab-bag that R8 made of runtime functions (SideEffect,
  * DisposableEffect, LaunchedEffect, rememberCoroutineScope, the composite key hash part of
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
- * HashingUtils. Also tween, and the focus-node helpers the project's focus-search copy calls
- * (addChildNodes, requireLayoutNode, pop) over the Node/FocusNode stand-ins. Its border and icon
- * members (border, packInts, combine, setDefault, typefaceStyle, icons) belong to other clusters
- * and are not here.
+ * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
+ * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, typefaceStyle, icons)
+ * belong to other clusters and are not here, except the icons getNextIcon and clearUrlIcon (see
+ * ImageVectorFactory; clearUrlIcon is the cache the app fills with the icon it builds).
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -80,5 +80,12 @@ public final class ComposerHelpers {
     /** tween(durationMillis, easing) with the defaults mask: a TweenSpec (nothing animates here). */
     public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
         return new TweenSpec(durationMillis, 0, easing instanceof SimpleEasing ? (SimpleEasing) easing : null);
+    }
+
+    /** The Filled.Cancel icon (the URL field's clear icon) once built; null until then. */
+    public static ImageVector clearUrlIcon;
+
+    public static ImageVector getNextIcon() {
+        return ImageVectorFactory.icon("Filled.KeyboardArrowDown");
     }
 }

@@ -26,12 +26,19 @@ public abstract class ViewOwner extends android.widget.FrameLayout {
     public void onLayerInvalidated(Object layer, boolean invalidated) {
     }
 
-    /** The focus owner; the stand-in has no focus system. */
+    private final FocusOwner focusOwner = new androidx.compose.ui.focus.b();
+
+    /** The focus owner: the stand-in's has no focus targets (see androidx.compose.ui.focus.b). */
     public FocusOwner getFocusOwner() {
-        return null;
+        return focusOwner;
     }
 
     public Object getTextInputService() {
+        return null;
+    }
+
+    /** The bounds of the focused node; null, as nothing has focus. */
+    public Rect2 focusedRect() {
         return null;
     }
 }
