@@ -45,10 +45,12 @@ import unnamed.DevToolsWebViewClient;
 import unnamed.DomTreeEvent;
 import unnamed.GoBackAction;
 import unnamed.InspectedElementEvent;
+import unnamed.IntentDispatcher;
 import unnamed.LoadProgressEvent;
 import unnamed.ManifestEvent;
 import unnamed.NavigationStateEvent;
 import unnamed.NetworkEvent;
+import unnamed.PageStartObserver;
 import unnamed.PageStartedEvent;
 import unnamed.PageTitleEvent;
 import unnamed.PerformanceEvent;
@@ -94,10 +96,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         CoroutineScopeKt.cancel(scope, null);
-        for (WebView webView : webViews.values()) {
-            webView.destroy();
-        }
-        webViews.clear();
+        // The WebView host's release: every tab's WebView leaves the screen and is destroyed.
+        new PageStartObserver(2, webViews, viewModel).invoke(container);
         super.onDestroy();
     }
 
@@ -174,13 +174,10 @@ public class MainActivity extends Activity {
                 DevToolsBridge.JS_INTERFACE_NAME);
         webView.setWebViewClient(new DevToolsWebViewClient(
                 url -> send(new PageStartedEvent((String) url)),
-                url -> send(new NavigationStateEvent((String) url, webView.canGoBack(), webView.canGoForward())),
+                url -> pageFinished(webView, (String) url),
                 item -> send(new NetworkEvent((NetworkItem) item)),
                 entry -> send(new ConsoleLogEvent((ConsoleLogEntry) entry)),
-                intent -> {
-                    startActivity((Intent) intent);
-                    return Unit.INSTANCE;
-                },
+                new IntentDispatcher(this, null, 0),
                 stateHolder, stateHolder));
         webView.setWebChromeClient(new BrowserChromeClient(
                 progress -> send(new LoadProgressEvent((Integer) progress)),
@@ -194,6 +191,18 @@ public class MainActivity extends Activity {
                     return Unit.INSTANCE;
                 }));
         return webView;
+    }
+
+    /**
+     * What DevToolsActionHandler case 0 does once that file is in the build: reports the page's
+     * URL and history, and puts inspect mode back on the new page while it is active.
+     */
+    private Unit pageFinished(WebView webView, String url) {
+        viewModel.dispatch(new NavigationStateEvent(url, webView.canGoBack(), webView.canGoForward()));
+        if (((BrowserUiState) viewModel.uiState.getValue()).isInspectModeActive) {
+            webView.evaluateJavascript(DevToolsBridge.INSPECT_MODE_SCRIPT, null);
+        }
+        return Unit.INSTANCE;
     }
 
     private Unit send(Object action) {
