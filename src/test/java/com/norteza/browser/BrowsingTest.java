@@ -7,9 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.norteza.browser.bridge.DevToolsBridge;
@@ -25,22 +28,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.BrowserUiState;
 import unnamed.BrowserViewModel;
 import unnamed.CloseTabAction;
 import unnamed.DismissAction;
 import unnamed.EventForwarder;
-import unnamed.GoBack;
-import unnamed.GoForward;
+import unnamed.ExportAction;
 import unnamed.NewTabAction;
-import unnamed.ReloadPage;
 import unnamed.SelectPanelAction;
 import unnamed.SelectTabAction;
+import unnamed.SetInspectMode;
 import unnamed.ShowNotification;
 import unnamed.TextSubmitAction;
-import unnamed.ToggleDevTools;
 import unnamed.ToggleTabSwitcher;
 
 /** The browsing jobs, driven through MainActivity's view model as the screen drives them. */
@@ -110,16 +113,17 @@ public class BrowsingTest {
         WebView webView = activeWebView();
         shadowOf(webView).pushEntryToHistory("https://example.org/a");
         shadowOf(webView).pushEntryToHistory("https://example.org/b");
-        dispatch(GoBack.INSTANCE);
-        dispatch(GoForward.INSTANCE);
-        dispatch(ReloadPage.INSTANCE);
+        // The toolbar's back, reload and forward buttons.
+        new ExportAction(viewModel, 0).invoke();
+        new ExportAction(viewModel, 23).invoke();
+        new ExportAction(viewModel, 1).invoke();
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertEquals(1, shadowOf(webView).getGoForwardInvocations());
         assertEquals(1, shadowOf(webView).getReloadInvocations());
     }
 
     @Test
-    public void finishedPageReportsUrlAndHistoryAndBackKeyClosesTheSwitcherFirst() {
+    public void loadingPageReportsUrlTitleProgressAndHistoryAndBackKeyClosesTheSwitcherFirst() {
         WebView webView = activeWebView();
         shadowOf(webView).setCanGoBack(true);
         shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
@@ -127,6 +131,9 @@ public class BrowsingTest {
         assertEquals("https://example.org/b", state().currentUrl);
         assertTrue(state().canGoBack);
         assertFalse(state().isLoading);
+        // Robolectric's WebView reports the URL as the page title.
+        assertEquals("https://example.org/b", state().pageTitle);
+        assertEquals(100, state().loadProgress);
 
         dispatch(ToggleTabSwitcher.INSTANCE);
         activity.onBackPressed();
@@ -189,7 +196,7 @@ public class BrowsingTest {
 
     @Test
     public void devToolsOpensOnTheConsoleAndSelectsAPanel() {
-        dispatch(ToggleDevTools.INSTANCE);
+        new ExportAction(viewModel, 9).invoke();
         assertTrue(state().isDevToolsOpen);
         assertEquals(DevToolsPanelType.CONSOLE, state().selectedPanel);
         dispatch(new SelectPanelAction(DevToolsPanelType.NETWORK));
@@ -211,5 +218,34 @@ public class BrowsingTest {
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("el.style[\"color\"] = \"red\""));
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
         assertEquals(DevToolsBridge.EXTRACT_DOM_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void externalSchemeLinkLeavesTheWebViewAsAViewIntent() {
+        WebView webView = activeWebView();
+        Uri uri = Uri.parse("mailto:someone@example.org");
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override public Uri getUrl() { return uri; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(uri, intent.getData());
+    }
+
+    @Test
+    public void inspectModeInjectsItsOverlayAndExitRemovesIt() {
+        WebView webView = activeWebView();
+        dispatch(new SetInspectMode(true));
+        assertTrue(state().isInspectModeActive);
+        assertEquals(DevToolsBridge.INSPECT_MODE_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
+        new ExportAction(viewModel, 5).invoke();
+        assertFalse(state().isInspectModeActive);
+        assertEquals(DevToolsBridge.EXIT_INSPECT_MODE_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
     }
 }
