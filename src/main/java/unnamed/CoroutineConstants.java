@@ -50,6 +50,10 @@ public abstract class CoroutineConstants {
     public static boolean equalsNullable(Object obj, Object obj2) {
         return obj == null ? obj2 == null : obj.equals(obj2);
     }
+    /** equalsNullable under the name the composables of this class call. */
+    public static boolean areEqual(Object obj, Object obj2) {
+        return equalsNullable(obj, obj2);
+    }
     public static void checkRadix(int i) {
         // Accepts 2 through 36 inclusive.
         if (2 > i || i >= 37) {
@@ -1847,10 +1851,10 @@ public abstract class CoroutineConstants {
             SuspendFunction suspendFunction = (SuspendFunction) rememberedHost;
             // urlState is replaced whenever the view model's url changes. Text edited locally
             // survives recomposition only until a new url arrives.
-            boolean urlChanged = composer.changed(((BrowserUiState) uiState.getValue()).url);
+            boolean urlChanged = composer.changed(((BrowserUiState) uiState.getValue()).currentUrl);
             Object rememberedUrl = composer.rememberedValue();
             if (urlChanged || rememberedUrl == empty) {
-                rememberedUrl = StateFactory.mutableStateOf(((BrowserUiState) uiState.getValue()).url, policy);
+                rememberedUrl = StateFactory.mutableStateOf(((BrowserUiState) uiState.getValue()).currentUrl, policy);
                 composer.updateRememberedValue(rememberedUrl);
             }
             MutableState urlState = (MutableState) rememberedUrl;
@@ -1905,7 +1909,7 @@ public abstract class CoroutineConstants {
             MutableState darkMode = (MutableState) rememberedDarkMode;
             // The Android context is taken from the composition local.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String text = ((BrowserUiState) uiState.getValue()).snackbarMessage;
+            String text = ((BrowserUiState) uiState.getValue()).statusNotification;
             boolean stateChanged = composer.changed(uiState);
             int viewModelBits = dirty & 0xe;
             // viewModelBits == 4 means the caller already reported viewModel as changed. In that
@@ -1920,9 +1924,9 @@ public abstract class CoroutineConstants {
             Effects.keyedEffect(composer, (ContentFunction) messageTask, text);
             // Back is intercepted only while the sheet, panel or overlay is open. Otherwise back
             // is left to the rest of the system.
-            boolean backEnabled = ((BrowserUiState) uiState.getValue()).sheetVisible
-                    || ((BrowserUiState) uiState.getValue()).panelOpen
-                    || ((BrowserUiState) uiState.getValue()).overlayOpen;
+            boolean backEnabled = ((BrowserUiState) uiState.getValue()).isTabSwitcherOpen
+                    || ((BrowserUiState) uiState.getValue()).isDevToolsOpen
+                    || ((BrowserUiState) uiState.getValue()).canGoBack;
             boolean backKeysChanged = composer.changed(uiState) | (viewModelBits == 4 || composer.changedInstance(viewModel));
             Object backAction = composer.rememberedValue();
             if (backKeysChanged || backAction == empty) {
@@ -1946,10 +1950,10 @@ public abstract class CoroutineConstants {
             // Each branch opens its own replace group with a distinct key, including the empty
             // else branches. This keeps the slots remembered inside a branch from being matched
             // against other content when the condition flips.
-            if (((BrowserUiState) uiState.getValue()).sheetVisible) {
+            if (((BrowserUiState) uiState.getValue()).isTabSwitcherOpen) {
                 composer.startReplaceGroup(930332747);
-                List items = ((BrowserUiState) uiState.getValue()).sheetItems;
-                String selected = ((BrowserUiState) uiState.getValue()).selectedItem;
+                List items = ((BrowserUiState) uiState.getValue()).tabs;
+                String selected = ((BrowserUiState) uiState.getValue()).activeTabId;
                 // The five sheet callbacks are rebuilt only when the viewModel instance changes.
                 // The numeric argument picks which view model action each one runs.
                 int firstChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -2072,7 +2076,7 @@ public abstract class CoroutineConstants {
             }
             if ((Boolean) darkMode.getValue()) {
                 composer.startReplaceGroup(931580590);
-                List list = ((BrowserUiState) uiState.getValue()).listDialogItems;
+                List list = ((BrowserUiState) uiState.getValue()).userScripts;
                 int callbackChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object callback = composer.rememberedValue();
                 if (callbackChanged != 0 || callback == empty) {
@@ -2724,9 +2728,9 @@ public abstract class CoroutineConstants {
         // state and onClose must not be null. getClass() throws a NullPointerException for them
         // before any drawing starts. viewModel and style are not checked here.
         state.getClass();
-        final PrivacySandboxAudit privacyAudit = state.privacySandboxAudit;
-        final WebAppManifestInfo manifest = state.manifestInfo;
-        final DevToolsPanelType activePanel = state.activePanel;
+        final PrivacySandboxAudit privacyAudit = state.privacySandbox;
+        final WebAppManifestInfo manifest = state.webAppManifest;
+        final DevToolsPanelType activePanel = state.selectedPanel;
         onClose.getClass();
         composer.V(1093956228);
         // Each parameter owns a 3-bit field in changed and dirty, and bit 0 sits outside them.
@@ -2861,9 +2865,9 @@ public abstract class CoroutineConstants {
                 }
                 case 0: {
                     composer.U(1410935899);
-                    final DomNode rootNode = state.rootNode;
-                    final DomNode selectedNode = state.selectedNode;
-                    final boolean inspectMode = state.inspectMode;
+                    final DomNode rootNode = state.domTree;
+                    final DomNode selectedNode = state.selectedDomNode;
+                    final boolean inspectMode = state.isInspectModeActive;
                     // A callback is rebuilt when the viewModel field holds 4, or when bit 3 is set
                     // and the composer check on viewModel reports a change. A stored value
                     // identical to empty also triggers a rebuild. Nothing in state takes part, so
@@ -2930,8 +2934,8 @@ public abstract class CoroutineConstants {
                 }
                 case 1: {
                     composer.U(1410497094);
-                    final List consoleMessages = state.consoleMessages;
-                    final List consoleHistory = state.consoleHistory;
+                    final List consoleMessages = state.consoleLogs;
+                    final List consoleHistory = state.commandHistory;
                     final boolean executeInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onExecute = composer.K();
                     if (executeInvalid || onExecute == empty) {
@@ -2950,7 +2954,7 @@ public abstract class CoroutineConstants {
                 }
                 case 2: {
                     composer.U(1412094152);
-                    final List networkItems = state.networkItems;
+                    final List networkItems = state.networkRequests;
                     final NetworkItem selectedItem = state.selectedNetworkItem;
                     final boolean selectItemInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onSelectItem = composer.K();
@@ -2984,7 +2988,7 @@ public abstract class CoroutineConstants {
                     }
                     // networkRules and throttlingProfile are read from state in the middle of the
                     // callback setup. Where they are read has no effect on the stored callbacks.
-                    final List networkRules = state.networkRules;
+                    final List networkRules = state.mockRules;
                     final boolean addRuleInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onAddRule = composer.K();
                     if (addRuleInvalid || onAddRule == empty) {
@@ -3022,7 +3026,7 @@ public abstract class CoroutineConstants {
                     // manifest and privacyAudit. They call different view model actions (19, 29
                     // and 20 here, 1, 0 and 2 in case 8). They cannot be merged without changing
                     // what refresh, delete and clear-all do.
-                    final List siteData = state.siteData;
+                    final List siteData = state.serviceWorkers;
                     final boolean refreshInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onRefresh = composer.K();
                     if (refreshInvalid || onRefresh == empty) {
@@ -3049,7 +3053,7 @@ public abstract class CoroutineConstants {
                 }
                 case 4: {
                     composer.U(1413927058);
-                    final List sourceEntries = state.sourceEntries;
+                    final List sourceEntries = state.storageEntries;
                     final boolean refreshInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onRefresh = composer.K();
                     if (refreshInvalid || onRefresh == empty) {
@@ -3096,7 +3100,7 @@ public abstract class CoroutineConstants {
                     // The profile list is read from the view model's store, not from state. A
                     // change to it therefore does not mark the state argument as changed.
                     final List items = viewModel.store.profiles;
-                    final EmulationProfile emulationProfile = state.emulationProfile;
+                    final EmulationProfile emulationProfile = state.selectedProfile;
                     final boolean selectProfileInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onSelectProfile = composer.K();
                     if (selectProfileInvalid || onSelectProfile == empty) {
@@ -3118,8 +3122,8 @@ public abstract class CoroutineConstants {
                 }
                 case 7: {
                     composer.U(1415354329);
-                    final List auditEntries = state.auditEntries;
-                    final List auditFindings = state.auditFindings;
+                    final List auditEntries = state.aiChatMessages;
+                    final List auditFindings = state.webMcpTools;
                     final boolean selectInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onSelect = composer.K();
                     if (selectInvalid || onSelect == empty) {
@@ -3146,7 +3150,7 @@ public abstract class CoroutineConstants {
                 // there.
                 case 8: {
                     composer.U(1415918560);
-                    final List siteData = state.siteData;
+                    final List siteData = state.serviceWorkers;
                     final boolean refreshInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onRefresh = composer.K();
                     if (refreshInvalid || onRefresh == empty) {
