@@ -4495,4 +4495,160 @@ public abstract class CoroutineConstants {
             );
         }
     }
+
+    // ── Composables the pieces call under names no piece defines ──────────
+    // Each is one of the pieces' composables under another name (the call sites and the
+    // restart lambdas that register them show which), or a dialog of the main screen written
+    // from what ThrottlingSection passes to it.
+
+    /** The Application panel under the name the DevTools panel host calls (cases 3 and 8). */
+    public static final void SiteDataContent(List list, WebAppManifestInfo info, PrivacySandboxAudit audit, u60 onRefresh,
+            w60 onServiceWorkerAction, u60 onClearSiteData, gn0 modifier, bq composer, int changed) {
+        ApplicationPanel(list, info, audit, (NoArgCallback) onRefresh, (UnaryCallback) onServiceWorkerAction,
+                (NoArgCallback) onClearSiteData, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    /** The Elements panel (DomNodeDetails) under the name the DevTools panel host calls. */
+    public static final void ElementsPanelContent(DomNode node, DomNode selectedNode, boolean inspectMode, u60 onToggleInspect,
+            w60 onSelectNode, u60 onRefresh, z60 onEditAttribute, y60 onEditText, y60 onRemoveAttribute, z60 onSetStyle,
+            w60 onExpandNode, w60 onAction, gn0 modifier, bq composer, int changed) {
+        DomNodeDetails(node, selectedNode, inspectMode, (BrowserTask) onToggleInspect, (ResultCallback) onSelectNode,
+                (BrowserTask) onRefresh, (PanelRenderer) onEditAttribute, (ContentFunction) onEditText,
+                (ContentFunction) onRemoveAttribute, (PanelRenderer) onSetStyle, (ResultCallback) onExpandNode,
+                (ResultCallback) onAction, (Style) modifier, composer, changed);
+    }
+
+    /** The Application panel's clear-site-data confirmation: CommonScaffold (the alert dialog). */
+    public static final void ConfirmationDialog(NoArgCallback onDismiss, Scope confirmButton, Style modifier,
+            ContentFunction dismissButton, ContentFunction title, ContentFunction text, ShapeFactory shape, long l,
+            long l2, long l3, long l4, ClickFlags properties, UiComposer composer, int changed, int defaults) {
+        CommonScaffold((BrowserTask) onDismiss, confirmButton, modifier, dismissButton, title, text, shape, l, l2, l3, l4,
+                properties, (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * The Security & Sandboxing dialog (the menu's "Security & Sandboxing"): title
+     * ComposableSlotLambda 26, text ComposableSlotLambda 27, and one button (ScreenContentLambda2
+     * 8, the "Understood" label) that dismisses it. ScreenContentLambda2 3 is its restart
+     * (actionSection).
+     */
+    public static final void TrackDialog(BrowserTask onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1184216590);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CommonScaffold(onDismiss, IconVectorsB.composableLambda(-1427030517, new ScreenContentLambda2(onDismiss, 8), composer),
+                    null, null, IconVectorsB.composableLambda(1230442636, new ComposableSlotLambda(26), composer),
+                    IconVectorsB.composableLambda(-1021066193, new ComposableSlotLambda(27), composer), null, 0L, 0L, 0L,
+                    0L, null, composer, 1772598, 16276);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda2(onDismiss, changed, 3);
+        }
+    }
+
+    /** TrackDialog under the name its restart lambda (ScreenContentLambda2 3) calls. */
+    public static final void actionSection(BrowserTask onDismiss, Composer composer, int changed) {
+        TrackDialog(onDismiss, composer, changed);
+    }
+
+    /** PlaywrightScriptSection under the name its restart lambda (ScreenContentLambda2 1) calls. */
+    public static final void actionEntry(BrowserTask onDismiss, Composer composer, int changed) {
+        PlaywrightScriptSection(onDismiss, composer, changed);
+    }
+
+    /** PreviewContent under the name its restart lambda (ScreenContentLambda2 7) calls. */
+    public static final void actionPanel(BrowserTask onDismiss, Composer composer, int changed) {
+        PreviewContent(onDismiss, composer, changed);
+    }
+
+    /** The CDP / Playwright dialog: the Playwright script over CDP with its copy button. */
+    public static final void CdpConnectionDialog(BrowserTask onDismiss, Composer composer, int changed) {
+        PlaywrightScriptSection(onDismiss, composer, changed);
+    }
+
+    /** The About & Version Info dialog (PreviewContent). */
+    public static final void SavingDialog(BrowserTask onDismiss, Composer composer, int changed) {
+        PreviewContent(onDismiss, composer, changed);
+    }
+
+    /** The bug-report dialog: the Markdown report with its copy button (CodeBlockSection). */
+    public static final void ProfilingDialog(String markdown, BrowserTask onDismiss, Composer composer, int changed) {
+        CodeBlockSection(markdown, onDismiss, composer, changed);
+    }
+
+    /**
+     * The Share Feedback dialog: a dialog holding FeedbackForm, whose submit task dismisses it
+     * and whose result callback is onResult.
+     */
+    public static final void RunningDialog(BrowserTask onDismiss, ResultCallback onResult, Composer composer, int changed) {
+        LayoutNode dialog = new LayoutNode("Dialog");
+        composer.emitContent(dialog, () -> FeedbackForm(onDismiss, onResult, composer, 0));
+    }
+
+    /**
+     * The Extensions & User Scripts dialog: CommonScaffold with the title DevToolsPageContent 7,
+     * the extension list ScriptPanelContent 7 (one card with its switch per user script, a switch
+     * calling onToggle with the extension and its new enabled value) and a close button
+     * (ScreenContentLambda2 6).
+     */
+    public static final void DarkModeDialog(List userScripts, ContentFunction onToggle, BrowserTask onDismiss, Composer composer,
+            int changed) {
+        CommonScaffold(onDismiss, IconVectorsB.composableLambda(-558130441, new ScreenContentLambda2(onDismiss, 6), composer),
+                null, null, IconVectorsB.composableLambda(-1804567286, new DevToolsPageContent(7), composer),
+                IconVectorsB.composableLambda(1263398599, new ScriptPanelContent(7, userScripts, onToggle), composer), null,
+                0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+    }
+
+    // The pieces declare these fields blank and final, and no piece assigns them. The three
+    // shapes are read: as the background of the Application panel (panelShape) and of the top bar
+    // (barShape), and as the shape of the DevTools panel host and the node details
+    // (cardShape, which GraphicsLayerImpl reads as the default layer shape): the rectangle, which
+    // TypefaceAndProfileHandler's outline is. Nothing reads the others; the arrays are empty and
+    // the rest hold nothing.
+    static {
+        panelShape = new RoundedCornerShape(0.0F);
+        barShape = new RoundedCornerShape(0.0F);
+        cardShape = new TypefaceAndProfileHandler(0, 0);
+        sharedArgs = new Object[0];
+        emptyArgs = new Object[0];
+        objectValues = new Object[0];
+        intValues = new int[0];
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        firstConfig = null;
+        secondConfig = null;
+        firstToken = null;
+        secondToken = null;
+        thirdToken = null;
+        fourthToken = null;
+        registry = null;
+        primaryContent = null;
+        secondaryContent = null;
+        tertiaryContent = null;
+        quaternaryContent = null;
+        quinaryContent = null;
+        sharedConfig = null;
+        sharedStyle = null;
+        contentSlot = null;
+        secondarySlot = null;
+        spec = null;
+        alternateSpec = null;
+        table = null;
+        pool = null;
+        EMPTY_CONTEXT = null;
+        detailsContent = null;
+        toolbarContent = null;
+        placeholderContent = null;
+        footerContent = null;
+        primaryLocal = null;
+        secondaryLocal = null;
+        defaultHolder = null;
+        textConfig = null;
+        centerAlignment = null;
+    }
 }
