@@ -12,4 +12,10 @@ data class AntiDetectConfig(
     val screenDpi: Int = 450,
     val fakeBatteryLevel: Float = 0.88f,
     val fakeCharging: Boolean = true
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag for this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -11,4 +11,10 @@ data class CdpServerInfo(
     val activeConnectionsCount: Int = 0,
     val totalCdpMessagesProcessed: Long = 0,
     val tipOfTreeSupportedDomains: List<String> = emptyList()
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag for this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -21,4 +21,10 @@ data class DomNode(
     val breadcrumbs: List<String> = emptyList(),
     val isExpanded: Boolean = false,
     val boundingClientRect: String? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag for this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

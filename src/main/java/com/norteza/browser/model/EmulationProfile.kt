@@ -19,4 +19,10 @@ data class EmulationProfile(
     val gpuVendor: String = "Qualcomm",
     val gpuRenderer: String = "Adreno (TM) 750",
     val isDesktop: Boolean = false
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag for this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -20,6 +20,11 @@ data class NetworkItem(
     val timing: NetworkTimingBreakdown = NetworkTimingBreakdown(),
     val isMocked: Boolean = false
 ) {
+    companion object {
+        /** The Compose compiler's stability flag for this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
     /**
      * Derived on every read from url and contentType, so a copy with a new contentType changes its
      * category. Branch order decides ties: a JSON file ending in ".js" is "JS", not "Fetch/XHR".

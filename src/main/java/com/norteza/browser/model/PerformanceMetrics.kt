@@ -37,4 +37,10 @@ data class PerformanceMetrics(
         PasskeyCredentialCeremony(type = "navigator.credentials.create()", rpId = "id.auth.dev", userId = "usr_4482", status = "Created (FIDO2/WebAuthn)")
     ),
     val lighthouseScores: LighthouseAuditScore = LighthouseAuditScore()
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag for this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

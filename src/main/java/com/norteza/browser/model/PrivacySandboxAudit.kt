@@ -17,4 +17,10 @@ data class PrivacySandboxAudit(
     val attributionReportingEnabled: Boolean = true,
     val privateAggregationBudgetEpsilon: Double = 1.0,
     val relatedWebsiteSets: List<String> = listOf("google.com", "youtube.com", "android.com")
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag for this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

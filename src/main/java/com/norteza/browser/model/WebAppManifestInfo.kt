@@ -13,4 +13,10 @@ data class WebAppManifestInfo(
     val backgroundColor: String = "#020617",
     val iconsCount: Int = 4,
     val isPwaInstallable: Boolean = true
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag for this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
