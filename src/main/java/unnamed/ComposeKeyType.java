@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A one-argument Kotlin function, as ComposeKeyBase.
+ */
+public interface ComposeKeyType extends ComposeKeyBase {
+}
