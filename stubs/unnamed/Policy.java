@@ -8,6 +8,21 @@ package unnamed;
  * R8 also put under this name belong to COMPOSE-UI and are not here.
  */
 public final class Policy {
+    // Alignment and Arrangement constants that R8 also put under this name (the layouts of the
+    // main screen's top bar, the DOM tree rows and the node details read them).
+    public static final Alignment columnAlignment = Alignment.start;
+    public static final Alignment rowAlignment = Alignment.centerVertically;
+    public static final Alignment badgeAlignment = new Alignment("TopEnd");
+    public static final Alignment menuAlignment = Alignment.TopStart;
+    public static final Alignment alignment = Alignment.TopStart;
+    public static final Alignment startAlignment = Alignment.start;
+    public static final Alignment centerVertically = Alignment.centerVertically;
+    public static final Alignment o = Alignment.centerVertically;
+    public static final Alignment i = Alignment.center;
+    public static final Arrangement q = Arrangement.Start;
+    public static final Arrangement r = Arrangement.Center;
+    /** The pointer-input key of StatefulScaffold's input modifier. */
+    public static final Object inputKey = UnitValue.INSTANCE;
     public static final Policy structuralEquality = new Policy("structural");
     public static final Policy referentialEquality = new Policy("referential");
     public static final Policy neverEqual = new Policy("never");

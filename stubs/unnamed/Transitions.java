@@ -5,12 +5,21 @@ package unnamed;
  * many things: Arrangement constants, Color(argb) and toArgb, material3 component colours, Button,
  * the app's search field, ProvideTextStyle, IllegalStateException, and CoroutineScope.launch.
  * Not here, because their types or contents belong to other parts: the cached icons
- * (fileDownloadIcon, harIcon, chevronRightIcon, dragHandleIcon: ImageVector), createPath (Path),
- * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent, linkButtonContent,
+ * (fileDownloadIcon, harIcon, dragHandleIcon: ImageVector), createPath (Path),
+ * the app's other content lambdas (buttonContent, linkButtonContent,
  * actionButtonContent), headerArrangement and sharedSpacing (read into EmptySlot variables),
  * isScrollable, searchBeyondBounds and collectBlocking.
  */
 public class Transitions {
+    // The app's content lambdas the dialogs of CoroutineConstants use as titles (DEFAULT: About,
+    // g0: Share Feedback, codeSlot: Export Bug Report, scriptSlot: Playwright & CDP Automation).
+    // Their bodies are app code (DevToolsPageContent, ComposableSlotLambda), so CoroutineConstants'
+    // static initializer sets them. chevronRightIcon is the cached Filled.ChevronRight icon.
+    public static Scope DEFAULT;
+    public static Scope g0;
+    public static Scope codeSlot;
+    public static Scope scriptSlot;
+    public static VectorIcon chevronRightIcon;
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement arrangementTop = Arrangement.Top;

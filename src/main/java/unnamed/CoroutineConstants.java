@@ -1381,7 +1381,7 @@ public abstract class CoroutineConstants {
                 }
                 // The confirm lambda captures onClearSiteData and the dialog state. The cancel
                 // lambda captures only the dialog state.
-                ConfirmationDialog((NoArgCallback) dismissAction, ComposeUtils.rememberLambda(-1970056825, new ConfirmAction(2, onClearSiteData, dialogState), composer), null, ComposeUtils.rememberLambda(600068233, new DismissAction(dialogState, 1), composer),
+                ConfirmationDialog((NoArgCallback) dismissAction, ComposeUtils.rememberLambda(-1970056825, new ConfirmAction(2, onClearSiteData, dialogState), composer), null, ComposeUtils.rememberLambda(600068233, new ConfirmAction(1, null, dialogState), composer),
                         SharedLambdas.confirmDialogTitle, SharedLambdas.confirmDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -4578,13 +4578,9 @@ public abstract class CoroutineConstants {
         CodeBlockSection(markdown, onDismiss, composer, changed);
     }
 
-    /**
-     * The Share Feedback dialog: a dialog holding FeedbackForm, whose submit task dismisses it
-     * and whose result callback is onResult.
-     */
+    /** The Share Feedback dialog: FeedbackForm, which is itself the dialog (dismissed through onDismiss). */
     public static final void RunningDialog(BrowserTask onDismiss, ResultCallback onResult, Composer composer, int changed) {
-        LayoutNode dialog = new LayoutNode("Dialog");
-        composer.emitContent(dialog, () -> FeedbackForm(onDismiss, onResult, composer, 0));
+        FeedbackForm(onDismiss, onResult, composer, changed);
     }
 
     /**
@@ -4650,5 +4646,16 @@ public abstract class CoroutineConstants {
         defaultHolder = null;
         textConfig = null;
         centerAlignment = null;
+        // The pieces' content lambdas that the stand-in holders (Transitions, LayoutDefaults,
+        // SharedLambdas) hand out: their bodies are app code.
+        Transitions.DEFAULT = new Scope(-1876474497, new DevToolsPageContent(0), false);
+        Transitions.g0 = new Scope(1539436905, new DevToolsPageContent(10), false);
+        Transitions.codeSlot = new Scope(-2034624513, new DevToolsPageContent(5), false);
+        Transitions.scriptSlot = new Scope(-1390420030, new ComposableSlotLambda(28), false);
+        LayoutDefaults.menuIcon = new Scope(1083385219, new DevToolsPageContent(9), false);
+        SharedLambdas.closeButtonContent = new Scope(-1098224893, new ComposableSlotLambda(6), false);
+        SharedLambdas.clearButtonContent = new Scope(1786361484, new ActionMenuItemContent(3), false);
+        SharedLambdas.confirmDialogTitle = new Scope(-407211093, new ComposableSlotLambda(8), false);
+        SharedLambdas.confirmDialogText = new Scope(1424540628, new ComposableSlotLambda(9), false);
     }
 }
