@@ -13,7 +13,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public class EmptySlot implements Empty, SlotMarker, EmptyMarker {
+public class EmptySlot extends ip1 implements Empty, SlotMarker, EmptyMarker {
     public static final EmptySlot EMPTY = new EmptySlot();
     public static final EmptySlot INSTANCE = EMPTY;
 

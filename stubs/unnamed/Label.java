@@ -4,11 +4,11 @@ package unnamed;
  * Stands in for Jetpack Compose: the scope that endRestartGroup gives, under the name Label;
  * ScopeUpdate, RestartScope and RecomposeScope extend it. The block set here would recompose the
  * group alone; the stand-in recomposes the whole composition instead, so it is kept but not run.
+ * It extends m01, the scope's R8 name, whose field d is the block under that name.
  */
-public class Label {
+public class Label extends m01 {
     public Object block;
     public Object updateBlock;
-    public Object d;
 
     public void updateScope(Object block) {
         this.block = block;

@@ -1,9 +1,13 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.* (R8 name; fields b..f). Only the
- * name is here so far: the project uses it as a type, or its members need types or contents that
- * this part does not have.
+ * Stands in for Jetpack Compose (R8 name): ComposeUiNode.Companion's node constructor (b) and
+ * setters (c modifier, d composition locals, e measure policy, f composite key hash).
  */
 public class sp {
+    public static final NodeConstructor b = ComposeUiNode.Constructor;
+    public static final ComposeUiNode.Setter c = ComposeUiNode.SetModifier;
+    public static final ComposeUiNode.Setter d = ComposeUiNode.SetCompositionLocalMap;
+    public static final ComposeUiNode.Setter e = ComposeUiNode.SetMeasurePolicy;
+    public static final ComposeUiNode.Setter f = ComposeUiNode.SetCompositeKeyHash;
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Constants of the DevTools panel host (CoroutineConstants.renderPanel): the column's and the
+ * header row's arrangements, the tab row's divider (none: the host draws its own rule under the
+ * header) and the close button's content (ComposableSlotLambda 25, the "Close DevTools" icon).
+ * The Emulation panel's composable, whose body is absent from the tree, is not here.
+ */
+public final class PanelLayouts {
+    public static final Arrangement TOP = Arrangement.Top;
+    public static final Arrangement START = Arrangement.Start;
+    public static final Scope tabDivider = new Scope(1395574591, new NoContent(), false);
+    public static final Scope closeIcon = new Scope(-1305862391, new ComposableSlotLambda(25), false);
+
+    private PanelLayouts() {
+    }
+
+    /** A slot that composes nothing. */
+    private static final class NoContent implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose (R8 name): the Box measure policy maker (see BoxMeasurePolicies).
+ */
+public final class ae {
+    private ae() {
+    }
+
+    public static <T> T d(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicies.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose (R8 name): Alignment.Companion's constants read as q (Start), o (CenterVertically) and e (TopStart).
+ */
+public final class c3 {
+    public static final Alignment q = Alignment.start;
+    public static final Alignment o = Alignment.centerVertically;
+    public static final Alignment e = Alignment.TopStart;
+
+    private c3() {
+    }
+}

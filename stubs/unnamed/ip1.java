@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stands in for Jetpack Compose (R8 name): the class of Composer.Empty, made with an int like EmptySlot (which extends it).
+ */
+public class ip1 {
+}
