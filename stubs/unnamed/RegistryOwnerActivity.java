@@ -1,10 +1,24 @@
 package unnamed;
 
 /*
- * Stands in for androidx.activity: an activity that is an ActivityResultRegistryOwner
- * (ComponentActivity's role), holding its ActivityResultRegistry in registry. The WebView host's
- * file chooser finds it through LocalActivityResultRegistryOwner or the context.
+ * Stands in for androidx.activity: ComponentActivity as the screen needs it, an
+ * ActivityResultRegistryOwner (its registry; the WebView host's file chooser finds it through
+ * LocalActivityResultRegistryOwner or the context) and an OnBackPressedDispatcherOwner (BackHandler
+ * finds it the same way): a back press goes to the dispatcher's enabled callbacks first.
  */
-public abstract class RegistryOwnerActivity extends android.app.Activity {
+public abstract class RegistryOwnerActivity extends android.app.Activity implements OnBackPressedDispatcherOwner {
     public final ResultRegistry registry = new ResultRegistry();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 }
