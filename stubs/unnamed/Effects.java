@@ -2,6 +2,11 @@ package unnamed;
 
 /* Stands in for Jetpack Compose: LaunchedEffect under the name Effects (see ComposeFunctions). */
 public final class Effects {
+    /** BorderStroke(width, color). */
+    public static Border border(float width, long color) {
+        return new Border(width, color);
+    }
+
     private Effects() {
     }
 

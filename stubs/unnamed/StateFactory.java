@@ -10,6 +10,14 @@ package unnamed;
  * clusters and are not here.
  */
 public final class StateFactory {
+    /**
+     * WindowInsetsHolder.current(): the window's insets. Nothing lays the window out here, so the
+     * system bars take no room.
+     */
+    public static WindowInsetsHolder insetsHolder(bq composer) {
+        return WindowInsetsHolder.INSTANCE;
+    }
+
     private StateFactory() {
     }
 

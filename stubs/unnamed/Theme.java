@@ -7,6 +7,8 @@ package unnamed;
  * secureIcon() (an ImageVector, of the UI stand-ins).
  */
 public class Theme {
+    /** The holder of LocalColorScheme under the name localColors (see LocalKey). */
+    public static final ProvidableLocal localColors = LocalKey.LOCAL_COLOR_SCHEME;
     public static final Theme INSTANCE = new Theme();
     public static final Theme instance = INSTANCE;
     public static final Theme companion = INSTANCE;
