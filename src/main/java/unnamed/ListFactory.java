@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A base class that other classes of the code extend, and the holder of the shared empty stack trace
+ * that cheap exceptions set instead of capturing one.
+ */
+public abstract class ListFactory {
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    public ListFactory() {
+    }
+
+    /** Kotlin's listOf(vararg elements) under its R8 letter. */
+    public static java.util.List A(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+}
