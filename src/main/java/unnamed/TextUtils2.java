@@ -31,4 +31,14 @@ public final class TextUtils2 {
     public static List split(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.take(text, n): the first n characters. */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }
