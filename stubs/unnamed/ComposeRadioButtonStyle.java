@@ -12,4 +12,9 @@ public final class ComposeRadioButtonStyle {
     public static void w(bq composer, Object setter, Object value) {
         Setter.set(composer, setter, value);
     }
+
+    /** MaterialTheme.colorScheme under its R8 letter (see ThemeAccess.colors). */
+    public static ColorScheme h(bq composer) {
+        return ThemeAccess.colors(composer);
+    }
 }

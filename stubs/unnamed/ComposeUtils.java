@@ -2,9 +2,9 @@ package unnamed;
 
 /*
  * Stands in for Jetpack Compose: a grab-bag that R8 made of Updater.set (updateNode, see Setter)
- * and rememberComposableLambda (rememberLambda, see LambdaFactory). Its typography(), colors()
- * and divider() members are MaterialTheme / Divider of COMPOSE-FOUNDATION/MATERIAL3 and are not
- * here.
+ * and rememberComposableLambda (rememberLambda, see LambdaFactory), and material3's
+ * HorizontalDivider (divider). Its typography() and colors() members are MaterialTheme's, of
+ * COMPOSE-FOUNDATION/MATERIAL3, and are not here.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -16,5 +16,12 @@ public final class ComposeUtils {
 
     public static <T> T rememberLambda(int key, Object lambda, bq composer) {
         return LambdaFactory.composableLambda(key, lambda, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("HorizontalDivider");
+        ModifierChain.applyTo(modifier, node);
+        ((Composer) composer).emit(node);
     }
 }

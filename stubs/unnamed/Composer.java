@@ -535,6 +535,7 @@ public class Composer extends UiComposer {
     @Override public boolean f(Object value) { return changedInstance(value); }
     @Override public boolean d(int value) { return changed(value); }
     @Override public boolean g(long value) { return changed(value); }
+    @Override public boolean g(boolean value) { return changed(value); }
     @Override public void p(boolean isNode) { end(isNode); }
     @Override public void U(int key) { startReplaceGroup(key); }
     @Override public Composer V(int key) { return startRestartGroup(key); }

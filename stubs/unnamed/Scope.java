@@ -7,7 +7,7 @@ package unnamed;
  * ComposableLambda (ComposableLambda, ComposableBlock, ContentSlot).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Scope implements ComposableLambda, ComposableBlock, ContentSlot,
+public class Scope implements ComposableLambda, ComposableBlock, ContentSlot, ContentFunction,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5 {
     public final int key;

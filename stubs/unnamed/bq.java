@@ -94,6 +94,7 @@ public abstract class bq {
     public abstract boolean f(Object value);
     public abstract boolean d(int value);
     public abstract boolean g(long value);
+    public abstract boolean g(boolean value);
     public abstract void p(boolean isNode);
     public abstract void U(int key);
     public abstract Composer V(int key);
