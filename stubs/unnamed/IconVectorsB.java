@@ -49,4 +49,9 @@ public final class IconVectorsB {
             target.addSuppressed(suppressed);
         }
     }
+
+    /** material3's HorizontalDivider(modifier, thickness, color) under its R8 letter (see ComposeUtils.divider). */
+    public static void d(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
+        ComposeUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

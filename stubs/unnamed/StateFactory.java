@@ -105,4 +105,13 @@ public final class StateFactory {
             value = newValue;
         }
     }
+
+    /** Kotlin's mapOf(vararg pairs) under its R8 letter, for the feedback form's (value, label) choices. */
+    public static java.util.Map w(Choice[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Choice pair : pairs) {
+            map.put(pair.value, pair.label);
+        }
+        return map;
+    }
 }
