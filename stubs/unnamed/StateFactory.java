@@ -114,4 +114,28 @@ public final class StateFactory {
         }
         return map;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) under its R8 letter (see StateAndListUtils). */
+    public static void a(Style modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, bq composer,
+            int changed, int defaults) {
+        StateAndListUtils.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     * content) under its R8 letter: a "LazyRow" node composing every item, as LazyColumn does.
+     */
+    public static void b(Style modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, bq composer,
+            int changed, int defaults) {
+        LayoutNode node = new LayoutNode("LazyRow");
+        ModifierChain.applyTo(modifier, node);
+        LazyListBuilder builder = new LazyListBuilder();
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) content).invoke(builder);
+        }
+        composer.emitContent(node, () -> builder.composeAll(composer));
+    }
 }
