@@ -31,12 +31,12 @@ public class ConfigHolder extends Typography {
         smallLabel = (defaults & 32) != 0 ? null : smallLabel;
         warning = (defaults & 64) != 0 ? null : warning;
         this.title = (TextStyle) title;
-        this.titleStyle = title;
+        this.titleStyle = (TextStyle) title;
         this.titleSmall = (TextStyle) title;
         this.heading = heading;
         this.headingStyle = heading;
         this.body = body;
-        this.bodyStyle = body;
+        this.bodyStyle = (TextStyle) body;
         this.baseStyle = body;
         this.baseTextStyle = body;
         this.slotTable = body;

@@ -17,7 +17,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public class EmptySlot implements Empty, SlotMarker, EmptyMarker, SharedObject {
+public class EmptySlot extends ip1 implements Empty, SlotMarker, EmptyMarker, SharedObject {
     public static final EmptySlot EMPTY = new EmptySlot();
     public static final EmptySlot INSTANCE = EMPTY;
     public static final VisualTransformation noTransformation = new VisualTransformation() {

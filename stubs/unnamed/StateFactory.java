@@ -12,6 +12,14 @@ package unnamed;
  * clusters and are not here.
  */
 public final class StateFactory {
+    /**
+     * WindowInsetsHolder.current(): the window's insets. Nothing lays the window out here, so the
+     * system bars take no room.
+     */
+    public static WindowInsetsHolder insetsHolder(bq composer) {
+        return WindowInsetsHolder.INSTANCE;
+    }
+
     private StateFactory() {
     }
 
@@ -104,6 +112,21 @@ public final class StateFactory {
     public static void lazyColumn(Style modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, bq composer, int changed, int defaults) {
+    }
+
+    /** Kotlin's mapOf(vararg pairs) under its R8 letter, for the feedback form's (value, label) choices. */
+    public static java.util.Map w(Choice[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Choice pair : pairs) {
+            map.put(pair.value, pair.label);
+        }
+        return map;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) under its R8 letter (see StateAndListUtils). */
+    public static void a(Style modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, bq composer,
+            int changed, int defaults) {
         StateAndListUtils.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
@@ -122,5 +145,21 @@ public final class StateFactory {
     /** RectHelper_androidKt.toAndroidRect: the Compose rect's edges as ints. */
     public static android.graphics.Rect toAndroidRect(Rect2 rect) {
         return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     * content) under its R8 letter: a "LazyRow" node composing every item, as LazyColumn does.
+     */
+    public static void b(Style modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, bq composer,
+            int changed, int defaults) {
+        LayoutNode node = new LayoutNode("LazyRow");
+        ModifierChain.applyTo(modifier, node);
+        LazyListBuilder builder = new LazyListBuilder();
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) content).invoke(builder);
+        }
+        composer.emitContent(node, () -> builder.composeAll(composer));
     }
 }

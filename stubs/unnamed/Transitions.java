@@ -11,6 +11,15 @@ package unnamed;
  * isScrollable and collectBlocking.
  */
 public class Transitions {
+    // The app's content lambdas the dialogs of CoroutineConstants use as titles (DEFAULT: About,
+    // g0: Share Feedback, codeSlot: Export Bug Report, scriptSlot: Playwright & CDP Automation).
+    // Their bodies are app code (DevToolsPageContent, ComposableSlotLambda), so CoroutineConstants'
+    // static initializer sets them. chevronRightIcon is the cached Filled.ChevronRight icon.
+    public static Scope DEFAULT;
+    public static Scope g0;
+    public static Scope codeSlot;
+    public static Scope scriptSlot;
+    public static VectorIcon chevronRightIcon;
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement arrangementTop = Arrangement.Top;

@@ -50,6 +50,10 @@ public abstract class CoroutineConstants {
     public static boolean equalsNullable(Object obj, Object obj2) {
         return obj == null ? obj2 == null : obj.equals(obj2);
     }
+    /** equalsNullable under the name the composables of this class call. */
+    public static boolean areEqual(Object obj, Object obj2) {
+        return equalsNullable(obj, obj2);
+    }
     public static void checkRadix(int i) {
         // Accepts 2 through 36 inclusive.
         if (2 > i || i >= 37) {
@@ -1377,7 +1381,7 @@ public abstract class CoroutineConstants {
                 }
                 // The confirm lambda captures onClearSiteData and the dialog state. The cancel
                 // lambda captures only the dialog state.
-                ConfirmationDialog((NoArgCallback) dismissAction, ComposeUtils.rememberLambda(-1970056825, new ConfirmAction(2, onClearSiteData, dialogState), composer), null, ComposeUtils.rememberLambda(600068233, new DismissAction(dialogState, 1), composer),
+                ConfirmationDialog((NoArgCallback) dismissAction, ComposeUtils.rememberLambda(-1970056825, new ConfirmAction(2, onClearSiteData, dialogState), composer), null, ComposeUtils.rememberLambda(600068233, new ConfirmAction(1, null, dialogState), composer),
                         SharedLambdas.confirmDialogTitle, SharedLambdas.confirmDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -1847,10 +1851,10 @@ public abstract class CoroutineConstants {
             SuspendFunction suspendFunction = (SuspendFunction) rememberedHost;
             // urlState is replaced whenever the view model's url changes. Text edited locally
             // survives recomposition only until a new url arrives.
-            boolean urlChanged = composer.changed(((BrowserUiState) uiState.getValue()).url);
+            boolean urlChanged = composer.changed(((BrowserUiState) uiState.getValue()).currentUrl);
             Object rememberedUrl = composer.rememberedValue();
             if (urlChanged || rememberedUrl == empty) {
-                rememberedUrl = StateFactory.mutableStateOf(((BrowserUiState) uiState.getValue()).url, policy);
+                rememberedUrl = StateFactory.mutableStateOf(((BrowserUiState) uiState.getValue()).currentUrl, policy);
                 composer.updateRememberedValue(rememberedUrl);
             }
             MutableState urlState = (MutableState) rememberedUrl;
@@ -1905,7 +1909,7 @@ public abstract class CoroutineConstants {
             MutableState darkMode = (MutableState) rememberedDarkMode;
             // The Android context is taken from the composition local.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String text = ((BrowserUiState) uiState.getValue()).snackbarMessage;
+            String text = ((BrowserUiState) uiState.getValue()).statusNotification;
             boolean stateChanged = composer.changed(uiState);
             int viewModelBits = dirty & 0xe;
             // viewModelBits == 4 means the caller already reported viewModel as changed. In that
@@ -1920,9 +1924,9 @@ public abstract class CoroutineConstants {
             Effects.keyedEffect(composer, (ContentFunction) messageTask, text);
             // Back is intercepted only while the sheet, panel or overlay is open. Otherwise back
             // is left to the rest of the system.
-            boolean backEnabled = ((BrowserUiState) uiState.getValue()).sheetVisible
-                    || ((BrowserUiState) uiState.getValue()).panelOpen
-                    || ((BrowserUiState) uiState.getValue()).overlayOpen;
+            boolean backEnabled = ((BrowserUiState) uiState.getValue()).isTabSwitcherOpen
+                    || ((BrowserUiState) uiState.getValue()).isDevToolsOpen
+                    || ((BrowserUiState) uiState.getValue()).canGoBack;
             boolean backKeysChanged = composer.changed(uiState) | (viewModelBits == 4 || composer.changedInstance(viewModel));
             Object backAction = composer.rememberedValue();
             if (backKeysChanged || backAction == empty) {
@@ -1946,10 +1950,10 @@ public abstract class CoroutineConstants {
             // Each branch opens its own replace group with a distinct key, including the empty
             // else branches. This keeps the slots remembered inside a branch from being matched
             // against other content when the condition flips.
-            if (((BrowserUiState) uiState.getValue()).sheetVisible) {
+            if (((BrowserUiState) uiState.getValue()).isTabSwitcherOpen) {
                 composer.startReplaceGroup(930332747);
-                List items = ((BrowserUiState) uiState.getValue()).sheetItems;
-                String selected = ((BrowserUiState) uiState.getValue()).selectedItem;
+                List items = ((BrowserUiState) uiState.getValue()).tabs;
+                String selected = ((BrowserUiState) uiState.getValue()).activeTabId;
                 // The five sheet callbacks are rebuilt only when the viewModel instance changes.
                 // The numeric argument picks which view model action each one runs.
                 int firstChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -2072,7 +2076,7 @@ public abstract class CoroutineConstants {
             }
             if ((Boolean) darkMode.getValue()) {
                 composer.startReplaceGroup(931580590);
-                List list = ((BrowserUiState) uiState.getValue()).listDialogItems;
+                List list = ((BrowserUiState) uiState.getValue()).userScripts;
                 int callbackChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object callback = composer.rememberedValue();
                 if (callbackChanged != 0 || callback == empty) {
@@ -2724,9 +2728,9 @@ public abstract class CoroutineConstants {
         // state and onClose must not be null. getClass() throws a NullPointerException for them
         // before any drawing starts. viewModel and style are not checked here.
         state.getClass();
-        final PrivacySandboxAudit privacyAudit = state.privacySandboxAudit;
-        final WebAppManifestInfo manifest = state.manifestInfo;
-        final DevToolsPanelType activePanel = state.activePanel;
+        final PrivacySandboxAudit privacyAudit = state.privacySandbox;
+        final WebAppManifestInfo manifest = state.webAppManifest;
+        final DevToolsPanelType activePanel = state.selectedPanel;
         onClose.getClass();
         composer.V(1093956228);
         // Each parameter owns a 3-bit field in changed and dirty, and bit 0 sits outside them.
@@ -2861,9 +2865,9 @@ public abstract class CoroutineConstants {
                 }
                 case 0: {
                     composer.U(1410935899);
-                    final DomNode rootNode = state.rootNode;
-                    final DomNode selectedNode = state.selectedNode;
-                    final boolean inspectMode = state.inspectMode;
+                    final DomNode rootNode = state.domTree;
+                    final DomNode selectedNode = state.selectedDomNode;
+                    final boolean inspectMode = state.isInspectModeActive;
                     // A callback is rebuilt when the viewModel field holds 4, or when bit 3 is set
                     // and the composer check on viewModel reports a change. A stored value
                     // identical to empty also triggers a rebuild. Nothing in state takes part, so
@@ -2930,8 +2934,8 @@ public abstract class CoroutineConstants {
                 }
                 case 1: {
                     composer.U(1410497094);
-                    final List consoleMessages = state.consoleMessages;
-                    final List consoleHistory = state.consoleHistory;
+                    final List consoleMessages = state.consoleLogs;
+                    final List consoleHistory = state.commandHistory;
                     final boolean executeInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onExecute = composer.K();
                     if (executeInvalid || onExecute == empty) {
@@ -2950,7 +2954,7 @@ public abstract class CoroutineConstants {
                 }
                 case 2: {
                     composer.U(1412094152);
-                    final List networkItems = state.networkItems;
+                    final List networkItems = state.networkRequests;
                     final NetworkItem selectedItem = state.selectedNetworkItem;
                     final boolean selectItemInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onSelectItem = composer.K();
@@ -2984,7 +2988,7 @@ public abstract class CoroutineConstants {
                     }
                     // networkRules and throttlingProfile are read from state in the middle of the
                     // callback setup. Where they are read has no effect on the stored callbacks.
-                    final List networkRules = state.networkRules;
+                    final List networkRules = state.mockRules;
                     final boolean addRuleInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onAddRule = composer.K();
                     if (addRuleInvalid || onAddRule == empty) {
@@ -3022,7 +3026,7 @@ public abstract class CoroutineConstants {
                     // manifest and privacyAudit. They call different view model actions (19, 29
                     // and 20 here, 1, 0 and 2 in case 8). They cannot be merged without changing
                     // what refresh, delete and clear-all do.
-                    final List siteData = state.siteData;
+                    final List siteData = state.serviceWorkers;
                     final boolean refreshInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onRefresh = composer.K();
                     if (refreshInvalid || onRefresh == empty) {
@@ -3049,7 +3053,7 @@ public abstract class CoroutineConstants {
                 }
                 case 4: {
                     composer.U(1413927058);
-                    final List sourceEntries = state.sourceEntries;
+                    final List sourceEntries = state.storageEntries;
                     final boolean refreshInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onRefresh = composer.K();
                     if (refreshInvalid || onRefresh == empty) {
@@ -3096,7 +3100,7 @@ public abstract class CoroutineConstants {
                     // The profile list is read from the view model's store, not from state. A
                     // change to it therefore does not mark the state argument as changed.
                     final List items = viewModel.store.profiles;
-                    final EmulationProfile emulationProfile = state.emulationProfile;
+                    final EmulationProfile emulationProfile = state.selectedProfile;
                     final boolean selectProfileInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onSelectProfile = composer.K();
                     if (selectProfileInvalid || onSelectProfile == empty) {
@@ -3118,8 +3122,8 @@ public abstract class CoroutineConstants {
                 }
                 case 7: {
                     composer.U(1415354329);
-                    final List auditEntries = state.auditEntries;
-                    final List auditFindings = state.auditFindings;
+                    final List auditEntries = state.aiChatMessages;
+                    final List auditFindings = state.webMcpTools;
                     final boolean selectInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onSelect = composer.K();
                     if (selectInvalid || onSelect == empty) {
@@ -3146,7 +3150,7 @@ public abstract class CoroutineConstants {
                 // there.
                 case 8: {
                     composer.U(1415918560);
-                    final List siteData = state.siteData;
+                    final List siteData = state.serviceWorkers;
                     final boolean refreshInvalid = (dirty & 0xE) == 0x4 || ((dirty & 0x8) != 0x0 && composer.h(viewModel));
                     Object onRefresh = composer.K();
                     if (refreshInvalid || onRefresh == empty) {
@@ -4490,5 +4494,168 @@ public abstract class CoroutineConstants {
                     value
             );
         }
+    }
+
+    // ── Composables the pieces call under names no piece defines ──────────
+    // Each is one of the pieces' composables under another name (the call sites and the
+    // restart lambdas that register them show which), or a dialog of the main screen written
+    // from what ThrottlingSection passes to it.
+
+    /** The Application panel under the name the DevTools panel host calls (cases 3 and 8). */
+    public static final void SiteDataContent(List list, WebAppManifestInfo info, PrivacySandboxAudit audit, u60 onRefresh,
+            w60 onServiceWorkerAction, u60 onClearSiteData, gn0 modifier, bq composer, int changed) {
+        ApplicationPanel(list, info, audit, (NoArgCallback) onRefresh, (UnaryCallback) onServiceWorkerAction,
+                (NoArgCallback) onClearSiteData, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    /** The Elements panel (DomNodeDetails) under the name the DevTools panel host calls. */
+    public static final void ElementsPanelContent(DomNode node, DomNode selectedNode, boolean inspectMode, u60 onToggleInspect,
+            w60 onSelectNode, u60 onRefresh, z60 onEditAttribute, y60 onEditText, y60 onRemoveAttribute, z60 onSetStyle,
+            w60 onExpandNode, w60 onAction, gn0 modifier, bq composer, int changed) {
+        DomNodeDetails(node, selectedNode, inspectMode, (BrowserTask) onToggleInspect, (ResultCallback) onSelectNode,
+                (BrowserTask) onRefresh, (PanelRenderer) onEditAttribute, (ContentFunction) onEditText,
+                (ContentFunction) onRemoveAttribute, (PanelRenderer) onSetStyle, (ResultCallback) onExpandNode,
+                (ResultCallback) onAction, (Style) modifier, composer, changed);
+    }
+
+    /** The Application panel's clear-site-data confirmation: CommonScaffold (the alert dialog). */
+    public static final void ConfirmationDialog(NoArgCallback onDismiss, Scope confirmButton, Style modifier,
+            ContentFunction dismissButton, ContentFunction title, ContentFunction text, ShapeFactory shape, long l,
+            long l2, long l3, long l4, ClickFlags properties, UiComposer composer, int changed, int defaults) {
+        CommonScaffold((BrowserTask) onDismiss, confirmButton, modifier, dismissButton, title, text, shape, l, l2, l3, l4,
+                properties, (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * The Security & Sandboxing dialog (the menu's "Security & Sandboxing"): title
+     * ComposableSlotLambda 26, text ComposableSlotLambda 27, and one button (ScreenContentLambda2
+     * 8, the "Understood" label) that dismisses it. ScreenContentLambda2 3 is its restart
+     * (actionSection).
+     */
+    public static final void TrackDialog(BrowserTask onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1184216590);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CommonScaffold(onDismiss, IconVectorsB.composableLambda(-1427030517, new ScreenContentLambda2(onDismiss, 8), composer),
+                    null, null, IconVectorsB.composableLambda(1230442636, new ComposableSlotLambda(26), composer),
+                    IconVectorsB.composableLambda(-1021066193, new ComposableSlotLambda(27), composer), null, 0L, 0L, 0L,
+                    0L, null, composer, 1772598, 16276);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda2(onDismiss, changed, 3);
+        }
+    }
+
+    /** TrackDialog under the name its restart lambda (ScreenContentLambda2 3) calls. */
+    public static final void actionSection(BrowserTask onDismiss, Composer composer, int changed) {
+        TrackDialog(onDismiss, composer, changed);
+    }
+
+    /** PlaywrightScriptSection under the name its restart lambda (ScreenContentLambda2 1) calls. */
+    public static final void actionEntry(BrowserTask onDismiss, Composer composer, int changed) {
+        PlaywrightScriptSection(onDismiss, composer, changed);
+    }
+
+    /** PreviewContent under the name its restart lambda (ScreenContentLambda2 7) calls. */
+    public static final void actionPanel(BrowserTask onDismiss, Composer composer, int changed) {
+        PreviewContent(onDismiss, composer, changed);
+    }
+
+    /** The CDP / Playwright dialog: the Playwright script over CDP with its copy button. */
+    public static final void CdpConnectionDialog(BrowserTask onDismiss, Composer composer, int changed) {
+        PlaywrightScriptSection(onDismiss, composer, changed);
+    }
+
+    /** The About & Version Info dialog (PreviewContent). */
+    public static final void SavingDialog(BrowserTask onDismiss, Composer composer, int changed) {
+        PreviewContent(onDismiss, composer, changed);
+    }
+
+    /** The bug-report dialog: the Markdown report with its copy button (CodeBlockSection). */
+    public static final void ProfilingDialog(String markdown, BrowserTask onDismiss, Composer composer, int changed) {
+        CodeBlockSection(markdown, onDismiss, composer, changed);
+    }
+
+    /** The Share Feedback dialog: FeedbackForm, which is itself the dialog (dismissed through onDismiss). */
+    public static final void RunningDialog(BrowserTask onDismiss, ResultCallback onResult, Composer composer, int changed) {
+        FeedbackForm(onDismiss, onResult, composer, changed);
+    }
+
+    /**
+     * The Extensions & User Scripts dialog: CommonScaffold with the title DevToolsPageContent 7,
+     * the extension list ScriptPanelContent 7 (one card with its switch per user script, a switch
+     * calling onToggle with the extension and its new enabled value) and a close button
+     * (ScreenContentLambda2 6).
+     */
+    public static final void DarkModeDialog(List userScripts, ContentFunction onToggle, BrowserTask onDismiss, Composer composer,
+            int changed) {
+        CommonScaffold(onDismiss, IconVectorsB.composableLambda(-558130441, new ScreenContentLambda2(onDismiss, 6), composer),
+                null, null, IconVectorsB.composableLambda(-1804567286, new DevToolsPageContent(7), composer),
+                IconVectorsB.composableLambda(1263398599, new ScriptPanelContent(7, userScripts, onToggle), composer), null,
+                0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+    }
+
+    // The pieces declare these fields blank and final, and no piece assigns them. The three
+    // shapes are read: as the background of the Application panel (panelShape) and of the top bar
+    // (barShape), and as the shape of the DevTools panel host and the node details
+    // (cardShape, which GraphicsLayerImpl reads as the default layer shape): the rectangle, which
+    // TypefaceAndProfileHandler's outline is. Nothing reads the others; the arrays are empty and
+    // the rest hold nothing.
+    static {
+        panelShape = new RoundedCornerShape(0.0F);
+        barShape = new RoundedCornerShape(0.0F);
+        cardShape = new TypefaceAndProfileHandler(0, 0);
+        sharedArgs = new Object[0];
+        emptyArgs = new Object[0];
+        objectValues = new Object[0];
+        intValues = new int[0];
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        firstConfig = null;
+        secondConfig = null;
+        firstToken = null;
+        secondToken = null;
+        thirdToken = null;
+        fourthToken = null;
+        registry = null;
+        primaryContent = null;
+        secondaryContent = null;
+        tertiaryContent = null;
+        quaternaryContent = null;
+        quinaryContent = null;
+        sharedConfig = null;
+        sharedStyle = null;
+        contentSlot = null;
+        secondarySlot = null;
+        spec = null;
+        alternateSpec = null;
+        table = null;
+        pool = null;
+        EMPTY_CONTEXT = null;
+        detailsContent = null;
+        toolbarContent = null;
+        placeholderContent = null;
+        footerContent = null;
+        primaryLocal = null;
+        secondaryLocal = null;
+        defaultHolder = null;
+        textConfig = null;
+        centerAlignment = null;
+        // The pieces' content lambdas that the stand-in holders (Transitions, LayoutDefaults,
+        // SharedLambdas) hand out: their bodies are app code.
+        Transitions.DEFAULT = new Scope(-1876474497, new DevToolsPageContent(0), false);
+        Transitions.g0 = new Scope(1539436905, new DevToolsPageContent(10), false);
+        Transitions.codeSlot = new Scope(-2034624513, new DevToolsPageContent(5), false);
+        Transitions.scriptSlot = new Scope(-1390420030, new ComposableSlotLambda(28), false);
+        LayoutDefaults.menuIcon = new Scope(1083385219, new DevToolsPageContent(9), false);
+        SharedLambdas.closeButtonContent = new Scope(-1098224893, new ComposableSlotLambda(6), false);
+        SharedLambdas.clearButtonContent = new Scope(1786361484, new ActionMenuItemContent(3), false);
+        SharedLambdas.confirmDialogTitle = new Scope(-407211093, new ComposableSlotLambda(8), false);
+        SharedLambdas.confirmDialogText = new Scope(1424540628, new ComposableSlotLambda(9), false);
     }
 }

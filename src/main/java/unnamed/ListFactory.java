@@ -40,4 +40,9 @@ public abstract class ListFactory {
         IconDrawer.draw(ImageVectorFactory.icon("Filled.Refresh"), "Refresh", null, 0L, (bq) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Kotlin's listOf(vararg elements) under its R8 letter. */
+    public static java.util.List A(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

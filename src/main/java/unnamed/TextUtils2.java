@@ -42,4 +42,14 @@ public final class TextUtils2 {
             boolean ignoreCase) {
         return text.regionMatches(ignoreCase, thisOffset, other.toString(), otherOffset, length);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.take(text, n): the first n characters. */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }
