@@ -37,7 +37,7 @@ public class ConfigHolder extends Typography {
         this.baseStyle = body;
         this.baseTextStyle = body;
         this.slotTable = body;
-        this.bodySmall = small;
+        this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
         this.l = small;
         this.smallStyle = small;
         this.caption = small;

@@ -4,8 +4,9 @@ package unnamed;
  * Stands in for Jetpack Compose (and the Kotlin helpers that R8 merged under the same name):
  * composableLambda / rememberComposableLambda (composableLambda, rememberLambda,
  * rememberComposableLambda, composable, y; see LambdaFactory), IntOffset packing (packOffset),
- * Kotlin's require (checkArgument) and addSuppressed. Its icons, divider, arrangements, channel
- * and other members belong to other clusters and are not here.
+ * Kotlin's require (checkArgument) and addSuppressed; the arrangements spaceBetween and top and a
+ * badge's content (builtInLabel). Its icons, divider, channel and other members belong to other
+ * clusters and are not here.
  */
 public final class IconVectorsB {
     private IconVectorsB() {
@@ -49,4 +50,10 @@ public final class IconVectorsB {
             target.addSuppressed(suppressed);
         }
     }
+
+    // Arrangements and a badge's content that R8 also put under this name (ScriptPanelContent).
+    public static final SlotArrangement spaceBetween = new SlotArrangement(Arrangement.SpaceBetween);
+    public static final Arrangement top = Arrangement.Top;
+    /** A built-in user script's badge. */
+    public static final StrokeJoin.Content builtInLabel = StrokeJoin.labelContent("Built-in");
 }

@@ -5,5 +5,5 @@ package unnamed;
  * the fields of the names above it); see ColorSchemeHolder and ConfigHolder.
  */
 public class Typography extends TypeScale {
-    public Object bodySmall;
+    public TextStyle bodySmall;
 }

@@ -164,7 +164,7 @@ public final class ScriptPanelContent implements ComposeLambda2 {
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptySlot) {
-                        remembered = new ScriptAction(onClick, state, 0);
+                        remembered = new ScriptAddClick(onClick, state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -393,7 +393,7 @@ public final class ScriptPanelContent implements ComposeLambda2 {
                     // matching uiState.devToolsPanel is shown as selected.
                     for (DevToolsPanelType type : DevToolsPanelType.values()) {
                         boolean selected;
-                        if (uiState.devToolsPanel == type) {
+                        if (uiState.selectedPanel == type) {
                             selected = true;
                         } else {
                             selected = false;
@@ -424,7 +424,7 @@ public final class ScriptPanelContent implements ComposeLambda2 {
                 // Not a composable: writes obj2 into the next array slot and advances the shared
                 // index, so the array needs room for every call or the write throws.
                 BaseSlot[] slots = (BaseSlot[]) companionObject;
-                IndexedBaseNode indexedBaseNode = (IndexedBaseNode) dispatchInfo;
+                IndexCounter indexedBaseNode = (IndexCounter) dispatchInfo;
                 ChildSlot childSlot = (ChildSlot) obj2;
                 // Post-increment stores at the current index, then moves it on; two calls starting
                 // at index 0 fill slots 0 and 1.
