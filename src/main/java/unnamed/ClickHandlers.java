@@ -4,16 +4,17 @@ import androidx.compose.runtime.MutableState;
 
 import com.norteza.browser.model.DevToolsPanelType;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * onClick handlers of ScriptPanelContent; kind chooses the job.
- * 0 (controller, panel type): a DevTools tab selects its panel (SelectPanelAction);
- * 1 (onRemove, label): a row's remove button gives its label to onRemove;
- * 4 (storage type, selected-type state): a storage tab selects its type.
+ * Click callbacks of the DevTools panel tabs and lists; kind chooses the captured pair and the
+ * job: 0 (the view model, a panel) selects the panel; 1 (a remove callback, an item's label)
+ * removes the item; 4 (a storage type, the selected-type state) selects the storage type.
  */
-public final class ClickHandlers implements Action, BrowserTask {
-    private final int kind;
-    private final Object first;
-    private final Object second;
+public final class ClickHandlers implements BrowserTask, Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public ClickHandlers(int kind, Object first, Object second) {
         this.kind = kind;
@@ -23,16 +24,18 @@ public final class ClickHandlers implements Action, BrowserTask {
 
     @Override
     public Object invoke() {
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ((EventDispatcher) first).dispatch(new SelectPanelAction((DevToolsPanelType) second));
+                ((EventDispatcher) this.first).dispatch(new SelectPanelAction((DevToolsPanelType) this.second));
                 break;
             case 1:
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                ((Function1) this.first).invoke(this.second);
+                break;
+            case 4:
+                ((MutableState) this.second).setValue(this.first);
                 break;
             default:
-                ((MutableState) second).setValue(first);
-                break;
+                throw new IllegalStateException("ClickHandlers kind " + this.kind + " is not known");
         }
         return UnitValue.INSTANCE;
     }

@@ -1,29 +1,22 @@
 package unnamed;
 
-/**
- * A filter chip's onClick (TabLabelLambda). Kinds 0 and 1 select the chip's label, or clear the
- * choice when it is already selected; kinds 2 and 3 have an "ALL"/"All" chip, which stands for no
- * choice (null).
- */
-public final class LabelCallback implements Function0, BrowserTask {
-    private final String label;
-    private final MutableState selected;
-    private final int kind;
+import androidx.compose.runtime.MutableState;
 
-    public LabelCallback(String label, MutableState selected, int kind) {
+/** A filter chip's click (kinds 0 to 3, one per chip row): its label becomes the selected one. */
+public final class LabelCallback implements BrowserTask, Function0 {
+    public final String label;
+    public final MutableState selectedLabel;
+    public final int kind;
+
+    public LabelCallback(String label, MutableState selectedLabel, int kind) {
         this.label = label;
-        this.selected = selected;
+        this.selectedLabel = selectedLabel;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 0 || kind == 1) {
-            selected.setValue(label.equals(selected.getValue()) ? null : label);
-        } else {
-            boolean all = kind == 2 ? "ALL".equals(label) : "All".equals(label);
-            selected.setValue(all ? null : label);
-        }
+        this.selectedLabel.setValue(this.label);
         return UnitValue.INSTANCE;
     }
 }

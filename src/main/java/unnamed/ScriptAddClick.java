@@ -2,33 +2,29 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/**
- * Buttons of ScriptPanelContent over a local state. Kind 0 is the input bar's add button: a text
- * that is not blank goes to onAdd, trimmed, and the field empties. Kind 1 is the text button of
- * kind 2: its action runs, then the flag state (the dialog it sits in) turns false.
- */
-public final class ScriptAddClick implements Action, BrowserTask {
-    private final Object callback;
-    private final MutableState state;
-    private final int kind;
+import kotlin.jvm.functions.Function1;
 
-    public ScriptAddClick(Object callback, MutableState state, int kind) {
-        this.callback = callback;
-        this.state = state;
+/**
+ * The add button beside a text field: a blank field adds nothing; otherwise its text goes to the
+ * add callback and the field empties.
+ */
+public final class ScriptAddClick implements BrowserTask, Action {
+    public final Function1 onAdd;
+    public final MutableState input;
+    public final int kind;
+
+    public ScriptAddClick(Function1 onAdd, MutableState input, int kind) {
+        this.onAdd = onAdd;
+        this.input = input;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            String text = String.valueOf(state.getValue()).trim();
-            if (!text.isEmpty()) {
-                ((kotlin.jvm.functions.Function1) callback).invoke(text);
-                state.setValue("");
-            }
-        } else {
-            ((kotlin.jvm.functions.Function0) callback).invoke();
-            state.setValue(Boolean.FALSE);
+        String text = (String) this.input.getValue();
+        if (!TextUtils2.isBlank(text)) {
+            this.onAdd.invoke(text);
+            this.input.setValue("");
         }
         return UnitValue.INSTANCE;
     }

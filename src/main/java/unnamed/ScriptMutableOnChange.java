@@ -2,13 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/**
- * A text field's onValueChange over a local MutableState (ScriptPanelContent's input bar, kind 1,
- * and its WebMCP parameter field, kind 0): the state takes the typed text.
- */
+/** A text field's onValueChange (kinds 0 and 1): the typed text becomes the field's state. */
 public final class ScriptMutableOnChange implements ComposeKeyBase {
-    private final MutableState input;
-    private final int kind;
+    public final MutableState input;
+    public final int kind;
 
     public ScriptMutableOnChange(MutableState input, int kind) {
         this.input = input;
@@ -17,7 +14,7 @@ public final class ScriptMutableOnChange implements ComposeKeyBase {
 
     @Override
     public Object invoke(Object text) {
-        input.setValue(text);
+        this.input.setValue((String) text);
         return UnitValue.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class ScriptPanelContent implements ComposeLambda2 {
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptySlot) {
-                        remembered = new ScriptAddClick(onClick, state, 1);
+                        remembered = new CloseAfterAction(onClick, state);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
