@@ -4,8 +4,8 @@ package unnamed;
  * Stands in for Jetpack Compose (and two small library helpers) under a name the project gives to
  * several things: the base class of ArrayOps; BasicTextField over a TextFieldValue; Card; Button;
  * chip and icon-button colours; Compose's float formatting of geometry (toStringAsFixed(1)); and a
- * ring buffer's slot write with its EMPTY marker. Not here: closeContent/indicatorContent (app
- * content lambdas whose content is not known), defaultIcon() (an ImageVector, of the UI stand-ins),
+ * ring buffer's slot write with its EMPTY marker; a tab card's close-button and badge contents
+ * (closeContent, indicatorContent). Not here: defaultIcon() (an ImageVector, of the UI stand-ins),
  * animateEnter/snapToState (AnimatedVisibility internals over types of other parts).
  */
 public class Arrays2 {
@@ -137,4 +137,9 @@ public class Arrays2 {
             return text;
         }
     }
+
+    /** A tab card's close button content. */
+    public static final StrokeJoin.Content closeContent = StrokeJoin.iconContent("Filled.Close", "Close Tab");
+    /** The badge of the active tab card; its text is not in the tree ("Active" is a guess). */
+    public static final StrokeJoin.Content indicatorContent = StrokeJoin.labelContent("Active");
 }

@@ -485,6 +485,15 @@ public class Composer extends UiComposer {
         return top().locals;
     }
 
+    /** The current locals read as the density (the locals map is a Density; see Density). */
+    public CompositionLocalMap currentDensity() {
+        return top().locals;
+    }
+
+    public CompositionLocalMap getDensity() {
+        return top().locals;
+    }
+
     public Object consume(Object local) {
         return top().locals.get(local);
     }

@@ -6,7 +6,8 @@ package unnamed;
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
  * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
  * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, typefaceStyle, icons)
- * belong to other clusters and are not here.
+ * belong to other clusters and are not here, except border (BorderStroke, see StrokeSpec) and
+ * the icon inspectIcon (see ImageVectorFactory).
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -57,5 +58,14 @@ public final class ComposerHelpers {
     /** The identity hash of an object in hex, as kotlinx.coroutines' hexAddress. */
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** BorderStroke(width, color). */
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
+    public static ImageVector inspectIcon() {
+        return ImageVectorFactory.icon("Filled.AdsClick");
     }
 }

@@ -14,7 +14,7 @@ public class ConfigHolder extends Typography {
     public Object baseTextStyle;
     public Object labelLarge;
     public Object titleSmall;
-    public Object smallStyle;
+    public TextStyle smallStyle;
     public Object labelSmall;
     public Object slotTable;
     public Object l;
@@ -39,7 +39,7 @@ public class ConfigHolder extends Typography {
         this.slotTable = body;
         this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
         this.l = small;
-        this.smallStyle = small;
+        this.smallStyle = small instanceof TextStyle ? (TextStyle) small : null;
         this.caption = small;
         this.labelStyle = label;
         this.labelLarge = label;

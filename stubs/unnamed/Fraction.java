@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: a grab-bag that R8 made of Updater.set (set, update,
  * applySetter; see Setter) and the packing of two floats into a long (Offset, TransformOrigin:
- * pack, packFloats). Its icons, rectOf and isValid belong to other clusters and are not here.
+ * pack, packFloats), and the icon exportIcon. Its other icons, rectOf and isValid belong to other
+ * clusters and are not here.
  */
 public final class Fraction {
     private Fraction() {
@@ -27,5 +28,10 @@ public final class Fraction {
 
     public static long packFloats(float first, float second) {
         return Setter.pack(first, second);
+    }
+
+    /** Icons.Filled.Share (a network export button), which R8 also put under this name. */
+    public static ImageVector exportIcon() {
+        return ImageVectorFactory.icon("Filled.Share");
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * composableLambda / rememberComposableLambda (composableLambda, rememberLambda,
  * rememberComposableLambda, composable, y; see LambdaFactory), IntOffset packing (packOffset),
  * Kotlin's require (checkArgument) and addSuppressed; the arrangements spaceBetween and top and a
- * badge's content (builtInLabel). Its icons, divider, channel and other members belong to other
- * clusters and are not here.
+ * badge's content (builtInLabel); the icons insightIcon, copyIcon, removeIcon. Its other icons,
+ * divider, channel and other members belong to other clusters and are not here.
  */
 public final class IconVectorsB {
     private IconVectorsB() {
@@ -56,4 +56,17 @@ public final class IconVectorsB {
     public static final Arrangement top = Arrangement.Top;
     /** A built-in user script's badge. */
     public static final StrokeJoin.Content builtInLabel = StrokeJoin.labelContent("Built-in");
+
+    // Material icons R8 also put under this name (see ImageVectorFactory).
+    public static ImageVector insightIcon() {
+        return ImageVectorFactory.icon("Filled.Lightbulb");
+    }
+
+    public static ImageVector copyIcon() {
+        return ImageVectorFactory.icon("Filled.ContentCopy");
+    }
+
+    public static ImageVector removeIcon() {
+        return ImageVectorFactory.icon("Filled.Close");
+    }
 }

@@ -43,4 +43,8 @@ public final class Policy {
     public String toString() {
         return kind + "EqualityPolicy";
     }
+
+    // Alignments R8 also put under this name (TabPanelContent's rows and columns).
+    public static final Alignment rowVertical = Alignment.centerVertically;
+    public static final Alignment columnHorizontal = Alignment.start;
 }

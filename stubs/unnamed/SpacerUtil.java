@@ -45,5 +45,5 @@ public class SpacerUtil {
     }
 
     /** The network panel's waterfall icon once built; null until then. */
-    public static ImageVector waterfallIcon;
+    public static IconVector waterfallIcon;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stands in for Jetpack Compose: a border or outline stroke (BorderStroke(width, color)); kept, not drawn. */
-public class StrokeSpec {
+public class StrokeSpec implements BorderLine {
     public final float width;
     public final Object brush;
 

@@ -7,7 +7,7 @@ package unnamed;
  * (TextStyleSpec, TextAppearance, TextStyling, TextStyleProvider, StyleSpec, StyleHolder,
  * ContentStyle, si1, t90); copy is TextStyle.copy$default, which those names' static facades call.
  */
-public final class TextStyle implements TextStyleSpec, TextAppearance, TextStyling, TextStyleProvider, StyleSpec,
+public final class TextStyle extends LabelStyle implements TextStyleSpec, TextAppearance, TextStyling, TextStyleProvider, StyleSpec,
         StyleHolder, ContentStyle, si1, t90 {
     public static final TextStyle Default = new TextStyle();
 

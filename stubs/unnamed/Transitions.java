@@ -4,11 +4,12 @@ package unnamed;
  * Stands in for Jetpack Compose (and kotlinx.coroutines' launch) under a name the project gives to
  * many things: Arrangement constants, Color(argb) and toArgb, material3 component colours, Button,
  * the app's search field, ProvideTextStyle, IllegalStateException, and CoroutineScope.launch.
+ * Also the fileDownloadIcon cache and the arrangements headerArrangement and sharedSpacing (read
+ * into EmptySlot variables, see SlotArrangement).
  * Not here, because their types or contents belong to other parts: the cached icons
- * (fileDownloadIcon, harIcon, chevronRightIcon, dragHandleIcon: ImageVector), createPath (Path),
+ * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), createPath (Path),
  * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent, linkButtonContent,
- * actionButtonContent), headerArrangement and sharedSpacing (read into EmptySlot variables),
- * isScrollable, searchBeyondBounds and collectBlocking.
+ * actionButtonContent), isScrollable, searchBeyondBounds and collectBlocking.
  */
 public class Transitions {
     public static final Arrangement top = Arrangement.Top;
@@ -107,4 +108,10 @@ public class Transitions {
     public static kotlinx.coroutines.Job launch$default(Object scope, Object context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
     }
+
+    // Values R8 also put under this name: an icon cache the app fills with the icon it builds and
+    // arrangements declared as EmptySlot (see SlotArrangement).
+    public static IconVector fileDownloadIcon;
+    public static final SlotArrangement sharedSpacing = new SlotArrangement(new SpacedArrangement(4.0f));
+    public static final SlotArrangement headerArrangement = new SlotArrangement(Arrangement.SpaceBetween);
 }

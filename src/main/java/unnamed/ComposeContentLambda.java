@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     NodeSetter setKey = LayoutNodeSetters.setCompositeKey;
                     // The composite key is written only when inserting or when the stored key
                     // differs, which avoids a redundant node write on each recomposition.
-                    if (composer2.inserting || !CoroutineConstants.matchesKey(composer2.rememberedValue(), key)) {
+                    if (composer2.inserting || !ComposeHelpers.areEqual(composer2.rememberedValue(), key)) {
                         StringUtils.updateCompositeKey(key, composer2, key, setKey);
                     }
                     Setter.set(composer2, LayoutNodeSetters.setModifier, rowModifier);
@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
                     Setter.set(composer4, setLocalMap, localMap2);
                     NodeSetter setKey2 = LayoutNodeSetters.setCompositeKey;
-                    if (composer4.inserting || !CoroutineConstants.matchesKey(composer4.rememberedValue(), key2)) {
+                    if (composer4.inserting || !ComposeHelpers.areEqual(composer4.rememberedValue(), key2)) {
                         StringUtils.updateCompositeKey(key2, composer4, key2, setKey2);
                     }
                     NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     Setter.set(composer4, setPolicy, boxPolicy);
                     Setter.set(composer4, setLocalMap, localMap3);
-                    if (composer4.inserting || !CoroutineConstants.matchesKey(composer4.rememberedValue(), key3)) {
+                    if (composer4.inserting || !ComposeHelpers.areEqual(composer4.rememberedValue(), key3)) {
                         StringUtils.updateCompositeKey(key3, composer4, key3, setKey2);
                     }
                     Setter.set(composer4, setModifier, boxModifier);
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     NodeSetter setLocalMap2 = LayoutNodeSetters.setLocalMap;
                     Setter.set(composer5, setLocalMap2, localMap4);
                     NodeSetter setKey3 = LayoutNodeSetters.setCompositeKey;
-                    if (composer5.inserting || !CoroutineConstants.matchesKey(composer5.rememberedValue(), key4)) {
+                    if (composer5.inserting || !ComposeHelpers.areEqual(composer5.rememberedValue(), key4)) {
                         StringUtils.updateCompositeKey(key4, composer5, key4, setKey3);
                     }
                     NodeSetter setModifier2 = LayoutNodeSetters.setModifier;
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     Setter.set(composer5, setPolicy2, headerPolicy);
                     Setter.set(composer5, setLocalMap2, localMap5);
-                    if (composer5.inserting || !CoroutineConstants.matchesKey(composer5.rememberedValue(), key5)) {
+                    if (composer5.inserting || !ComposeHelpers.areEqual(composer5.rememberedValue(), key5)) {
                         StringUtils.updateCompositeKey(key5, composer5, key5, setKey3);
                     }
                     Setter.set(composer5, setModifier2, headerModifier);
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     Setter.set(composer5, setPolicy2, titlePolicy);
                     Setter.set(composer5, setLocalMap2, localMap6);
-                    if (composer5.inserting || !CoroutineConstants.matchesKey(composer5.rememberedValue(), key6)) {
+                    if (composer5.inserting || !ComposeHelpers.areEqual(composer5.rememberedValue(), key6)) {
                         StringUtils.updateCompositeKey(key6, composer5, key6, setKey3);
                     }
                     Setter.set(composer5, setModifier2, titleModifier);

@@ -59,7 +59,7 @@ public final class DevToolsLabelComposable implements ComposeLambda2 {
                     SetterKey key = LayoutNodeSetters.setKeyHash;
                     // On insertion the key hash is always written. Afterwards it is written only
                     // when the composer's hash differs from the captured value.
-                    if (composer.inserting || !CoroutineConstants.isEqual(composer.getCurrentCompoundKeyHash(), currentGroup)) {
+                    if (composer.inserting || !ComposeHelpers.areEqual(composer.getCurrentCompoundKeyHash(), currentGroup)) {
                         StringUtils.updateKeyHash(currentGroup, composer, currentGroup, key);
                     }
                     Fraction.applySetter(composer, LayoutNodeSetters.setModifier, modifier);
@@ -208,7 +208,7 @@ public final class DevToolsLabelComposable implements ComposeLambda2 {
                 } else {
                     // Colour is read from the current colour scheme through the composer, so it
                     // follows the theme. Most other icons here use fixed ColorTokens values.
-                    IconDrawer.draw(CoroutineConstants.deleteIcon(), "Delete Node", c.k(ModifierFactory.instance, 14), ((ColorScheme) composer.consume(LocalKey.localColorScheme)).destructiveColor, composer, 432, 0);
+                    IconDrawer.draw(CoroutineConstants.getDeleteIcon(), "Delete Node", c.k(ModifierFactory.instance, 14), ((ColorScheme) composer.consume(LocalKey.localColorScheme)).destructiveColor, composer, 432, 0);
                 }
                 return UnitValue.instance;
             case 11:
@@ -375,7 +375,7 @@ public final class DevToolsLabelComposable implements ComposeLambda2 {
                 } else {
                     // This is the same delete icon as index 10 and index 28, but tinted with the
                     // fixed dangerColor instead of the theme's destructive colour.
-                    IconDrawer.draw(CoroutineConstants.deleteIcon(), "Delete", c.k(ModifierFactory.instance, 16), ColorTokens.dangerColor, composer, 432, 0);
+                    IconDrawer.draw(CoroutineConstants.getDeleteIcon(), "Delete", c.k(ModifierFactory.instance, 16), ColorTokens.dangerColor, composer, 432, 0);
                 }
                 return UnitValue.instance;
             case 25:
@@ -403,7 +403,7 @@ public final class DevToolsLabelComposable implements ComposeLambda2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconDrawer.draw(CoroutineConstants.deleteIcon(), "Clear Network", c.k(ModifierFactory.instance, 16), ((ColorScheme) composer.consume(LocalKey.localColorScheme)).destructiveColor, composer, 432, 0);
+                    IconDrawer.draw(CoroutineConstants.getDeleteIcon(), "Clear Network", c.k(ModifierFactory.instance, 16), ((ColorScheme) composer.consume(LocalKey.localColorScheme)).destructiveColor, composer, 432, 0);
                 }
                 return UnitValue.instance;
             // Reached for index 29 and for any other unmatched value.

@@ -19,4 +19,9 @@ public final class StringReplacer {
     public static boolean sameText(String a, String b) {
         return StringsKt.equals(a, b, true);
     }
+
+    /** Kotlin's {@code a.startsWith(prefix)}. */
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }

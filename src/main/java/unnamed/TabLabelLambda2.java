@@ -61,7 +61,7 @@ public final class TabLabelLambda2 implements ContentFunction {
                     final KeyHashSetter keyHashSetter = Slots.setKeyHash;
                     // The key hash is written again only on insertion or when it differs from the
                     // remembered value, so an unchanged layout node is not touched.
-                    if (composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Setter.update(composer, Slots.setModifier, materialized);
@@ -104,7 +104,7 @@ public final class TabLabelLambda2 implements ContentFunction {
                     Setter.update(composer, Slots.setMeasure, measure);
                     Setter.update(composer, Slots.setLocals, locals);
                     final KeyHashSetter keyHashSetter = Slots.setKeyHash;
-                    if (composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Setter.update(composer, Slots.setModifier, materialized);
