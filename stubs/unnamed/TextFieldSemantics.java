@@ -1,8 +1,12 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: BasicTextField semantics lambda. Only the name is here so far: the
- * project uses it as a type, or its members need types or contents that this part does not have.
+ * Stands in for Jetpack Compose: KeyboardActions made with its defaults constructor (the given
+ * actions and a defaults mask), under the name the console input gives it; the action key runs
+ * the action given (see KeyboardActionSet).
  */
-public class TextFieldSemantics {
+public class TextFieldSemantics extends KeyboardActionSet {
+    public TextFieldSemantics(Object first, Object second, int defaults) {
+        super(first, second, defaults);
+    }
 }

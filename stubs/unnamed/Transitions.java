@@ -4,12 +4,11 @@ package unnamed;
  * Stands in for Jetpack Compose (and kotlinx.coroutines' launch) under a name the project gives to
  * many things: Arrangement constants, Color(argb) and toArgb, material3 component colours, Button,
  * the app's search field, ProvideTextStyle, IllegalStateException, and CoroutineScope.launch.
- * Also the fileDownloadIcon cache and the arrangements headerArrangement and sharedSpacing (read
- * into EmptySlot variables, see SlotArrangement).
+ * Also the fileDownloadIcon cache, the arrangements headerArrangement and sharedSpacing (read
+ * into EmptySlot variables, see SlotArrangement) and the feedback buttons' contents.
  * Not here, because their types or contents belong to other parts: the cached icons
  * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), createPath (Path),
- * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent, linkButtonContent,
- * actionButtonContent), isScrollable, searchBeyondBounds and collectBlocking.
+ * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent), isScrollable, searchBeyondBounds and collectBlocking.
  */
 public class Transitions {
     public static final Arrangement top = Arrangement.Top;
@@ -114,4 +113,11 @@ public class Transitions {
     public static IconVector fileDownloadIcon;
     public static final SlotArrangement sharedSpacing = new SlotArrangement(new SpacedArrangement(4.0f));
     public static final SlotArrangement headerArrangement = new SlotArrangement(Arrangement.SpaceBetween);
+
+    /**
+     * The feedback form's two buttons' contents: ActionMenuItemContent kinds 14 ("Web Form") and
+     * 15 ("Cancel") draw them; until that file is in the build these show the same labels.
+     */
+    public static final StrokeJoin.Content linkButtonContent = StrokeJoin.labelContent("Web Form");
+    public static final StrokeJoin.Content actionButtonContent = StrokeJoin.labelContent("Cancel");
 }

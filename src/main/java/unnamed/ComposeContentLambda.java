@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 ResultCallback callback = (ResultCallback) first;
                 ReadableValue state2 = (MutableValue) second;
                 RatingState ratingState = (RatingState) third;
-                GroupComposer composer4 = (GroupComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     Setter.set(composer4, setModifier, boxModifier);
                     int length = ((String) state2.getValue()).length();
-                    TypefaceFamily editorFont = FontFamilies.editorFont;
+                    TypefaceFamily editorFont = FontFamilies.monospace;
                     // The placeholder shows only while the text is empty; each branch opens a
                     // group with its own key so the slot table stays aligned whichever branch
                     // runs.
@@ -230,9 +230,9 @@ public final class ComposeContentLambda implements ContentFunction {
                         composer4.endGroup(false);
                     }
                     String str = (String) state2.getValue();
-                    TextAppearance textStyle = TextAppearance.copy(((ConfigHolder) composer4.consume(RememberHolder.local)).body, ((ColorPalette) composer4.consume(LocalKey.local)).contentColor, Preconditions.toSp(12), null, editorFont, 0L, 0L, null, 16777180);
+                    TextStyle textStyle = TextAppearance.copy(((ConfigHolder) composer4.consume(RememberHolder.local)).body, ((ColorPalette) composer4.consume(LocalKey.local)).contentColor, Preconditions.toSp(12), null, editorFont, 0L, 0L, null, 16777180);
                     SolidColorBrush solidColorBrush = new SolidColorBrush(ColorTokens.cursor);
-                    InputOptions keyboardOptions = new InputOptions(4, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(4, 119);
                     // The handler is rebuilt when a different callback instance arrives, keeping
                     // it bound to the current callback.
                     boolean callbackChanged = composer4.changedInstance(callback);
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         rememberedValue4 = new PageStartObserver(5, state2, ratingState);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    TextFieldLayout.render(str, (ResultCallback) rememberedValue4, fillWidth, false, false, textStyle, keyboardOptions, semantics, true, 0, 0, null, null, null, solidColorBrush, null, composer4, 102236592, 0, 48664);
+                    TextFieldLayout.renderTextField(str, (ResultCallback) rememberedValue4, fillWidth, false, false, textStyle, keyboardOptions, semantics, true, 0, 0, null, null, null, solidColorBrush, null, composer4, 102236592, 0, 48664);
                     // Closes the weighted box, then the row, in the reverse of the order they were
                     // opened.
                     composer4.endGroup(true);
