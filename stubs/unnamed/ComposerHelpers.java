@@ -4,10 +4,10 @@ package unnamed;
  * Stands in for Jetpack Compose: a grab-bag that R8 made of runtime functions (SideEffect,
  * DisposableEffect, LaunchedEffect, rememberCoroutineScope, the composite key hash part of
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
- * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
- * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, typefaceStyle, icons)
- * belong to other clusters and are not here, except border (BorderStroke, see StrokeSpec) and
- * the icon inspectIcon (see ImageVectorFactory).
+ * HashingUtils. Also tween, the focus-node helpers the project's focus-search copy calls
+ * (addChildNodes, requireLayoutNode, pop) over the Node/FocusNode stand-ins, border (BorderStroke,
+ * see StrokeSpec) and the icon inspectIcon (see ImageVectorFactory). Its other members (packInts,
+ * combine, setDefault, typefaceStyle, other icons) belong to other clusters and are not here.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -67,5 +67,27 @@ public final class ComposerHelpers {
 
     public static ImageVector inspectIcon() {
         return ImageVectorFactory.icon("Filled.AdsClick");
+    }
+
+    /** The head nodes of a node's children in the layout tree, pushed onto the vector. */
+    public static void addChildNodes(NodeList vector, Node node) {
+        for (Node child : node.children) {
+            vector.add(child);
+        }
+    }
+
+    /** MutableVector.removeLast on a possibly null or empty vector (then null). */
+    public static Node pop(NodeList vector) {
+        return vector == null || vector.isEmpty() ? null : (Node) vector.removeAt(vector.size - 1);
+    }
+
+    /** The layout node a focus node is on; the FocusNode stand-in carries its own deactivated flag. */
+    public static FocusNode requireLayoutNode(FocusNode node) {
+        return node;
+    }
+
+    /** tween(durationMillis, easing) with the defaults mask: a TweenSpec (nothing animates here). */
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing instanceof SimpleEasing ? (SimpleEasing) easing : null);
     }
 }

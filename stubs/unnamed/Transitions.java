@@ -7,8 +7,8 @@ package unnamed;
  * Also the fileDownloadIcon cache, the arrangements headerArrangement and sharedSpacing (read
  * into EmptySlot variables, see SlotArrangement) and the feedback buttons' contents.
  * Not here, because their types or contents belong to other parts: the cached icons
- * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), createPath (Path),
- * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent), isScrollable, searchBeyondBounds and collectBlocking.
+ * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), the app's content lambdas (DEFAULT,
+ * g0, codeSlot, scriptSlot, buttonContent), isScrollable and collectBlocking.
  */
 public class Transitions {
     public static final Arrangement top = Arrangement.Top;
@@ -120,4 +120,17 @@ public class Transitions {
      */
     public static final StrokeJoin.Content linkButtonContent = StrokeJoin.labelContent("Web Form");
     public static final StrokeJoin.Content actionButtonContent = StrokeJoin.labelContent("Cancel");
+
+    /** Path(): a new empty Compose Path over an android.graphics.Path (RegionPath). */
+    public static RegionPath createPath() {
+        return new RegionPath();
+    }
+
+    /**
+     * searchBeyondBounds(focusNode, direction, block): the content beyond a lazy list's visible
+     * bounds. The stand-in composes every item, so there is none: null (nothing searched).
+     */
+    public static Object searchBeyondBounds(FocusNode node, int direction, Object block) {
+        return null;
+    }
 }
