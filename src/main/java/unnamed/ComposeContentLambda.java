@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 num.getClass();
                 // Delegates the whole list to renderList; the Integer argument is checked for null
                 // but its value is not used.
-                CoroutineConstants.renderList(list, contentFunction, browserTask2, composer3, WindowUtils.changedFlags(385));
+                CoroutineConstants.DarkModeDialog(list, contentFunction, browserTask2, (Composer) composer3, WindowUtils.changedFlags(385));
                 return unitValue;
             case 4:
                 ResultCallback callback = (ResultCallback) first;
