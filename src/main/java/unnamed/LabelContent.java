@@ -4,7 +4,7 @@ package unnamed;
  * A label's text as composable content: a chip's label (TabLabelLambda, bold while selected) or a
  * list item's tag (ListItemComposable).
  */
-public final class LabelContent implements ContentFunction {
+public final class LabelContent implements ContentFunction, ComposeStyle {
     private final String label;
     private final boolean selected;
     private final int kind;
@@ -25,5 +25,11 @@ public final class LabelContent implements ContentFunction {
         TextComposable.text(label, null, 0L, fontSize, selected ? TextWeight.bold : null, null, 0L, null, 0L, 0,
                 false, 1, 1, null, (bq) composer, 0, 0, 0);
         return UnitValue.INSTANCE;
+    }
+
+    /** TabLabelLambda declares this content as ComposeStyle (a Modifier name); read as a modifier it adds nothing. */
+    @Override
+    public Style then(Style other) {
+        return ModifierChain.chain(other);
     }
 }
