@@ -6,7 +6,8 @@ package unnamed;
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
  * HashingUtils. Also tween, the focus-node helpers the project's focus-search copy calls
  * (addChildNodes, requireLayoutNode, pop) over the Node/FocusNode stand-ins, border (BorderStroke,
- * see StrokeSpec) and the icon inspectIcon (see ImageVectorFactory). Its other members (packInts,
+ * see StrokeSpec) and the icons getNextIcon, inspectIcon and clearUrlIcon (see ImageVectorFactory;
+ * clearUrlIcon is the cache the app fills with the icon it builds). Its other members (packInts,
  * combine, setDefault, typefaceStyle, other icons) belong to other clusters and are not here.
  */
 public final class ComposerHelpers {
@@ -89,5 +90,12 @@ public final class ComposerHelpers {
     /** tween(durationMillis, easing) with the defaults mask: a TweenSpec (nothing animates here). */
     public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
         return new TweenSpec(durationMillis, 0, easing instanceof SimpleEasing ? (SimpleEasing) easing : null);
+    }
+
+    /** The Filled.Cancel icon (the URL field's clear icon) once built; null until then. */
+    public static ImageVector clearUrlIcon;
+
+    public static ImageVector getNextIcon() {
+        return ImageVectorFactory.icon("Filled.KeyboardArrowDown");
     }
 }

@@ -5,8 +5,9 @@ package unnamed;
  * composableLambda / rememberComposableLambda (composableLambda, rememberLambda,
  * rememberComposableLambda, composable, y; see LambdaFactory), IntOffset packing (packOffset),
  * Kotlin's require (checkArgument) and addSuppressed; the arrangements spaceBetween and top and a
- * badge's content (builtInLabel); the icons insightIcon, copyIcon, removeIcon. Its other icons,
- * divider, channel and other members belong to other clusters and are not here.
+ * badge's content (builtInLabel); material icon getters (insightIcon, copyIcon, removeIcon,
+ * closeIcon; see ImageVectorFactory) and HorizontalDivider (divider). Its channel and other
+ * members belong to other clusters and are not here.
  */
 public final class IconVectorsB {
     private IconVectorsB() {
@@ -68,5 +69,17 @@ public final class IconVectorsB {
 
     public static ImageVector removeIcon() {
         return ImageVectorFactory.icon("Filled.Close");
+    }
+
+    public static ImageVector closeIcon() {
+        return ImageVectorFactory.icon("Filled.Close");
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color): a "Divider" node; nothing is drawn. */
+    public static void divider(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Divider");
+        node.modifier = modifier;
+        ModifierChain.applyTo(modifier, node);
+        composer.emit(node);
     }
 }

@@ -6,9 +6,10 @@ package unnamed;
  * mutableState, y; remember, rememberState, rememberUpdated, rememberUpdatedState). A state
  * made here recomposes the running compositions when a value that its policy finds different is
  * written. Also kotlinx.coroutines' systemProp, which R8 put under the same name.
- * LazyColumn and LazyRow as the network and performance panels call them (lazyColumn, lazyRow)
- * go to StateAndListUtils. The icons and other members that R8 also put under this name belong to
- * other clusters and are not here.
+ * Its shieldIcon is a material icon (see ImageVectorFactory), toAndroidRect Compose UI's
+ * Rect.toAndroidRect.
+ * The lazy lists, other icons and other members that R8 also put under this name belong to other
+ * clusters and are not here.
  */
 public final class StateFactory {
     private StateFactory() {
@@ -112,5 +113,14 @@ public final class StateFactory {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, bq composer, int changed,
             int defaults) {
         StateAndListUtils.lazyRow(modifier, content, composer);
+    }
+
+    public static ImageVector shieldIcon() {
+        return ImageVectorFactory.icon("Filled.Shield");
+    }
+
+    /** RectHelper_androidKt.toAndroidRect: the Compose rect's edges as ints. */
+    public static android.graphics.Rect toAndroidRect(Rect2 rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 }
