@@ -4,9 +4,10 @@ package unnamed;
  * Stands in for Jetpack Compose's Color.copy(alpha) (withAlpha, b, getHit; see Colors) and a few
  * colour constants the project reads from this name: Color.Black for icon fills, Color.Unspecified,
  * and app colours, which are the app palette's (ColorTokens, ColorRoles). An instance boxes one
- * colour, as the project also makes and provides them.
+ * colour, as the project also makes and provides them. The colour scheme (jn and its names) extends
+ * it, since the project also reads the provided colour scheme under this name.
  */
-public final class ThemeColors {
+public class ThemeColors {
     public static final long defaultFillColor = Colors.BLACK;
     public static final long black = Colors.BLACK;
     public static final long ICON_FILL = Colors.BLACK;
@@ -36,6 +37,11 @@ public final class ThemeColors {
     public ThemeColors(long value) {
         this.value = value;
         this.containerColor = value;
+    }
+
+    /** A colour scheme's own holder part: it boxes no single colour. */
+    protected ThemeColors() {
+        this(Colors.UNSPECIFIED);
     }
 
     public static long withAlpha(float alpha, long color) {
