@@ -4,10 +4,11 @@ package unnamed;
  * Stands in for Jetpack Compose: a grab-bag that R8 made of runtime functions (SideEffect,
  * DisposableEffect, LaunchedEffect, rememberCoroutineScope, the composite key hash part of
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
- * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
- * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, typefaceStyle, icons)
- * belong to other clusters and are not here, except the icons getNextIcon and clearUrlIcon (see
- * ImageVectorFactory; clearUrlIcon is the cache the app fills with the icon it builds).
+ * HashingUtils. Also tween, the focus-node helpers the project's focus-search copy calls
+ * (addChildNodes, requireLayoutNode, pop) over the Node/FocusNode stand-ins, border (BorderStroke,
+ * see StrokeSpec) and the icons getNextIcon, inspectIcon and clearUrlIcon (see ImageVectorFactory;
+ * clearUrlIcon is the cache the app fills with the icon it builds). Its other members (packInts,
+ * combine, setDefault, typefaceStyle, other icons) belong to other clusters and are not here.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -58,6 +59,15 @@ public final class ComposerHelpers {
     /** The identity hash of an object in hex, as kotlinx.coroutines' hexAddress. */
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** BorderStroke(width, color). */
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
+    public static ImageVector inspectIcon() {
+        return ImageVectorFactory.icon("Filled.AdsClick");
     }
 
     /** The head nodes of a node's children in the layout tree, pushed onto the vector. */

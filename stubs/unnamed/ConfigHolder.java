@@ -15,7 +15,7 @@ public class ConfigHolder extends Typography {
     public Object baseTextStyle;
     public Object labelLarge;
     public TextStyle titleSmall;
-    public Object smallStyle;
+    public TextStyle smallStyle;
     public Object labelSmall;
     public Object slotTable;
     public Object l;
@@ -40,9 +40,9 @@ public class ConfigHolder extends Typography {
         this.baseStyle = body;
         this.baseTextStyle = body;
         this.slotTable = body;
-        this.bodySmall = small;
+        this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
         this.l = small;
-        this.smallStyle = small;
+        this.smallStyle = small instanceof TextStyle ? (TextStyle) small : null;
         this.caption = (TextStyle) small;
         this.subtitleStyle = small;
         this.labelStyle = label;

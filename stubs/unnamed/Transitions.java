@@ -4,11 +4,11 @@ package unnamed;
  * Stands in for Jetpack Compose (and kotlinx.coroutines' launch) under a name the project gives to
  * many things: Arrangement constants, Color(argb) and toArgb, material3 component colours, Button,
  * the app's search field, ProvideTextStyle, IllegalStateException, and CoroutineScope.launch.
+ * Also the fileDownloadIcon cache, the arrangements headerArrangement and sharedSpacing (read
+ * into EmptySlot variables, see SlotArrangement) and the feedback buttons' contents.
  * Not here, because their types or contents belong to other parts: the cached icons
- * (fileDownloadIcon, harIcon, chevronRightIcon, dragHandleIcon: ImageVector),
- * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent, linkButtonContent,
- * actionButtonContent), headerArrangement and sharedSpacing (read into EmptySlot variables),
- * isScrollable and collectBlocking.
+ * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), the app's content lambdas (DEFAULT,
+ * g0, codeSlot, scriptSlot, buttonContent), isScrollable and collectBlocking.
  */
 public class Transitions {
     // The app's content lambdas the dialogs of CoroutineConstants use as titles (DEFAULT: About,
@@ -116,6 +116,19 @@ public class Transitions {
     public static kotlinx.coroutines.Job launch$default(Object scope, Object context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
     }
+
+    // Values R8 also put under this name: an icon cache the app fills with the icon it builds and
+    // arrangements declared as EmptySlot (see SlotArrangement).
+    public static IconVector fileDownloadIcon;
+    public static final SlotArrangement sharedSpacing = new SlotArrangement(new SpacedArrangement(4.0f));
+    public static final SlotArrangement headerArrangement = new SlotArrangement(Arrangement.SpaceBetween);
+
+    /**
+     * The feedback form's two buttons' contents: ActionMenuItemContent kinds 14 ("Web Form") and
+     * 15 ("Cancel") draw them; until that file is in the build these show the same labels.
+     */
+    public static final StrokeJoin.Content linkButtonContent = StrokeJoin.labelContent("Web Form");
+    public static final StrokeJoin.Content actionButtonContent = StrokeJoin.labelContent("Cancel");
 
     /** Path(): a new empty Compose Path over an android.graphics.Path (RegionPath). */
     public static RegionPath createPath() {

@@ -8,7 +8,7 @@ public class Typography extends TypeScale {
     /** The typography MaterialTheme gives when none is provided: every style the default one. */
     public static final Typography DEFAULT = new Typography();
 
-    public Object bodySmall;
+    public TextStyle bodySmall;
     public TextStyle headerStyle = TextStyle.Default;
     public TextStyle titleStyle = TextStyle.Default;
     public TextStyle bodyStyle = TextStyle.Default;

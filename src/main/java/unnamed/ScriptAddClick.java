@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The add button beside a text field: a blank field adds nothing; otherwise its text goes to the
  * add callback and the field empties.
  */
-public final class ScriptAddClick implements BrowserTask {
+public final class ScriptAddClick implements BrowserTask, Action {
     public final Function1 onAdd;
     public final MutableState input;
     public final int kind;
