@@ -25,7 +25,7 @@ public final class ComposeUiNode {
      * modifier is handed the measure policy), so a value whose type says what it is goes to its
      * own field; any other value goes to the field this setter is for.
      */
-    public static final class Setter implements kotlin.jvm.functions.Function2, Modifier {
+    public static final class Setter implements NodeSetter, Modifier {
         static final int MEASURE_POLICY = 0;
         static final int MODIFIER = 1;
         static final int LOCALS = 2;

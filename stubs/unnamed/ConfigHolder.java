@@ -15,8 +15,8 @@ public class ConfigHolder extends Typography {
     public Object labelLarge;
     public Object titleSmall;
     public Object smallStyle;
-    public Object labelSmall;
-    public Object slotTable;
+    public TextStyle labelSmall;
+    public TextStyle slotTable;
     public Object l;
     public Object o;
 
@@ -36,15 +36,15 @@ public class ConfigHolder extends Typography {
         this.body = body;
         this.baseStyle = body;
         this.baseTextStyle = body;
-        this.slotTable = body;
+        this.slotTable = (TextStyle) body;
         this.bodySmall = small;
         this.l = small;
         this.smallStyle = small;
         this.caption = small;
-        this.labelStyle = label;
+        this.labelStyle = (TextStyle) label;
         this.labelLarge = label;
         this.label = label;
-        this.labelSmall = smallLabel;
+        this.labelSmall = (TextStyle) smallLabel;
         this.o = smallLabel;
         this.warningStyle = warning;
     }

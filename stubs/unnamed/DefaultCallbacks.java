@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: BasicText default callbacks (onTextLayout no-op). Only the name is
- * here so far: the project uses it as a type, or its members need types or contents that this part
- * does not have.
+ * Stands in for Jetpack Compose: BasicText default callbacks (onTextLayout no-op).
  */
 public class DefaultCallbacks {
+    /** BasicTextField's default onTextLayout: {} (there is no text layout here anyway). */
+    public static final ResultCallback onTextLayoutNoOp = layout -> kotlin.Unit.INSTANCE;
 }

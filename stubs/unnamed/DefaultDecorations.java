@@ -1,9 +1,12 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: BasicTextField default decorationBox. Only the name is here so
- * far: the project uses it as a type, or its members need types or contents that this part does not
- * have.
+ * Stands in for Jetpack Compose: BasicTextField default decorationBox.
  */
 public class DefaultDecorations {
+    /** The default decoration box { innerTextField -> innerTextField() }: it composes the inner field. */
+    public static final PanelRenderer decorationBox = (inner, composer, changed) -> {
+        ((kotlin.jvm.functions.Function2) inner).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -16,6 +16,9 @@ import android.content.pm.Signature;
 public class EmptySlot implements Empty, SlotMarker, EmptyMarker {
     public static final EmptySlot EMPTY = new EmptySlot();
     public static final EmptySlot INSTANCE = EMPTY;
+    /** VisualTransformation.None, which R8 also put under this name: the text is shown as it is. */
+    public static final VisualTransformation noTransformation = new VisualTransformation() {
+    };
 
     /** The int the homonym base class is made with. */
     public final int size;

@@ -49,4 +49,20 @@ public final class IconVectorsB {
             target.addSuppressed(suppressed);
         }
     }
+
+    /** Icons.Filled.ContentCopy. */
+    public static ImageVector copy() {
+        return ImageVectorFactory.icon("Filled.ContentCopy");
+    }
+
+    /**
+     * material3 HorizontalDivider(modifier, thickness, color): a "Divider" node with the modifier's
+     * semantics; nothing is drawn.
+     */
+    public static void divider(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Divider");
+        node.modifier = modifier;
+        ModifierChain.applyTo(modifier, node);
+        composer.emit(node);
+    }
 }

@@ -13,4 +13,15 @@ public class Label {
     public void updateScope(Object block) {
         this.block = block;
     }
+
+    /**
+     * material3 SnackbarHost(hostState, modifier, snackbar) under this name (R8 gave both the
+     * name): a "SnackbarHost" node; the host state's messages are shown by whoever posts them.
+     */
+    public static void show(Object hostState, Style modifier, Object snackbar, bq composer, int changed) {
+        LayoutNode node = new LayoutNode("SnackbarHost");
+        node.modifier = modifier;
+        ModifierChain.applyTo(modifier, node);
+        composer.emit(node);
+    }
 }

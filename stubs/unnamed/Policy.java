@@ -4,8 +4,8 @@ package unnamed;
  * Stands in for Jetpack Compose: SnapshotMutationPolicy, the rule by which a state decides that
  * a written value is a change (structuralEqualityPolicy: equals; referentialEqualityPolicy: ==;
  * neverEqualPolicy: every write). The project's code reads the structural one under several
- * names (structuralEquality, DEFAULT, structural, statePolicy, W). The Alignment constants that
- * R8 also put under this name belong to COMPOSE-UI and are not here.
+ * names (structuralEquality, DEFAULT, structural, statePolicy, W). It also hands out the
+ * Alignment constants that R8 put under this name (see Alignment).
  */
 public final class Policy {
     public static final Policy structuralEquality = new Policy("structural");
@@ -15,6 +15,20 @@ public final class Policy {
     public static final Policy structural = structuralEquality;
     public static final Policy statePolicy = structuralEquality;
     public static final Policy W = structuralEquality;
+
+    /*
+     * Alignment constants that R8 also put under this name (COMPOSE-UI's Alignment companion):
+     * they are the Alignment stand-in's values.
+     */
+    public static final Alignment START = Alignment.START;
+    public static final Alignment start = Alignment.START;
+    public static final Alignment startAlignment = Alignment.START;
+    public static final Alignment topStart = Alignment.TOP_START;
+    public static final Alignment CENTER = Alignment.CENTER;
+    public static final Alignment CENTER_VERTICAL = Alignment.CENTER_VERTICALLY;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
 
     private final String kind;
 

@@ -11,6 +11,8 @@ public class ProvidedEntry {
     public final boolean explicitNull;
     public final Object policy;
     public final boolean canOverride;
+    /** Whether the value is held in a state (ProvidedValue.isDynamic): the fifth constructor argument. */
+    public final boolean dynamic;
 
     public ProvidedEntry(Object local, Object value, boolean explicitNull, Object policy, boolean canOverride) {
         this.local = local;
@@ -18,5 +20,6 @@ public class ProvidedEntry {
         this.explicitNull = explicitNull;
         this.policy = policy;
         this.canOverride = canOverride;
+        this.dynamic = canOverride;
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * it as a type, or its members need types or contents that this part does not have.
  */
 public class SelectionHandler {
+    /** Called by an item's finish action when its enter or exit animation is over; nothing to do here. */
+    public void onFinished(Object item) {
+    }
 }

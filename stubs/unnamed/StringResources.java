@@ -5,6 +5,6 @@ package unnamed;
  * StringResources (label and warning styles); see ColorSchemeHolder.
  */
 public class StringResources extends ColorSchemeHolder {
-    public Object labelStyle;
+    public TextStyle labelStyle;
     public Object warningStyle;
 }

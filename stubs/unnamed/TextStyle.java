@@ -4,11 +4,11 @@ package unnamed;
  * Stands in for Jetpack Compose: androidx.compose.ui.text.TextStyle, as the values a text is
  * styled with (colour and sizes packed as Compose packs them; weight, family and alignment as
  * their stand-ins). Nothing is rendered. It implements every name the project gives it
- * (TextStyleSpec, TextAppearance, TextStyling, TextStyleProvider, StyleSpec, StyleHolder,
+ * (TextStyleSpec, TextAppearance, TextStyling, TextStyleProvider, StyleSpec, StyleHolder, SlotTable,
  * ContentStyle, si1, t90); copy is TextStyle.copy$default, which those names' static facades call.
  */
 public final class TextStyle implements TextStyleSpec, TextAppearance, TextStyling, TextStyleProvider, StyleSpec,
-        StyleHolder, ContentStyle, si1, t90 {
+        StyleHolder, ContentStyle, si1, t90, SlotTable {
     public static final TextStyle Default = new TextStyle();
 
     public long color = Colors.UNSPECIFIED;

@@ -28,7 +28,7 @@ public final class ActionMenuItemContent implements PanelRenderer {
         // mid-call.
         int index = this.index;
         ModifierFactory modifierFactory = ModifierFactory.instance;
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         switch (index) {
             case 0: {
                 LayoutWeightFactory layoutWeightFactory = (LayoutWeightFactory) p0;
@@ -86,7 +86,7 @@ public final class ActionMenuItemContent implements PanelRenderer {
                     // then the label. They rely on the surrounding scope to lay the three out in a
                     // line. The 16.0f size here and the 6.0f gap are larger than the 14.0f and
                     // 4.0f used by most other icon rows.
-                    IconDrawer.draw(CoroutineConstants.deleteIcon(), null, androidx.compose.foundation.layout.c.k(modifierFactory, 16.0f), 0, c, 432, 8);
+                    IconDrawer.draw(CoroutineConstants.getDeleteIcon(), null, androidx.compose.foundation.layout.c.k(modifierFactory, 16.0f), 0, c, 432, 8);
                     SpacerUtil.spacer(c, androidx.compose.foundation.layout.c.o(modifierFactory, 6.0f));
                     Dispatchers.text("Clear All Site Data Now", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }

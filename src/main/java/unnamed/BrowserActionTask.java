@@ -21,7 +21,7 @@ public final class BrowserActionTask
 	@Override
 	public final Object execute()
 	{
-		UnitValue unitvalue = UnitValue.INSTANCE;
+		kotlin.Unit unitvalue = UnitValue.INSTANCE;
 		MutableState mutablestate = valueState;
 		Object extraValue = extra;
 		Object targetValue = target;

@@ -22,10 +22,10 @@ public final class ComposeLambda implements ContentFunction {
    }
 
    @Override
-   public final Object renderContent(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
          case 0: {
@@ -110,7 +110,7 @@ public final class ComposeLambda implements ContentFunction {
             return unit;
          }
          case 3: {
-            ValueHolder holder = (ValueHolder)payload;
+            BrowserUiState holder = (BrowserUiState)payload;
             Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ComposeLambda implements ContentFunction {
 
                NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                TextComposable.text(
-                  String.valueOf(holder.value()),
+                  String.valueOf(holder.countErrorLogs()),
                   null,
                   ThemeColors.labelColor,
                   Preconditions.toSp(8),
@@ -263,5 +263,10 @@ public final class ComposeLambda implements ContentFunction {
    public ComposeLambda(int kind, Object payload) {
       this.kind = kind;
       this.payload = payload;
+   }
+
+   /** composableLambda under this name (ManifestInfoRenderer makes its card content through it). */
+   public static <T> T composableLambda(int key, Object lambda, bq composer) {
+      return LambdaFactory.composableLambda(key, lambda, composer);
    }
 }

@@ -14,7 +14,7 @@ public final class ContentTextLambda implements ContentFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = EmptySlot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -39,7 +39,7 @@ public final class ContentTextLambda implements ContentFunction {
                     Setter.update(composer, Slots.setMeasure, measure);
                     Setter.update(composer, Slots.setLocals, locals);
                     KeyHashSetter keyHashSetter = Slots.setKeyHash;
-                    if (composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !CoroutineConstants.equalsNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Setter.update(composer, Slots.setModifier, materialized);
@@ -87,7 +87,7 @@ public final class ContentTextLambda implements ContentFunction {
                     Setter.update(composer, Slots.setMeasure, measure);
                     Setter.update(composer, Slots.setLocals, locals);
                     final KeyHashSetter keyHashSetter = Slots.setKeyHash;
-                    if (composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !CoroutineConstants.equalsNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Setter.update(composer, Slots.setModifier, materialized);

@@ -20,7 +20,7 @@ public final class EmulationSaveTask
 	@Override
 	public final Object execute()
 	{
-		UnitValue unitvalue = UnitValue.INSTANCE;
+		kotlin.Unit unitvalue = UnitValue.INSTANCE;
 		MutableState mutablestate = enabledState;
 		ValueHolder locale = localeState;
 		ValueHolder type = typeState;

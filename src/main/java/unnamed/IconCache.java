@@ -33,6 +33,7 @@ public abstract class IconCache {
     public static ImageVector refreshIconCache;
     public static ImageVector terminalIconCache;
     public static ImageVector iconCache;
+    public static ImageVector openInBrowser;
 
     /**
      * bounds is left, top, right, bottom and needs at least 4 entries. Example: {10, 20, 50, 35}

@@ -30,4 +30,14 @@ public final class IconVectorsC {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Kotlin's error(message) (composeRuntimeError): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A material icon the user-agent row shows (Icons.Filled.PhoneAndroid); see ImageVectorFactory. */
+    public static ImageVector userAgent() {
+        return ImageVectorFactory.icon("Filled.PhoneAndroid");
+    }
 }

@@ -12,10 +12,10 @@ public abstract class StateBase
         return this.stateBinding;
     }
 
-    public abstract CoroutineContext buildRequest(final Object v);
+    public abstract ProvidedEntry createProvidedValue(final Object v);
 
     // Reuses the current holder when it can take the provided value, otherwise builds a new one.
-    public final FormValue resolve(final CoroutineContext state, final FormValue next) {
+    public final FormValue resolve(final ProvidedEntry state, final FormValue next) {
         Object plainValue = null;
         FormValue resolved;
         if (next instanceof ProvidedStateValue) {
@@ -78,7 +78,7 @@ public abstract class StateBase
             final boolean dynamic = state.dynamic;
             final Object value = state.value;
             if (dynamic) {
-                final Alignment policy = state.policy;
+                final Object policy = state.policy;
                 // When no policy is given, the new state uses Alignment.DEFAULT.
                 return new ProvidedStateValue(StateFactory.createState(value, policy == null ? Alignment.DEFAULT : policy));
             }

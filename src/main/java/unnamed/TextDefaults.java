@@ -7,4 +7,8 @@ public abstract class TextDefaults {
     }
 
     public static final NullableStateFactory defaultStyle;
+
+    // The monospace family the code blocks and the network panel's key/value rows use.
+    public static final FontFamily codeFont = FontFamily.Monospace;
+    public static final FontFamily fontFamily = FontFamily.Monospace;
 }
