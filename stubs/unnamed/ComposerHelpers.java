@@ -5,8 +5,9 @@ package unnamed;
  * DisposableEffect, LaunchedEffect, rememberCoroutineScope, the composite key hash part of
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
  * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
- * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, typefaceStyle, icons)
- * belong to other clusters and are not here.
+ * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, icons)
+ * belong to other clusters and are not here; typefaceStyle (the Android typeface style of a
+ * font weight and style) is.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -57,5 +58,15 @@ public final class ComposerHelpers {
     /** The identity hash of an object in hex, as kotlinx.coroutines' hexAddress. */
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /**
+     * The android.graphics.Typeface style for a font weight and style (Compose's
+     * getAndroidTypefaceStyle): bold from weight 600, italic when style is 1.
+     */
+    public static int typefaceStyle(TextAlignMode weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
     }
 }

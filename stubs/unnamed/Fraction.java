@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: a grab-bag that R8 made of Updater.set (set, update,
  * applySetter; see Setter) and the packing of two floats into a long (Offset, TransformOrigin:
- * pack, packFloats). Its icons, rectOf and isValid belong to other clusters and are not here.
+ * pack, packFloats) and Rect(offset, size) (rectOf). Its icons and isValid belong to other
+ * clusters and are not here.
  */
 public final class Fraction {
     private Fraction() {
@@ -27,5 +28,12 @@ public final class Fraction {
 
     public static long packFloats(float first, float second) {
         return Setter.pack(first, second);
+    }
+
+    /** Rect(offset, size): the rectangle at a packed Offset with a packed Size (two floats each). */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

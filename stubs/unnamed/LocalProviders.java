@@ -16,4 +16,9 @@ public final class LocalProviders {
 
     private LocalProviders() {
     }
+
+    /** ButtonDefaults.buttonColors(containerColor), which R8 also put under this name. */
+    public static ColorSet colorsFor(long containerColor, bq composer) {
+        return ColorSet.container(containerColor);
+    }
 }

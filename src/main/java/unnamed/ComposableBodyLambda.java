@@ -13,16 +13,16 @@ public final class ComposableBodyLambda extends LambdaBase implements ContentFun
     public final ContentFunction leadingIcon;
     public final ContentFunction trailingIcon;
     public final ContentFunction placeholder;
-    public final FieldColors colors;
+    public final ShapeFactory colors;
     public final long textColor;
     public final long cursorColor;
     public final long labelColor;
     public final long borderColor;
-    public final TextStyleSpec textStyle;
+    public final ClickFlags textStyle;
     public final int flags;
     public final int imeAction;
 
-    public ComposableBodyLambda(BrowserTask scope, Scope content, Style modifier, ContentFunction leadingIcon, ContentFunction trailingIcon, ContentFunction placeholder, FieldColors colors, long textColor, long cursorColor, long labelColor, long borderColor, TextStyleSpec textStyle, int flags, int imeAction, int mode) {
+    public ComposableBodyLambda(BrowserTask scope, Scope content, Style modifier, ContentFunction leadingIcon, ContentFunction trailingIcon, ContentFunction placeholder, ShapeFactory colors, long textColor, long cursorColor, long labelColor, long borderColor, ClickFlags textStyle, int flags, int imeAction, int mode) {
         super(2);
         this.mode = mode;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class ComposableBodyLambda extends LambdaBase implements ContentFun
             default: {
                 ((Number) changed).intValue();
                 // Here imeAction is passed raw, unlike in mode 0.
-                CoroutineConstants.drawTextField(this.scope, this.content, this.modifier, this.leadingIcon, this.trailingIcon, this.placeholder, this.colors, this.textColor, this.cursorColor, this.labelColor, this.borderColor, this.textStyle, (UiComposer) composer, composerChanged, this.imeAction);
+                CoroutineConstants.CommonScaffold(this.scope, this.content, this.modifier, this.leadingIcon, this.trailingIcon, this.placeholder, this.colors, this.textColor, this.cursorColor, this.labelColor, this.borderColor, this.textStyle, (Composer) composer, composerChanged, this.imeAction);
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$$changed;
         BrowserTask composableLambdaN = this.$content;
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        kotlin.Unit unitHolder = UnitHolder.INSTANCE;
         // Values 0 to 8 pick a specific button or section, and any other value draws the rounded
         // surface.
         switch (i) {
@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 ((Integer) obj2).intValue();
                 // Sections are recomposed with fixed changed flags of 7, ignoring the incoming
                 // value.
-                CoroutineConstants.actionEntry(composableLambdaN, (Composer) obj, ComposeFlags.updateChangedFlags(7));
+                CoroutineConstants.PlaywrightScriptSection(composableLambdaN, (Composer) obj, ComposeFlags.updateChangedFlags(7));
                 break;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 }
             case 7:
                 ((Integer) obj2).intValue();
-                CoroutineConstants.actionPanel(composableLambdaN, (Composer) obj, ComposeFlags.updateChangedFlags(7));
+                CoroutineConstants.PreviewContent(composableLambdaN, (Composer) obj, ComposeFlags.updateChangedFlags(7));
                 break;
             case 8:
                 Composer composer6 = (Composer) obj;
