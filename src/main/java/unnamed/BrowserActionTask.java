@@ -49,7 +49,7 @@ public final class BrowserActionTask
 				TaskQueue taskqueue = (TaskQueue) targetValue;
 				Context context = (Context) extraValue;
 				taskqueue.enqueue(new ActionWrapper(new IntentDispatcher(context, taskqueue, 1)));
-				CoroutineConstants.dismiss(mutablestate);
+				CoroutineConstants.resetFlag(mutablestate);
 				return unitvalue;
 
 			// A blank value is ignored. Otherwise it is delivered once, then the text is cleared

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument Kotlin function. Some implementors name their body {@code run} rather than
- * {@code invoke}: each of the two calls the other, so an implementor overrides exactly one.
+ * A no-argument Kotlin function. Implementors name their body invoke, run, get, execute or
+ * assignValue: each of these calls the next, the last calls invoke, so an implementor overrides
+ * exactly one and every name reaches it.
  */
 public interface BrowserTask extends Function0 {
     @Override
@@ -13,6 +14,18 @@ public interface BrowserTask extends Function0 {
     }
 
     default Object run() {
+        return get();
+    }
+
+    default Object get() {
+        return execute();
+    }
+
+    default Object execute() {
+        return assignValue();
+    }
+
+    default Object assignValue() {
         return invoke();
     }
 }

@@ -37,6 +37,12 @@ public final class ScalarConverter implements Transformable, Identifiable, Scala
       throw new UnsupportedOperation();
    }
 
+   // Called where a when over an enum met a value it has no branch for (BrowserActionTask's
+   // storage types): Kotlin throws NoWhenBranchMatchedException there.
+   public static void throwIo() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
    public static void throwIllegalState(String message) {
       throw new IllegalStateException(message);
    }
