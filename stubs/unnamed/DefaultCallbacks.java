@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: BasicText default callbacks (onTextLayout no-op).
+ * Stands in for Jetpack Compose: BasicTextField's default onTextLayout, a callback that does
+ * nothing with the text layout it is given (there is no layout here anyway).
  */
 public class DefaultCallbacks {
-    /** BasicTextField's default onTextLayout: {} (there is no text layout here anyway). */
     public static final ResultCallback onTextLayoutNoOp = layout -> kotlin.Unit.INSTANCE;
 }

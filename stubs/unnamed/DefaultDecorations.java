@@ -1,12 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: BasicTextField default decorationBox.
+ * Stands in for Jetpack Compose: BasicTextField's default decorationBox, which only shows the
+ * inner text field: (innerTextField, composer, changed) -> innerTextField(composer, changed).
  */
 public class DefaultDecorations {
-    /** The default decoration box { innerTextField -> innerTextField() }: it composes the inner field. */
-    public static final PanelRenderer decorationBox = (inner, composer, changed) -> {
-        ((kotlin.jvm.functions.Function2) inner).invoke(composer, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final PanelRenderer decorationBox = (innerTextField, composer, changed) ->
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, changed);
 }

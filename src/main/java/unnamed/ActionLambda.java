@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * No-argument actions remembered by the project's composables. Kind 4 is the String text field's
- * side effect: after a composition it puts the field value rebuilt from the caller's text into
- * the field's state when they differ. Kind 15 is an animated item's finish action: it tells the
- * selection handler that the item's animation has finished.
+ * No-argument actions of the text fields and lists; kind chooses the job.
+ * 4 (TextFieldLayout's SideEffect): the field's internal TextFieldValue state takes the value
+ * rebuilt from the caller's text, keeping the selection and composition it had.
+ * 15 (ColorSchemeLambda: an item and its selection handler): the end of an item's selection
+ * animation; the tree does not show that it does anything, so nothing happens.
  */
 public final class ActionLambda implements BrowserTask {
-    public final int kind;
-    public final Object first;
-    public final Object second;
+    private final int kind;
+    private final Object first;
+    private final Object second;
 
     public ActionLambda(int kind, Object first, Object second) {
         this.kind = kind;
@@ -20,13 +21,11 @@ public final class ActionLambda implements BrowserTask {
     @Override
     public Object invoke() {
         if (kind == 4) {
-            MutableState state = (MutableState) second;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
             if (!first.equals(state.getValue())) {
                 state.setValue(first);
             }
-        } else if (second instanceof SelectionHandler) {
-            ((SelectionHandler) second).onFinished(first);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

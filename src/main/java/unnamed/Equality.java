@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Kotlin's Intrinsics.areEqual under the name Equality: null-safe equals (a boxed int and the
- * same int in another box are equal).
+ * Kotlin's null-safe {@code ==}.
  */
 public final class Equality {
     private Equality() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -1,43 +1,45 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * The value-change callbacks of the project's text fields (a ResultCallback given the new value).
- * Kind 3 with captured state is the String text field's onValueChange for its TextFieldValue:
- * it stores the new field value, and calls the caller's onValueChange with the new text when the
- * text differs from the last one. Kinds 1 and 3 without captured state are the read-only code
- * fields' callbacks (the Playwright script, the Markdown report): the text is not editable, so
- * they do nothing.
+ * A text field's onValueChange. Kind 3 (TextFieldLayout) is the String field over a
+ * TextFieldValue: the field state takes the new value and, when its text differs from the last
+ * text, the caller's onValueChange gets that text. Kinds 1 and 3 made with no captures
+ * (ContentTextLambda) belong to read-only fields that show fixed text: typing changes nothing.
  */
 public final class ValueChangeLambda implements ResultCallback {
-    public final ResultCallback onValueChange;
-    public final ValueState fieldState;
-    public final MutableState lastValue;
-    public final int kind;
+    private final int kind;
+    private final kotlin.jvm.functions.Function1 onValueChange;
+    private final MutableState fieldState;
+    private final MutableState lastText;
 
-    public ValueChangeLambda(int kind) {
-        this(null, null, null, kind);
+    public ValueChangeLambda(kotlin.jvm.functions.Function1 onValueChange, ValueState fieldState, MutableState lastText, int kind) {
+        this.kind = kind;
+        this.onValueChange = onValueChange;
+        this.fieldState = (MutableState) fieldState;
+        this.lastText = lastText;
     }
 
-    public ValueChangeLambda(ResultCallback onValueChange, ValueState fieldState, MutableState lastValue, int kind) {
-        this.onValueChange = onValueChange;
-        this.fieldState = fieldState;
-        this.lastValue = lastValue;
+    public ValueChangeLambda(int kind) {
         this.kind = kind;
+        this.onValueChange = null;
+        this.fieldState = null;
+        this.lastText = null;
     }
 
     @Override
     public Object invoke(Object value) {
-        if (fieldState == null) {
-            return kotlin.Unit.INSTANCE;
+        if (onValueChange == null) {
+            return UnitValue.INSTANCE;
         }
         TextFieldValue newValue = (TextFieldValue) value;
-        ((MutableState) fieldState).setValue(newValue);
+        fieldState.setValue(newValue);
         String text = newValue.text.text;
-        boolean changed = !text.equals(lastValue.getValue());
-        lastValue.setValue(text);
-        if (changed) {
+        if (!text.equals(lastText.getValue())) {
+            lastText.setValue(text);
             onValueChange.invoke(text);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
