@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ValueDelegate implements StateSource, SuspendFunction, FusibleSource {
     public final MutableStateHolder delegate;
 
@@ -10,7 +12,7 @@ public final class ValueDelegate implements StateSource, SuspendFunction, Fusibl
     @Override
     public final Object process(SuspendAction suspendAction, Continuation continuation) {
         // Always reports suspension after delegating, whether or not the delegate finished.
-        this.delegate.process(suspendAction, continuation);
+        this.delegate.collect((value, cont) -> ((kotlin.jvm.functions.Function2) suspendAction).invoke(value, cont), continuation);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
