@@ -4,10 +4,25 @@ package unnamed;
  * Stands in for Jetpack Compose: SnapshotMutationPolicy, the rule by which a state decides that
  * a written value is a change (structuralEqualityPolicy: equals; referentialEqualityPolicy: ==;
  * neverEqualPolicy: every write). The project's code reads the structural one under several
- * names (structuralEquality, DEFAULT, structural, statePolicy, W). It also hands out the
- * Alignment constants that R8 put under this name (see Alignment).
+ * names (structuralEquality, DEFAULT, structural, statePolicy, W). The Alignment constants that
+ * R8 also put under this name belong to COMPOSE-UI and are not here.
  */
 public final class Policy {
+    // Alignment and Arrangement constants that R8 also put under this name (the layouts of the
+    // main screen's top bar, the DOM tree rows and the node details read them).
+    public static final Alignment columnAlignment = Alignment.start;
+    public static final Alignment rowAlignment = Alignment.centerVertically;
+    public static final Alignment badgeAlignment = new Alignment("TopEnd");
+    public static final Alignment menuAlignment = Alignment.TopStart;
+    public static final Alignment alignment = Alignment.TopStart;
+    public static final Alignment startAlignment = Alignment.start;
+    public static final Alignment centerVertically = Alignment.centerVertically;
+    public static final Alignment o = Alignment.centerVertically;
+    public static final Alignment i = Alignment.center;
+    public static final Arrangement q = Arrangement.Start;
+    public static final Arrangement r = Arrangement.Center;
+    /** The pointer-input key of StatefulScaffold's input modifier. */
+    public static final Object inputKey = UnitValue.INSTANCE;
     public static final Policy structuralEquality = new Policy("structural");
     public static final Policy referentialEquality = new Policy("referential");
     public static final Policy neverEqual = new Policy("never");
@@ -16,19 +31,14 @@ public final class Policy {
     public static final Policy statePolicy = structuralEquality;
     public static final Policy W = structuralEquality;
 
-    /*
-     * Alignment constants that R8 also put under this name (COMPOSE-UI's Alignment companion):
-     * they are the Alignment stand-in's values.
-     */
+    // More of the Alignment constants R8 put under this name (the manifest card, the audit and
+    // WebGPU rows, the profile card and the animated list read them).
     public static final Alignment START = Alignment.START;
     public static final Alignment start = Alignment.START;
-    public static final Alignment startAlignment = Alignment.START;
     public static final Alignment topStart = Alignment.TOP_START;
     public static final Alignment CENTER = Alignment.CENTER;
     public static final Alignment CENTER_VERTICAL = Alignment.CENTER_VERTICALLY;
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
-    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-    public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
 
     private final String kind;
 

@@ -45,9 +45,9 @@ public abstract class Placeable {
 
     // Clamps the position into the size bounds and keeps half of the clamped difference as the pivot.
     public final void updateBounds() {
-        int clampedWidth = IconCache.coerceIn((int) (this.position >> 32), SizeMath.minWidth(this.size), SizeMath.maxWidth(this.size));
+        int clampedWidth = IconCache.coerceInInt((int) (this.position >> 32), SizeMath.minWidth(this.size), SizeMath.maxWidth(this.size));
         this.width = clampedWidth;
-        int clampedHeight = IconCache.coerceIn((int) (this.position & 0xffffffffL), SizeMath.minHeight(this.size), SizeMath.maxHeight(this.size));
+        int clampedHeight = IconCache.coerceInInt((int) (this.position & 0xffffffffL), SizeMath.minHeight(this.size), SizeMath.maxHeight(this.size));
         this.height = clampedHeight;
         // Pivot is half the clamped difference per axis; a position of (10, 0) clamped to width 4
         // gives a pivot x of (4 - 10) / 2 = -3.
