@@ -22,16 +22,16 @@ public final class EmulationSaveTask
 	{
 		kotlin.Unit unitvalue = UnitValue.INSTANCE;
 		MutableState mutablestate = enabledState;
-		ValueHolder locale = localeState;
-		ValueHolder type = typeState;
-		ValueHolder name = nameState;
+		MutableState locale = localeState;
+		MutableState type = typeState;
+		MutableState name = nameState;
 		Host host = target;
 		switch (taskType)
 		{
 			default:
 				if (!TextUtils2.isBlank((String)name.getValue()))
 				{
-					((PanelRenderer)host).onSave((StorageType)type.getValue(), TextUtils2.trim((String)name.getValue()).toString(), TextUtils2.trim((String)locale.getValue()).toString());
+					((PanelRenderer)host).invoke((StorageType)type.getValue(), TextUtils2.trim((String)name.getValue()).toString(), TextUtils2.trim((String)locale.getValue()).toString());
 					mutablestate.setValue(Boolean.FALSE);
 				}
 				return unitvalue;
@@ -41,7 +41,7 @@ public final class EmulationSaveTask
 				ResultCallback resultcallback = (ResultCallback)host;
 				if (!TextUtils2.isBlank((String)name.getValue()) && !TextUtils2.isBlank((String)type.getValue()))
 				{
-					resultcallback.onResult(new EmulationProfile(TextUtils2.trim((String)name.getValue()).toString(), "Custom", TextUtils2.trim((String)type.getValue()).toString(), null, null, null, 0, 0, 0, 0, 0.0F, null, TextUtils2.trim((String)locale.getValue()).toString(), false, 12280, null));
+					resultcallback.onResult(new EmulationProfile(TextUtils2.trim((String)name.getValue()).toString(), "Custom", TextUtils2.trim((String)type.getValue()).toString(), "Pixel 9 Pro", "Android", "15.0.0", 12, 8, 412, 915, 3.0F, "Qualcomm", TextUtils2.trim((String)locale.getValue()).toString(), false));
 					mutablestate.setValue(Boolean.FALSE);
 				}
 				return unitvalue;
