@@ -6,8 +6,9 @@ package unnamed;
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
  * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
  * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, icons)
- * belong to other clusters and are not here; typefaceStyle (the Android typeface style of a
- * font weight and style) is.
+ * belong to other clusters and are not here, except border (BorderStroke, see StrokeSpec), the
+ * icon inspectIcon (see ImageVectorFactory) and typefaceStyle (the Android typeface style of a
+ * font weight and style).
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -68,5 +69,14 @@ public final class ComposerHelpers {
         boolean bold = weight.weight >= 600;
         boolean italic = style == 1;
         return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    /** BorderStroke(width, color). */
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
+    public static ImageVector inspectIcon() {
+        return ImageVectorFactory.icon("Filled.AdsClick");
     }
 }

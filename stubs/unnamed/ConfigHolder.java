@@ -14,7 +14,7 @@ public class ConfigHolder extends Typography {
     public Object baseTextStyle;
     public Object labelLarge;
     public Object titleSmall;
-    public Object smallStyle;
+    public TextStyle smallStyle;
     public TextStyle labelSmall;
     public TextStyle slotTable;
     public Object l;
@@ -36,15 +36,15 @@ public class ConfigHolder extends Typography {
         this.body = body;
         this.baseStyle = body;
         this.baseTextStyle = body;
-        this.slotTable = (TextStyle) body;
-        this.bodySmall = small;
+        this.slotTable = body instanceof TextStyle ? (TextStyle) body : null;
+        this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
         this.l = small;
-        this.smallStyle = small;
+        this.smallStyle = small instanceof TextStyle ? (TextStyle) small : null;
         this.caption = small;
-        this.labelStyle = (TextStyle) label;
+        this.labelStyle = label instanceof TextStyle ? (TextStyle) label : null;
         this.labelLarge = label;
         this.label = label;
-        this.labelSmall = (TextStyle) smallLabel;
+        this.labelSmall = smallLabel instanceof TextStyle ? (TextStyle) smallLabel : null;
         this.o = smallLabel;
         this.warningStyle = warning;
     }

@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: a grab-bag that R8 made of Updater.set (set, update,
  * applySetter; see Setter) and the packing of two floats into a long (Offset, TransformOrigin:
- * pack, packFloats) and Rect(offset, size) (rectOf). Its icons and isValid belong to other
+ * pack, packFloats), Rect(offset, size) (rectOf) and the icon exportIcon. Its other icons and
+ * isValid belong to other
  * clusters and are not here.
  */
 public final class Fraction {
@@ -35,5 +36,10 @@ public final class Fraction {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Icons.Filled.Share (a network export button), which R8 also put under this name. */
+    public static ImageVector exportIcon() {
+        return ImageVectorFactory.icon("Filled.Share");
     }
 }
