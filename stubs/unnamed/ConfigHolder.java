@@ -29,7 +29,7 @@ public class ConfigHolder extends Typography {
         label = (defaults & 16) != 0 ? null : label;
         smallLabel = (defaults & 32) != 0 ? null : smallLabel;
         warning = (defaults & 64) != 0 ? null : warning;
-        this.title = title;
+        this.title = title instanceof TextStyle ? (TextStyle) title : null;
         this.titleSmall = title;
         this.heading = heading;
         this.headingStyle = heading;

@@ -5,6 +5,6 @@ package unnamed;
  * (title and caption styles); see ColorSchemeHolder.
  */
 public class TypeScale extends TextStyleHolder {
-    public Object title;
+    public TextStyle title;
     public Object caption;
 }

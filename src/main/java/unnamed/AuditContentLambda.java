@@ -18,7 +18,7 @@ public final class AuditContentLambda implements PanelRenderer {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int id = this.id;
-        UnitHolder unit = UnitHolder.instance;
+        kotlin.Unit unit = UnitHolder.INSTANCE;
         ModifierFactory base = ModifierFactory.instance;
         PrivacySandboxAudit audit = this.audit;
         switch (id) {
