@@ -13,7 +13,7 @@ public class ConfigHolder extends Typography {
     public Object headingStyle;
     public Object baseTextStyle;
     public Object labelLarge;
-    public Object titleSmall;
+    public TextStyle titleSmall;
     public TextStyle smallStyle;
     public TextStyle labelSmall;
     public TextStyle slotTable;
@@ -29,23 +29,28 @@ public class ConfigHolder extends Typography {
         label = (defaults & 16) != 0 ? null : label;
         smallLabel = (defaults & 32) != 0 ? null : smallLabel;
         warning = (defaults & 64) != 0 ? null : warning;
-        this.title = title instanceof TextStyle ? (TextStyle) title : null;
-        this.titleSmall = title;
+        this.title = style(title);
+        this.titleSmall = style(title);
         this.heading = heading;
         this.headingStyle = heading;
         this.body = body;
         this.baseStyle = body;
         this.baseTextStyle = body;
-        this.slotTable = body instanceof TextStyle ? (TextStyle) body : null;
-        this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
+        this.slotTable = style(body);
+        this.bodySmall = style(small);
         this.l = small;
-        this.smallStyle = small instanceof TextStyle ? (TextStyle) small : null;
+        this.smallStyle = style(small);
         this.caption = small;
-        this.labelStyle = label instanceof TextStyle ? (TextStyle) label : null;
+        this.labelStyle = style(label);
         this.labelLarge = label;
         this.label = label;
-        this.labelSmall = smallLabel instanceof TextStyle ? (TextStyle) smallLabel : null;
+        this.labelSmall = style(smallLabel);
         this.o = smallLabel;
         this.warningStyle = warning;
+    }
+
+    /** A style given as a TextStyle, for the fields the project reads as one; anything else is null. */
+    private static TextStyle style(Object value) {
+        return value instanceof TextStyle ? (TextStyle) value : null;
     }
 }

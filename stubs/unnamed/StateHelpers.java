@@ -3,7 +3,9 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: rememberSaveable. Nothing is saved across an activity's
  * recreation here: the value is remembered at its position and made again when an input
- * changes. Its icon and beyondBoundsModifier members belong to other clusters and are not here.
+ * changes. Also the performance panel's header icon (performanceIcon) and foundation's
+ * lazyLayoutBeyondBoundsModifier (beyondBoundsModifier), which gives the modifier back as it is:
+ * every item is composed, so nothing lies beyond the bounds.
  */
 public final class StateHelpers {
     private StateHelpers() {
@@ -23,5 +25,15 @@ public final class StateHelpers {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The performance panel's header icon (Filled.Speed). */
+    public static ImageVector performanceIcon() {
+        return ImageVectorFactory.icon("Filled.Speed");
+    }
+
+    public static Style beyondBoundsModifier(Style modifier, Object beyondBoundsState, Object beyondBoundsInfo,
+            boolean reverseLayout, Object layoutDirection, Object orientation, boolean enabled, bq composer, int changed) {
+        return modifier;
     }
 }

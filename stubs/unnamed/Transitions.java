@@ -4,12 +4,11 @@ package unnamed;
  * Stands in for Jetpack Compose (and kotlinx.coroutines' launch) under a name the project gives to
  * many things: Arrangement constants, Color(argb) and toArgb, material3 component colours, Button,
  * the app's search field, ProvideTextStyle, IllegalStateException, and CoroutineScope.launch.
- * Also the fileDownloadIcon cache and the arrangements headerArrangement and sharedSpacing (read
- * into EmptySlot variables, see SlotArrangement).
  * Not here, because their types or contents belong to other parts: the cached icons
- * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), createPath (Path),
+ * (fileDownloadIcon, harIcon, chevronRightIcon, dragHandleIcon: ImageVector),
  * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent, linkButtonContent,
- * actionButtonContent), isScrollable, searchBeyondBounds and collectBlocking.
+ * actionButtonContent), headerArrangement and sharedSpacing (read into EmptySlot variables),
+ * isScrollable and collectBlocking.
  */
 public class Transitions {
     public static final Arrangement top = Arrangement.Top;
@@ -109,9 +108,16 @@ public class Transitions {
         return launch(scope, context, block, defaults);
     }
 
-    // Values R8 also put under this name: an icon cache the app fills with the icon it builds and
-    // arrangements declared as EmptySlot (see SlotArrangement).
-    public static IconVector fileDownloadIcon;
-    public static final SlotArrangement sharedSpacing = new SlotArrangement(new SpacedArrangement(4.0f));
-    public static final SlotArrangement headerArrangement = new SlotArrangement(Arrangement.SpaceBetween);
+    /** Path(): a new empty Compose Path over an android.graphics.Path (RegionPath). */
+    public static RegionPath createPath() {
+        return new RegionPath();
+    }
+
+    /**
+     * searchBeyondBounds(focusNode, direction, block): the content beyond a lazy list's visible
+     * bounds. The stand-in composes every item, so there is none: null (nothing searched).
+     */
+    public static Object searchBeyondBounds(FocusNode node, int direction, Object block) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** A filter chip's click (kinds 0 to 3, one per chip row): its label becomes the selected one. */
-public final class LabelCallback implements BrowserTask, Function0 {
+public final class LabelCallback implements BrowserTask {
     public final String label;
     public final MutableState selectedLabel;
     public final int kind;

@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * The equals of Kotlin value classes packed in a long (IntSize, IntOffset, Color, Constraints...),
- * under the name LongEquality: two packed values are equal when their longs are.
+ * Equality of two packed long values (a Color's or another inline class's bits).
  */
 public final class LongEquality {
     private LongEquality() {
     }
 
-    public static boolean equal(long first, long second) {
-        return first == second;
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 
-    public static boolean areEqual(long first, long second) {
-        return first == second;
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 }
