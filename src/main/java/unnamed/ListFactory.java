@@ -40,4 +40,9 @@ public abstract class ListFactory {
         IconDrawer.draw(ImageVectorFactory.icon("Filled.Refresh"), "Refresh", null, 0L, (bq) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Kotlin's listOf(element): an immutable one-element list. */
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

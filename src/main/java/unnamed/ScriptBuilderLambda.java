@@ -9,9 +9,9 @@ public final class ScriptBuilderLambda extends LambdaBase implements ResultCallb
     public final String value;
 
     public ScriptBuilderLambda(String str, int i) {
+        super(1);
         caseId = i;
         value = str;
-        super(1);
     }
 
     @Override
