@@ -1,9 +1,18 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: CursorAnimationState.snapToVisibleAndAnimate coroutine. Only the
- * name is here so far: the project uses it as a type, or its members need types or contents that
- * this part does not have.
+ * Stands in for Jetpack Compose: CursorAnimationState.snapToVisibleAndAnimate, the LaunchedEffect
+ * block that makes a text field's cursor blink. Nothing is drawn here, so it has nothing to do.
  */
-public class CursorCoroutine {
+public class CursorCoroutine implements ContentFunction {
+    private final CursorAnimation cursor;
+
+    public CursorCoroutine(CursorAnimation cursor, Object continuation, int kind) {
+        this.cursor = cursor;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

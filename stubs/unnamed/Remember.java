@@ -77,4 +77,9 @@ public abstract class Remember {
     public static long minimumSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Animatable(initialValue) for a float, which R8 also put under this name. */
+    public static AnimationState animatable(float initialValue) {
+        return new AnimationState(initialValue);
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 public final class UnitHolder {
     public static final Unit UNIT = Unit.INSTANCE;
     public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
 
     private UnitHolder() {
     }
