@@ -120,4 +120,7 @@ public class Transitions {
     public static Object searchBeyondBounds(FocusNode node, int direction, Object block) {
         return null;
     }
+
+    /** The DevTools dock's drag-handle icon (Icons.Filled.DragHandle) once built; null until then. */
+    public static ImageVector dragHandleIcon;
 }
