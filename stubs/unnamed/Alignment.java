@@ -7,7 +7,7 @@ package unnamed;
  * The project also reads a few snapshot-policy constants from this name (DEFAULT, DEFAULT_POLICY,
  * mutationPolicy, derivedPolicy, defaultValue); they are named values too.
  */
-public final class Alignment implements tc1, AlignmentOption, AlignmentSpec, AlignmentValue, VerticalAlignment, VerticalAlign, kd, HorizontalAlignment, HorizontalAlignmentSpec, ColumnAlignment {
+public final class Alignment implements tc1, AlignmentKey, AlignmentOption, AlignmentSpec, AlignmentValue, VerticalAlignment, VerticalAlign, kd, HorizontalAlignment, HorizontalAlignmentSpec, ColumnAlignment {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment topStart = new Alignment("TopStart");
     public static final Alignment TOP_START = new Alignment("TopStart");

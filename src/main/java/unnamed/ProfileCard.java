@@ -59,7 +59,7 @@ public final class ProfileCard extends LambdaBase implements ScopedContent {
             Updaters.set(composer, Slots.setLocalMap, localMap);
             KeyHashSetter setKeyHash = Slots.setKeyHash;
             // The key hash is written on insert, or when the remembered value differs from it.
-            if (composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !CoroutineConstants.equalsNullable(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, Slots.setModifier, materialized);
