@@ -5,7 +5,8 @@ package unnamed;
  * ColorSchemeHolder), made with seven text styles and a defaults mask. Every field of every
  * typography name is one of the seven: title (title, titleSmall), heading (heading, headingStyle),
  * body (body, baseStyle, baseTextStyle, slotTable), small (bodySmall, l, smallStyle, caption),
- * label (labelStyle, labelLarge, label), small label (labelSmall, o) and warning (warningStyle). R8 letters
+ * label (labelStyle, labelLarge, label), small label (labelSmall, o) and warning (warningStyle); the
+ * DevToolsTheme fields are title (titleStyle), body (bodyStyle) and small (subtitleStyle). R8 letters
  * follow material3's order (l bodySmall, o labelSmall). A style left to its default (its mask bit
  * set) is null: the default text styles belong to the UI stand-ins.
  */
@@ -14,7 +15,7 @@ public class ConfigHolder extends Typography {
     public Object baseTextStyle;
     public Object labelLarge;
     public TextStyle titleSmall;
-    public TextStyle smallStyle;
+    public Object smallStyle;
     public TextStyle labelSmall;
     public TextStyle slotTable;
     public Object l;
@@ -29,28 +30,26 @@ public class ConfigHolder extends Typography {
         label = (defaults & 16) != 0 ? null : label;
         smallLabel = (defaults & 32) != 0 ? null : smallLabel;
         warning = (defaults & 64) != 0 ? null : warning;
-        this.title = style(title);
-        this.titleSmall = style(title);
+        this.title = (TextStyle) title;
+        this.titleStyle = title;
+        this.titleSmall = (TextStyle) title;
         this.heading = heading;
         this.headingStyle = heading;
         this.body = body;
+        this.bodyStyle = body;
         this.baseStyle = body;
         this.baseTextStyle = body;
-        this.slotTable = style(body);
-        this.bodySmall = style(small);
+        this.slotTable = body instanceof TextStyle ? (TextStyle) body : null;
+        this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
         this.l = small;
-        this.smallStyle = style(small);
-        this.caption = small;
-        this.labelStyle = style(label);
+        this.smallStyle = small;
+        this.caption = small instanceof TextStyle ? (TextStyle) small : null;
+        this.subtitleStyle = small;
+        this.labelStyle = label instanceof TextStyle ? (TextStyle) label : null;
         this.labelLarge = label;
         this.label = label;
-        this.labelSmall = style(smallLabel);
+        this.labelSmall = smallLabel instanceof TextStyle ? (TextStyle) smallLabel : null;
         this.o = smallLabel;
         this.warningStyle = warning;
-    }
-
-    /** A style given as a TextStyle, for the fields the project reads as one; anything else is null. */
-    private static TextStyle style(Object value) {
-        return value instanceof TextStyle ? (TextStyle) value : null;
     }
 }

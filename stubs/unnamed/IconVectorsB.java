@@ -4,9 +4,9 @@ package unnamed;
  * Stands in for Jetpack Compose (and the Kotlin helpers that R8 merged under the same name):
  * composableLambda / rememberComposableLambda (composableLambda, rememberLambda,
  * rememberComposableLambda, composable, y; see LambdaFactory), IntOffset packing (packOffset),
- * Kotlin's require (checkArgument) and addSuppressed; the arrangements spaceBetween and top and a
- * badge's content (builtInLabel); the icons insightIcon, copyIcon, removeIcon. Its other icons,
- * divider, channel and other members belong to other clusters and are not here.
+ * Kotlin's require (checkArgument) and addSuppressed; material icon getters (copyIcon, closeIcon;
+ * see ImageVectorFactory) and HorizontalDivider (divider). Its arrangements, channel and other
+ * members belong to other clusters and are not here.
  */
 public final class IconVectorsB {
     private IconVectorsB() {
@@ -51,15 +51,15 @@ public final class IconVectorsB {
         }
     }
 
-    /** Icons.Filled.ContentCopy. */
-    public static ImageVector copy() {
+    public static ImageVector copyIcon() {
         return ImageVectorFactory.icon("Filled.ContentCopy");
     }
 
-    /**
-     * material3 HorizontalDivider(modifier, thickness, color): a "Divider" node with the modifier's
-     * semantics; nothing is drawn.
-     */
+    public static ImageVector closeIcon() {
+        return ImageVectorFactory.icon("Filled.Close");
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color): a "Divider" node; nothing is drawn. */
     public static void divider(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode("Divider");
         node.modifier = modifier;
@@ -67,22 +67,8 @@ public final class IconVectorsB {
         composer.emit(node);
     }
 
-    // Arrangements and a badge's content that R8 also put under this name (ScriptPanelContent).
-    public static final SlotArrangement spaceBetween = new SlotArrangement(Arrangement.SpaceBetween);
-    public static final Arrangement top = Arrangement.Top;
-    /** A built-in user script's badge. */
-    public static final StrokeJoin.Content builtInLabel = StrokeJoin.labelContent("Built-in");
-
-    // Material icons R8 also put under this name (see ImageVectorFactory).
-    public static ImageVector insightIcon() {
-        return ImageVectorFactory.icon("Filled.Lightbulb");
-    }
-
-    public static ImageVector copyIcon() {
-        return ImageVectorFactory.icon("Filled.ContentCopy");
-    }
-
-    public static ImageVector removeIcon() {
-        return ImageVectorFactory.icon("Filled.Close");
+    /** Icons.Filled.ContentCopy, under the other name ActionMenuItemContent calls. */
+    public static ImageVector copy() {
+        return copyIcon();
     }
 }
