@@ -7,7 +7,7 @@ package unnamed;
  * component-colours name of this part. Nothing is drawn with them.
  */
 public class ColorSet implements CardColors, SurfaceColors, ContainerColors, SurfaceColor, ButtonColorSet, p90,
-        MenuItemColors, ToggleColors, FieldColors {
+        MenuItemColors, ToggleColors, FieldColors, CornerRadius {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

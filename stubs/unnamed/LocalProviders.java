@@ -21,4 +21,12 @@ public final class LocalProviders {
     public static ColorSet colorsFor(long containerColor, bq composer) {
         return ColorSet.container(containerColor);
     }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor) as the WebGPU panel's button reads it (the
+     * project declares the result as a CornerRadius; ColorSet is one).
+     */
+    public static ColorSet provideContentColor(long containerColor, bq composer) {
+        return ColorSet.container(containerColor);
+    }
 }

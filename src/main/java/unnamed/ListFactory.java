@@ -45,4 +45,11 @@ public abstract class ListFactory {
     public static java.util.List of(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * A composable content (a Scope) that R8 also put under this name: the WebGPU panel button's
+     * content, which is not in the tree, so it adds nothing.
+     */
+    public static final Scope EMPTY = new Scope(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer,
+            changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -97,7 +97,7 @@ public final class WebGpuInfoContent implements PanelRenderer {
                 Fraction.set(composer2, setterKey4, modifiers2);
                 SlotTable slotTable = ((ConfigHolder) composer2.consume(RememberHolder.LOCAL)).slotTable;
                 Dispatchers.Text("WebGPU & Vulkan Architecture", null, ColorTokens.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, slotTable, composer2, 6, 0, 65530);
-                ProvidableType contentColorType = LocalProviders.CONTENT_COLOR;
+                Object contentColorType = LocalProviders.CONTENT_COLOR;
                 CornerRadius geometryHit = LocalProviders.provideContentColor(ThemeColors.getHit(0.8f, ColorTokens.onSurfaceColor), composer2);
                 RoundedCornerShape shape = RoundedCornerShapes.roundedCorners(6.0f);
                 ProvidableType padding = new ProvidableType(6.0f, 2.0f, 6.0f, 2.0f);
