@@ -35,4 +35,9 @@ public final class ComposeFlags {
     public static ImageVector networkIcon() {
         return ImageVectorFactory.icon("Filled.NetworkCheck");
     }
+
+    /** The dialog box's restart call, which R8 also put under this name; see DialogDefaults.box. */
+    public static void container(Style modifier, Scope content, bq composer, int changed) {
+        DialogDefaults.box(modifier, content, composer);
+    }
 }

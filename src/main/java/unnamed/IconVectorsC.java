@@ -101,4 +101,9 @@ public final class IconVectorsC {
     public static ImageVector userAgent() {
         return ImageVectorFactory.icon("Filled.PhoneAndroid");
     }
+
+    /** The dialog box's restart call, which R8 also put under this name; see DialogDefaults.box. */
+    public static void render(Style modifier, Scope content, bq composer, int changed) {
+        DialogDefaults.box(modifier, content, composer);
+    }
 }

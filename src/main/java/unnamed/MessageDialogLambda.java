@@ -68,7 +68,7 @@ public final class MessageDialogLambda
 					Modifier slotModifier = Slots.setCompositeKeyHash;
 					// The composite key hash is written only when the node is new or the stored
 					// hash differs, which avoids redundant slot writes.
-					if (composer.inserting || !CoroutineConstants.areEqual(composer.rememberedValue(), l))
+					if (composer.inserting || !CoroutineConstants.equalsNullable(composer.rememberedValue(), l))
 					{
 						ComposerHelpers.applyCompositeKeyHash(l, composer, l, slotModifier);
 					}
