@@ -1,9 +1,12 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: an unidentified name of the project's Compose code. Only the name
- * is here so far: the project uses it as a type, or its members need types or contents that this
- * part does not have.
+ * Stands in for Jetpack Compose: rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+ * under the name BoxHelpers (see Layout2.boxMeasurePolicy).
  */
 public class BoxHelpers {
+    public static MeasurePolicy measurePolicy(boolean propagateMinConstraints, Object alignment, bq composer,
+            int changed) {
+        return Layout2.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -5,6 +5,10 @@ import com.norteza.browser.model.NetworkItem;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable lambda shared by four sections of a network item view; caseIndex picks which
  * section invoke draws, with 0 to 2 as listed and any other value drawing the response body.
@@ -22,7 +26,7 @@ public final class NetworkItemSectionContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
-        UnitHolder unitHolder = UnitHolder.$$INSTANCE;
+        kotlin.Unit unitHolder = UnitHolder.$$INSTANCE;
         NetworkItem item = this.item;
         switch (i) {
             case 0:

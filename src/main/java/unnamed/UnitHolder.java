@@ -9,6 +9,7 @@ public final class UnitHolder {
     public static final Unit UNIT = Unit.INSTANCE;
     public static final Unit INSTANCE = Unit.INSTANCE;
     public static final Unit instance = Unit.INSTANCE;
+    public static final Unit $$INSTANCE = Unit.INSTANCE;
 
     private UnitHolder() {
     }
