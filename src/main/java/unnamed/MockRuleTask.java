@@ -54,7 +54,7 @@ public final class MockRuleTask implements BrowserTask {
                 MutableState mutableState3 = (MutableState) obj;
                 ToolCallback toolCallback = new ToolCallback(mutableState2, mutableState, 0);
                 effectHandler.handle(new ToolEffect(toolCallback));
-                CoroutineConstants.resetState(mutableState3);
+                CoroutineConstants.resetFlag(mutableState3);
                 return unitValue;
             case 2:
                 ResultCallback resultCallback = (ResultCallback) obj2;
@@ -141,7 +141,7 @@ public final class MockRuleTask implements BrowserTask {
                     // "404" gives 404.
                     int intValue = status != null ? status.intValue() : 200;
                     String str9 = (String) mutableState4.getValue();
-                    resultCallback.invoke(new NetworkMockRule(null, str2, null, intValue, null, str9, true, 21, null));
+                    resultCallback.invoke(new NetworkMockRule(java.util.UUID.randomUUID().toString(), str2, "ALL", intValue, "application/json", str9, true));
                     // Clearing the URL afterwards resets the form for the next rule.
                     mutableState2.setValue("");
                 }

@@ -42,4 +42,9 @@ public final class TextUtils2 {
             boolean ignoreCase) {
         return text.regionMatches(ignoreCase, thisOffset, other.toString(), otherOffset, length);
     }
+
+    /** Kotlin's String.removePrefix: the text without the prefix when it starts with it. */
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }
