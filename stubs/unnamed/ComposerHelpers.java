@@ -98,4 +98,14 @@ public final class ComposerHelpers {
     public static ImageVector getNextIcon() {
         return ImageVectorFactory.icon("Filled.KeyboardArrowDown");
     }
+
+    /**
+     * The android.graphics.Typeface style for a font weight and style (Compose's
+     * getAndroidTypefaceStyle): bold from weight 600, italic when style is 1.
+     */
+    public static int typefaceStyle(TextAlignMode weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
 }

@@ -16,8 +16,8 @@ public class ConfigHolder extends Typography {
     public Object labelLarge;
     public TextStyle titleSmall;
     public TextStyle smallStyle;
-    public Object labelSmall;
-    public Object slotTable;
+    public TextStyle labelSmall;
+    public TextStyle slotTable;
     public Object l;
     public Object o;
 
@@ -39,16 +39,17 @@ public class ConfigHolder extends Typography {
         this.bodyStyle = (TextStyle) body;
         this.baseStyle = body;
         this.baseTextStyle = body;
-        this.slotTable = body;
+        this.slotTable = body instanceof TextStyle ? (TextStyle) body : null;
         this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
         this.l = small;
         this.smallStyle = small instanceof TextStyle ? (TextStyle) small : null;
-        this.caption = (TextStyle) small;
         this.subtitleStyle = small;
-        this.labelStyle = label;
+        this.caption = small instanceof TextStyle ? (TextStyle) small : null;
+        this.subtitleStyle = small;
+        this.labelStyle = label instanceof TextStyle ? (TextStyle) label : null;
         this.labelLarge = label;
         this.label = label;
-        this.labelSmall = smallLabel;
+        this.labelSmall = smallLabel instanceof TextStyle ? (TextStyle) smallLabel : null;
         this.o = smallLabel;
         this.warningStyle = warning;
     }

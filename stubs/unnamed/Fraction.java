@@ -38,4 +38,11 @@ public final class Fraction {
     public static ImageVector sendIcon() {
         return ImageVectorFactory.icon("Filled.Send");
     }
+
+    /** Rect(offset, size): the rectangle at a packed Offset with a packed Size (two floats each). */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -87,4 +87,9 @@ public final class IconVectorsB {
     public static void d(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
         ComposeUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Icons.Filled.ContentCopy, under the other name ActionMenuItemContent calls. */
+    public static ImageVector copy() {
+        return copyIcon();
+    }
 }

@@ -33,6 +33,15 @@ public final class Policy {
     public static final Alignment top = Alignment.top;
     public static final Alignment start = Alignment.start;
 
+    // More of the Alignment constants R8 put under this name (the manifest card, the audit, WebGPU
+    // and list rows, the profile card, the animated list and the export dialogs read them). wt-cc
+    // also writes rowAlignment and startAlignment: the same values.
+    public static final Alignment START = Alignment.START;
+    public static final Alignment topStart = Alignment.TOP_START;
+    public static final Alignment CENTER = Alignment.CENTER;
+    public static final Alignment CENTER_VERTICAL = Alignment.CENTER_VERTICALLY;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+
     private final String kind;
 
     private Policy(String kind) {
@@ -60,8 +69,4 @@ public final class Policy {
     public String toString() {
         return kind + "EqualityPolicy";
     }
-
-    // Alignments R8 also put under this name (TabPanelContent's rows and columns).
-    public static final Alignment rowVertical = Alignment.centerVertically;
-    public static final Alignment columnHorizontal = Alignment.start;
 }

@@ -61,7 +61,7 @@ public final class IconVectorsC {
     }
 
     /** The Filled.Clear icon once built; null until then. */
-    public static IconVector clearIcon;
+    public static ImageVector clearIcon;
 
     public static ImageVector screenshotIcon() {
         return ImageVectorFactory.icon("Filled.Screenshot");
@@ -90,5 +90,20 @@ public final class IconVectorsC {
         node.onValueChange = onCheckedChange;
         node.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
         composer.emitContent(node, () -> StrokeJoin.compose(content, composer));
+    }
+
+    /** Kotlin's error(message) (Compose's composeRuntimeError): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The user-agent row's icon (Icons.Filled.PhoneAndroid); see ImageVectorFactory. */
+    public static ImageVector userAgent() {
+        return ImageVectorFactory.icon("Filled.PhoneAndroid");
+    }
+
+    /** The dialog box's restart call, which R8 also put under this name; see DialogDefaults.box. */
+    public static void render(Style modifier, Scope content, bq composer, int changed) {
+        DialogDefaults.box(modifier, content, composer);
     }
 }
