@@ -113,7 +113,7 @@ public final class DevToolsActionHandler implements ResultCallback {
                 }
                 // Items are keyed through ItemKeyFunction over the reversed list, so keys follow
                 // the displayed order.
-                tabBuilder.items(reversedTabs.size(), new ItemKeyFunction(14, new ScriptAction(5), reversedTabs), new ValueTypeRef(3, reversedTabs), new Scope(-632812321, new ListItemContent(reversedTabs, actions2, mutableState3, 2), true));
+                tabBuilder.items(reversedTabs.size(), new ItemKeyFunction(14, new ScriptAction(19), reversedTabs), new ValueTypeRef(3, reversedTabs), new Scope(-632812321, new ListItemContent(reversedTabs, actions2, mutableState3, 2), true));
                 return unitValue;
             case 5:
                 List profiles = (List) ctxValue;
