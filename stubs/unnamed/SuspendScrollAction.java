@@ -1,9 +1,13 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.gestures.ScrollScope lambda. Only the
- * name is here so far: the project uses it as a type, or its members need types or contents that
- * this part does not have.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.gestures.ScrollScope lambda: a scroll
+ * action on the scroll state it holds.
  */
 public class SuspendScrollAction {
+    public ScrollState scrollState;
+
+    public SuspendScrollAction(ScrollState scrollState) {
+        this.scrollState = scrollState;
+    }
 }
