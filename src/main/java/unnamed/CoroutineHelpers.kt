@@ -14,4 +14,13 @@ object CoroutineHelpers {
     /** The continuation wrapped by its context's dispatcher. */
     @JvmStatic
     fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /**
+     * coroutineScope { transformation(this) } for a body that never ends normally (a session held
+     * until it is cancelled): it only ends by throwing.
+     */
+    suspend fun withScope(transformation: Transformation): Nothing {
+        kotlinx.coroutines.coroutineScope { transformation.run(this) }
+        throw IllegalStateException("the scoped body ended without cancellation")
+    }
 }

@@ -27,5 +27,5 @@ class ViewScope(
     /**
      * Context is delegated to scope.
      */
-    override fun getCoroutineContext(): CoroutineContext = scope.getCoroutineContext()
+    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
 }
