@@ -1,9 +1,12 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.ClickableNode / ripple node. Only the
- * name is here so far: the project uses it as a type, or its members need types or contents that
- * this part does not have.
+ * Stands in for Jetpack Compose foundation: the clickable node's press state (AbstractClickableNode):
+ * the interaction source it emits press interactions into (eventEmitter, null when the caller gave
+ * none), the press under way (activeEvent) and whether it shows as pressed.
  */
 public class PressStateNode {
+    public EventEmitter eventEmitter;
+    public PressEvent activeEvent;
+    public boolean pressed;
 }

@@ -12,7 +12,7 @@ class TimedRequestRunner(
     val context: DeltaSource,
     val timeoutMillis: Long,
     val emitter: EventEmitter,
-    val owner: ResultCallback
+    val owner: PressStateNode
 ) : suspend (WorkScope) -> Unit {
     override suspend fun invoke(scope: WorkScope) {
         val job = Launcher.launch(scope, null, PressStartTask(owner, timeoutMillis, emitter, null, 0), 3)
