@@ -14,3 +14,17 @@ fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: 
     val step: suspend () -> Unit = { emit(value) }
     return step.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
+
+/** Flow.collect(collector) called with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.Flow<Any?>.collect(
+    collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>,
+): Any? {
+    val step: suspend () -> Unit = { collect(collector) }
+    return step.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** Runs a function in its compiled suspend shape (argument, continuation) from Kotlin suspend code. */
+suspend fun callCompiled(function: Function2<Any?, Any?, Any?>, argument: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> function.invoke(argument, continuation) }
