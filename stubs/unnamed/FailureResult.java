@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stands in for the Kotlin standard library's Result.Failure: a failed result carrying its exception. */
-public final class FailureResult {
+public class FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

@@ -42,7 +42,12 @@ class CancellableContinuation(val resumeMode: Int, delegate: Continuation<Nothin
     }
 
     fun resumeWith(value: Any?) {
-        complete(value, null)
+        // A failure (FailureResult, or a kotlin.Result passed boxed) resumes with its exception.
+        when (value) {
+            is FailureResult -> complete(null, value.exception)
+            is Result<*> -> complete(value.getOrNull(), value.exceptionOrNull())
+            else -> complete(value, null)
+        }
     }
 
     private fun complete(result: Any?, error: Throwable?) {

@@ -15,7 +15,7 @@ class FlowCollector(
     @JvmField
     var awaitPass: PointerEventPass = PointerEventPass.Main
 
-    override fun getContext(): CoroutineContext = EmptyContext.INSTANCE
+    override val context: kotlin.coroutines.CoroutineContext get() = EmptyContext.INSTANCE
 
     /**
      * Suspends until another party resumes the stored awaiter. The value it resumes with is
@@ -46,7 +46,7 @@ class FlowCollector(
 
     fun getViewConfiguration(): ViewConfig = NodeUtils.requireLayoutNode(owner).viewConfiguration
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         val owner = this.owner
         // This collector is removed from owner.listeners under their lock before the outer
         // continuation resumes.
