@@ -2,8 +2,9 @@ package unnamed;
 
 /*
  * Stands in for Jetpack Compose (and Kotlin helpers merged under the same name): the composite key
- * hash part of Layout() (applyKeyHash, see HashingUtils) and string concatenation. Its jobOf,
- * frameClock, toAndroidRect, requireItem and ordinals belong to other clusters and are not here.
+ * hash part of Layout() (applyKeyHash, see HashingUtils) and string concatenation. Also jobOf
+ * (the context's Job), frameClock (the stand-in MonotonicFrameClock) and toAndroidRect (IntRect to
+ * android.graphics.Rect); requireItem and ordinals belong to other clusters and are not here.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -15,5 +16,17 @@ public final class CommonUtils {
 
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    public static FrameScope frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameScope.DEFAULT;
+    }
+
+    public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 }

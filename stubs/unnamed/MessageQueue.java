@@ -6,4 +6,11 @@ package unnamed;
  * does not have.
  */
 public class MessageQueue {
+    /** The snackbar message being shown, or null (showSnackbar's current data). */
+    public Object currentMessage;
+
+    /** showSnackbar: the message becomes the one shown. */
+    public void post(Object message) {
+        currentMessage = message;
+    }
 }
