@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: the state that mutableStateOf makes. Writing a value that the
  * policy does not find equal to the current one recomposes the compositions that are running.
- * It implements MutableValue, the one name of MutableState that extends all the others.
+ * It implements MutableValue, the one name of MutableState that extends all the others. Reads and
+ * changing writes are reported to GlobalSnapshots (snapshotFlow's read and apply observers).
  */
 public class SnapshotMutableState implements MutableValue {
     private Object value;
@@ -16,6 +17,7 @@ public class SnapshotMutableState implements MutableValue {
 
     @Override
     public Object getValue() {
+        GlobalSnapshots.recordRead(this);
         return value;
     }
 
@@ -24,6 +26,7 @@ public class SnapshotMutableState implements MutableValue {
         boolean same = structural ? java.util.Objects.equals(value, newValue) : value == newValue;
         value = newValue;
         if (!same) {
+            GlobalSnapshots.recordWrite(this);
             Composition.invalidateAll();
         }
     }
