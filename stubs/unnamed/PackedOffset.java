@@ -12,6 +12,11 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
+    /** The packed value under the name Kotlin callers read (.packed). */
+    public long getPacked() {
+        return packedValue;
+    }
+
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
