@@ -4518,6 +4518,127 @@ public abstract class CoroutineConstants {
                 (ResultCallback) onAction, (Style) modifier, composer, changed);
     }
 
+    /**
+     * The Elements panel's selected-node details (DomNodeDetails calls it beside the tree while a
+     * node is selected), a column of the parts the tree draws for it: the node's CSS selector; the
+     * "Screenshot Element", "Copy Selector" and "Delete Node" icon buttons (DevToolsLabelComposable
+     * 8, 9, 10); the text field (placeholder DevToolsLabelComposable 12, seeded with the node's
+     * text) with "Apply Live Text" (ActionMenuItemContent 20); each attribute with its "Remove"
+     * icon button (DevToolsLabelComposable 11) and "+ Add Attribute" (ActionMenuItemContent 18);
+     * each computed style and "+ Add Style" (ActionMenuItemContent 19); the box model
+     * (BoxModelDiagram). "+ Add Attribute" opens the "Add / Edit Attribute" dialog (title
+     * DevToolsLabelComposable 13, fields 14 and 15, "Save" / "Cancel": ActionMenuItemContent 21 /
+     * 22), "+ Add Style" the "Add / Edit Style Property" dialog (title 16, fields 5 and 7, "Apply
+     * Style" / "Cancel": ActionMenuItemContent 23 / 24). Which task is which button follows from
+     * the callbacks DomNodeDetails wraps (NodeAction 0 over its eleventh callback: delete;
+     * SelectionAction 2 over the clipboard: copy selector; NodeAction 2 over its optional twelfth,
+     * a no-op by default: screenshot); inferred.
+     */
+    public static final void SelectedNodePanel(DomNode node, ContentFunction onEditAttribute, ResultCallback onEditText,
+            ResultCallback onRemoveAttribute, ContentFunction onSetStyle, BrowserTask onDelete, BrowserTask onCopySelector,
+            BrowserTask onScreenshot, Style modifier, bq composer, int changed) {
+        Composer c = (Composer) composer;
+        MutableState text = rememberForNode(c, node, node.getTextContent() == null ? "" : node.getTextContent());
+        MutableState attributeDialog = rememberForNode(c, node, Boolean.FALSE);
+        MutableState attributeName = rememberForNode(c, node, "");
+        MutableState attributeValue = rememberForNode(c, node, "");
+        MutableState styleDialog = rememberForNode(c, node, Boolean.FALSE);
+        MutableState styleName = rememberForNode(c, node, "");
+        MutableState styleValue = rememberForNode(c, node, "");
+        LayoutNode column = new LayoutNode("Column");
+        ModifierChain.applyTo(modifier, column);
+        c.emitContent(column, () -> {
+            TextComposable.text(node.getCssSelector(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Buttons.iconButton(onScreenshot, null, true, null, new DevToolsLabelComposable(8), c, 0, 0);
+            Buttons.iconButton(onCopySelector, null, true, null, new DevToolsLabelComposable(9), c, 0, 0);
+            Buttons.iconButton(onDelete, null, true, null, new DevToolsLabelComposable(10), c, 0, 0);
+            TextFieldComposable.textField((String) text.getValue(), nodeStateSetter(text), null, true, false, null, null,
+                    new DevToolsLabelComposable(12), false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
+            ButtonBuilders.button("Button", nodeTask(() -> onEditText.invoke(text.getValue())), null, true,
+                    new ActionMenuItemContent(20), c);
+            for (Object entry : node.getAttributes().entrySet()) {
+                String name = (String) ((Map.Entry) entry).getKey();
+                TextComposable.text(name + "=\"" + ((Map.Entry) entry).getValue() + "\"", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 0);
+                Buttons.iconButton(nodeTask(() -> onRemoveAttribute.invoke(name)), null, true, null, new DevToolsLabelComposable(11), c, 0, 0);
+            }
+            ButtonBuilders.button("Button", nodeTask(() -> attributeDialog.setValue(Boolean.TRUE)), null, true,
+                    new ActionMenuItemContent(18), c);
+            for (Object entry : node.getComputedStyles().entrySet()) {
+                TextComposable.text(((Map.Entry) entry).getKey() + ": " + ((Map.Entry) entry).getValue(), null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            }
+            ButtonBuilders.button("Button", nodeTask(() -> styleDialog.setValue(Boolean.TRUE)), null, true,
+                    new ActionMenuItemContent(19), c);
+            BoxModelDiagram(node.getBoxModel(), c, 0);
+        });
+        if (Boolean.TRUE.equals(attributeDialog.getValue())) {
+            nodeEditDialog(attributeDialog, attributeName, attributeValue, onEditAttribute, 13, 14, 15, 21, 22, c);
+        }
+        if (Boolean.TRUE.equals(styleDialog.getValue())) {
+            nodeEditDialog(styleDialog, styleName, styleValue, onSetStyle, 16, 5, 7, 23, 24, c);
+        }
+    }
+
+    /**
+     * A name-and-value dialog of SelectedNodePanel: its title and two field labels
+     * (DevToolsLabelComposable), confirm (hands the pair to onSave and closes) and cancel
+     * (ActionMenuItemContent). Alert dialog: CommonScaffold.
+     */
+    private static void nodeEditDialog(MutableState shown, MutableState name, MutableState value, ContentFunction onSave,
+            int title, int nameLabel, int valueLabel, int confirmLabel, int cancelLabel, Composer composer) {
+        BrowserTask close = nodeTask(() -> shown.setValue(Boolean.FALSE));
+        BrowserTask save = nodeTask(() -> {
+            onSave.invoke(name.getValue(), value.getValue());
+            shown.setValue(Boolean.FALSE);
+        });
+        kotlin.jvm.functions.Function2 confirm = (cc, flags) -> {
+            ButtonBuilders.button("Button", save, null, true, new ActionMenuItemContent(confirmLabel), (bq) cc);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismiss = (cc, flags) -> {
+            ButtonBuilders.button("Button", close, null, true, new ActionMenuItemContent(cancelLabel), (bq) cc);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 fields = (cc, flags) -> {
+            TextFieldComposable.textField((String) name.getValue(), nodeStateSetter(name), null, true, false, null,
+                    new DevToolsLabelComposable(nameLabel), null, false, null, null, null, true, 0, 0, null, null, (bq) cc, 0, 0, 0);
+            TextFieldComposable.textField((String) value.getValue(), nodeStateSetter(value), null, true, false, null,
+                    new DevToolsLabelComposable(valueLabel), null, false, null, null, null, true, 0, 0, null, null, (bq) cc, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        CommonScaffold(close, new Scope(confirmLabel, confirm, true), null, new Scope(cancelLabel, dismiss, true),
+                new Scope(title, new DevToolsLabelComposable(title), true), new Scope(nameLabel, fields, true), null, 0L, 0L, 0L,
+                0L, null, composer, 0, 0);
+    }
+
+    /** remember(node) { mutableStateOf(initial) }: a state at this position, new when the node changes. */
+    private static MutableState rememberForNode(Composer composer, Object node, Object initial) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof Object[]) || ((Object[]) held)[0] != node) {
+            held = new Object[] {node, StateAndListUtils.mutableStateOf(initial, null)};
+            composer.updateRememberedValue(held);
+        }
+        return (MutableState) ((Object[]) held)[1];
+    }
+
+    private static kotlin.jvm.functions.Function1 nodeStateSetter(MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static BrowserTask nodeTask(Runnable body) {
+        return new BrowserTask() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
     /** The Application panel's clear-site-data confirmation: CommonScaffold (the alert dialog). */
     public static final void ConfirmationDialog(NoArgCallback onDismiss, Scope confirmButton, Style modifier,
             ContentFunction dismissButton, ContentFunction title, ContentFunction text, ShapeFactory shape, long l,
