@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
  * Menus.dropdownMenu, which composes it only while the menu is expanded): one DropdownMenuItem per
  * menu job, each labelled by the first-commit text lambda that names it, with the leading icon
  * where the lambdas show one. The order of the items follows the order of the constructor's
- * parameters (the order in which the menu body reads them). The menu entries close the menu
- * themselves (ToolbarState wraps them), so the menu receives no dismiss callback.
+ * parameters (the order in which the menu body reads them). The menu receives no dismiss
+ * callback, so closing the menu is up to the callbacks it is given (ToolbarState's do, except the
+ * tab-switcher toggle).
  * Replaces the empty stand-in stubs/unnamed/MenuItems.java when it moves into the build
  * (it needs TabLabelLambda2, which is not in the build yet).
  * Not drawn: onThrottlingSelected and isSecure are captured, but no menu label in the tree
