@@ -16,6 +16,11 @@ public final class PackedOffset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Offset.minus for two packed offsets (DragTracker calls it under this name). */
+    public static long of(long a, long b) {
+        return of(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

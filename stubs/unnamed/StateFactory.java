@@ -123,4 +123,15 @@ public final class StateFactory {
     public static android.graphics.Rect toAndroidRect(Rect2 rect) {
         return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
+
+    /**
+     * A material3 Card with enabled/visible flags, as RenderLambda restarts it: when visible, a
+     * "Card" node (see Cards) with the content composed inside.
+     */
+    public static void render(Style modifier, Object content, Object state, boolean enabled, Object shape, Object colors,
+            Object elevation, boolean visible, Object interaction, bq composer, int changed, int defaults) {
+        if (visible) {
+            Cards.card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+        }
+    }
 }
