@@ -6,4 +6,7 @@ package unnamed;
  * this part does not have.
  */
 public class AnimationTimeline {
+    /** Cancels a running seek animation; animations settle at once here, so none is running. */
+    public void cancel() {
+    }
 }

@@ -66,4 +66,15 @@ public final class IconVectorsB {
         ModifierChain.applyTo(modifier, node);
         composer.emit(node);
     }
+
+    /**
+     * DelegatableNodeKt.requireView: the Android View that hosts a node. Here a node has a view only
+     * when it is one; otherwise this throws as requireView does for a detached node.
+     */
+    public static android.view.View viewOf(NodeHost host) {
+        if (host instanceof android.view.View) {
+            return (android.view.View) host;
+        }
+        throw new IllegalStateException("no View hosts this node");
+    }
 }

@@ -20,7 +20,7 @@ public final class ViewRectRequester implements BringIntoViewResponder {
 		if (rect2 != null) {
 			// The rect is shifted by the local offset of the origin before it is used in view
 			// coordinates.
-			rect2 = rect2.translate(toLocal);
+			rect2 = rect2.translateByOffset(toLocal);
 		} else {
             rect2 = null;
         }
