@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import org.junit.Test;
+
+/** Rules of the small library-side files brought into the build by the rest helper. */
+public class RestRulesTest {
+
+    @Test
+    public void dragTrackerWaitsForTheThresholdAndKeepsWhatIsBeyondIt() {
+        DragTracker any = new DragTracker(null);
+        // (3,4) has length 5: below a threshold of 10 nothing is consumed, but it accumulates
+        assertNull(any.tryConsume(new DrawScope(3f, 4f), 10f));
+        PackedOffset rest = any.tryConsume(new DrawScope(3f, 4f), 5f);
+        // accumulated (6,8), length 10: the slop of 5 along the drag leaves (3,4)
+        assertEquals(3f, PackedOffset.getX(rest.packedValue), 1e-4f);
+        assertEquals(4f, PackedOffset.getY(rest.packedValue), 1e-4f);
+    }
+
+    @Test
+    public void dragTrackerWithAnAxisMeasuresAndConsumesAlongItOnly() {
+        DragTracker horizontal = new DragTracker(Orientation.Horizontal);
+        // a long vertical drag is not a horizontal one
+        assertNull(horizontal.tryConsume(new DrawScope(0f, 50f), 10f));
+        PackedOffset rest = horizontal.tryConsume(new DrawScope(-15f, 0f), 10f);
+        // x -15 with threshold 10 leaves -5 in the drag's own direction; the cross axis is kept
+        assertEquals(-5f, PackedOffset.getX(rest.packedValue), 1e-4f);
+        assertEquals(50f, PackedOffset.getY(rest.packedValue), 1e-4f);
+    }
+
+    @Test
+    public void failingMeasurePolicyThrowsItsMessageForEveryIntrinsicQuery() {
+        FailingMeasurePolicy policy = new FailingMeasurePolicy("no intrinsics here") {
+        };
+        for (Runnable query : new Runnable[] {
+                () -> policy.minIntrinsicWidth(null, Collections.emptyList(), 0),
+                () -> policy.minIntrinsicHeight(null, Collections.emptyList(), 0),
+                () -> policy.maxIntrinsicWidth(null, Collections.emptyList(), 0),
+                () -> policy.maxIntrinsicHeight(null, Collections.emptyList(), 0)}) {
+            IllegalStateException e = assertThrows(IllegalStateException.class, query::run);
+            assertEquals("no intrinsics here", e.getMessage());
+        }
+    }
+
+    @Test
+    public void textSubstitutionStatesAreEqualOnlyWithTheSameTextAndFlag() {
+        TextSubstitutionState a = new TextSubstitutionState("k", "original");
+        TextSubstitutionState b = new TextSubstitutionState("k", "original");
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        b.isShowingSubstitution = true;
+        assertNotEquals(a, b);
+        b.isShowingSubstitution = false;
+        b.text = "substituted";
+        assertNotEquals(a, b);
+        // key and text stay out of the string form
+        assertTrue(a.toString(), !a.toString().contains("original") && !a.toString().contains("k="));
+    }
+}
