@@ -34,4 +34,14 @@ public class Transition {
     public Segment segment() {
         return new Segment(current, current);
     }
+
+    /** Whether a seek is running; animations settle at once here, so never. */
+    public boolean isSeeking() {
+        return false;
+    }
+
+    /** The current segment as the pair that an animation delegate reads (see StateDelegate). */
+    public StatePair currentPair() {
+        return new StatePair(current, current);
+    }
 }

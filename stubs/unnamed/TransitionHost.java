@@ -1,9 +1,13 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.Transition. Only the name is here
- * so far: the project uses it as a type, or its members need types or contents that this part does
- * not have.
+ * Stands in for Jetpack Compose: androidx.compose.animation.core.Transition as the owner of an
+ * animation delegate (StateDelegate), which reads the transition through states (see Transition).
  */
 public class TransitionHost {
+    public final Transition states;
+
+    public TransitionHost(Transition states) {
+        this.states = states;
+    }
 }
