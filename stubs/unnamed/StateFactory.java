@@ -134,4 +134,9 @@ public final class StateFactory {
             Cards.card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
         }
     }
+
+    /** Modifier.Node's coroutineScope.launch(block), as SlideGestureHandler calls it. */
+    public static kotlinx.coroutines.Job launchIn(InputNode node, kotlin.jvm.functions.Function2 block) {
+        return Transitions.launch(node.coroutineScope(), null, block, 1);
+    }
 }
