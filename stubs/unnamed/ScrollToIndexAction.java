@@ -1,9 +1,21 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: LazyListState.animateScrollToItem lambda. Only the name is here so
- * far: the project uses it as a type, or its members need types or contents that this part does not
- * have.
+ * Stands in for Jetpack Compose: the suspend lambda that lazy-list semantics launch for
+ * scrollToIndex: it scrolls the list state to the index (LazyListState.scrollToItem).
  */
-public class ScrollToIndexAction {
+public class ScrollToIndexAction implements kotlin.jvm.functions.Function2 {
+    public final LazyListHolder state;
+    public final int index;
+
+    public ScrollToIndexAction(LazyListHolder state, int index, Object continuation, int flags) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        state.scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

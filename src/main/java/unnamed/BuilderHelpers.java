@@ -19,4 +19,9 @@ public final class BuilderHelpers {
         sb.append(next);
         sb.append(nextLabel);
     }
+
+    /** A message's start: prefix, the int value and the text that follows it. */
+    public static StringBuilder buildMessage(String prefix, int value, String next) {
+        return new StringBuilder().append(prefix).append(value).append(next);
+    }
 }
