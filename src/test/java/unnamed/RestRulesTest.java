@@ -62,4 +62,34 @@ public class RestRulesTest {
         // key and text stay out of the string form
         assertTrue(a.toString(), !a.toString().contains("original") && !a.toString().contains("k="));
     }
+
+    private static LazyListHolder listOf(String... keys) {
+        return new LazyListHolder(new ListLayoutInfo() {
+            @Override
+            public int itemCount() {
+                return keys.length;
+            }
+
+            @Override
+            public Object itemKey(int index) {
+                return keys[index];
+            }
+        });
+    }
+
+    @Test
+    public void lazyListIndexForKeyIsTheFirstMatchOrMinusOne() {
+        LazyIndexLambda indexForKey = new LazyIndexLambda(listOf("a", "b", "b"), 0);
+        assertEquals(1, indexForKey.invoke("b"));
+        assertEquals(0, indexForKey.invoke("a"));
+        assertEquals(-1, indexForKey.invoke("z"));
+    }
+
+    @Test
+    public void lazyListScrollToIndexRejectsAnIndexOutsideTheItems() {
+        LazyIndexLambda scrollTo = new LazyIndexLambda(listOf("a", "b", "c"), 1);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> scrollTo.invoke(3));
+        assertEquals("Can't scroll to index 3, it is out of bounds [0, 3)", e.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> scrollTo.invoke(-1));
+    }
 }
