@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stands in for androidx.core: AccessibilityViewCommand.ScrollToPositionArguments, the arguments class that an
+ * AccessibilityActionHolder (AccessibilityActionCompat) names for its action. Only the class is used.
+ */
+public class ScrollToPositionActionHandler {
+}
