@@ -1,9 +1,13 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.TransitionState. Only the name is
- * here so far: the project uses it as a type, or its members need types or contents that this part
- * does not have.
+ * Stands in for Jetpack Compose: an Animatable's AnimationState (its value and velocity); the
+ * value is held in a snapshot state (valueState), so a change recomposes its readers.
  */
 public class AnimationValue {
+    public final MutableState valueState;
+
+    public AnimationValue(Object initialValue) {
+        this.valueState = StateFactory.mutableStateOf(initialValue);
+    }
 }
