@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * A one-argument Kotlin function.
  */
-public interface ComposeKeyBase extends Function1 {
+public interface ComposeKeyBase extends Function1, CallbackHolder {
 }

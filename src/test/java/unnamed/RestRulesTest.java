@@ -92,4 +92,16 @@ public class RestRulesTest {
         assertEquals("Can't scroll to index 3, it is out of bounds [0, 3)", e.getMessage());
         assertThrows(IllegalArgumentException.class, () -> scrollTo.invoke(-1));
     }
+
+    @Test
+    public void samWrappersAreEqualWhenTheyWrapTheSameFunction() {
+        NodeCallback edit = new NodeCallback((a, b) -> kotlin.Unit.INSTANCE, null, 0);
+        NodeCallback other = new NodeCallback((a, b) -> kotlin.Unit.INSTANCE, null, 1);
+        ParentDataWrapper wrapper = new ParentDataWrapper(edit);
+        assertEquals(wrapper, new ParentDataWrapper(edit));
+        assertEquals(wrapper.hashCode(), new ParentDataWrapper(edit).hashCode());
+        assertNotEquals(wrapper, new ParentDataWrapper(other));
+        // the bare function is not a wrapper, even though it is the delegate
+        assertNotEquals(wrapper, edit);
+    }
 }
