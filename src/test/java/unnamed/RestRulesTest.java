@@ -104,4 +104,48 @@ public class RestRulesTest {
         // the bare function is not a wrapper, even though it is the delegate
         assertNotEquals(wrapper, edit);
     }
+
+    /** A draw scope at density 2 on a 100 x 50 px area that records its one line. */
+    private static final class LineRecorder implements DrawingScope {
+        long start;
+        long end;
+        float strokeWidth;
+
+        @Override
+        public float toPx(float dp) {
+            return dp * 2f;
+        }
+
+        @Override
+        public long getSize() {
+            return PackedOffset.of(100f, 50f);
+        }
+
+        @Override
+        public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+            this.start = start;
+            this.end = end;
+            this.strokeWidth = strokeWidth;
+        }
+    }
+
+    @Test
+    public void edgeLineIsAsWideAsTheRadiusAndStaysInsideTheBounds() {
+        LineRecorder top = new LineRecorder();
+        new EdgeGradientDrawer(4f, 0, 0xFF000000L).invoke(top);
+        // 4dp is 8px wide; the line runs across the top at half the stroke (y = 4)
+        assertEquals(8f, top.strokeWidth, 0f);
+        assertEquals(0f, PackedOffset.getX(top.start), 0f);
+        assertEquals(4f, PackedOffset.getY(top.start), 0f);
+        assertEquals(100f, PackedOffset.getX(top.end), 0f);
+        assertEquals(4f, PackedOffset.getY(top.end), 0f);
+
+        LineRecorder left = new LineRecorder();
+        new EdgeGradientDrawer(4f, 1, 0xFF000000L).invoke(left);
+        // any other kind runs down the left edge at x = 4, the full height
+        assertEquals(4f, PackedOffset.getX(left.start), 0f);
+        assertEquals(0f, PackedOffset.getY(left.start), 0f);
+        assertEquals(4f, PackedOffset.getX(left.end), 0f);
+        assertEquals(50f, PackedOffset.getY(left.end), 0f);
+    }
 }
