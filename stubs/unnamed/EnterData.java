@@ -1,9 +1,13 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.EnterTransition. Only the name is here
- * so far: the project uses it as a type, or its members need types or contents that this part does
- * not have.
+ * Stands in for Jetpack Compose: androidx.compose.animation.EnterTransition, read through its data
+ * (holder; see TransitionData).
  */
 public class EnterData {
+    public final TransitionData holder;
+
+    public EnterData(TransitionData holder) {
+        this.holder = holder;
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.ExitTransition. Only the name is here
- * so far: the project uses it as a type, or its members need types or contents that this part does
- * not have.
+ * Stands in for Jetpack Compose: androidx.compose.animation.ExitTransition, read through its data
+ * (holder; see TransitionData).
  */
 public class ExitData {
+    public final TransitionData holder;
+
+    public ExitData(TransitionData holder) {
+        this.holder = holder;
+    }
 }

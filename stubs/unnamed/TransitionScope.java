@@ -1,9 +1,15 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.AnimatedVisibilityScope /
- * Transition.Segment. Only the name is here so far: the project uses it as a type, or its members
- * need types or contents that this part does not have.
+ * Stands in for Jetpack Compose: Transition.Segment as an enter/exit transition's spec lambda
+ * receives it; isTransitionTo is Segment's isTransitioningTo (initial state => target state).
  */
-public class TransitionScope {
+public class TransitionScope extends Segment {
+    public TransitionScope(Object initialState, Object targetState) {
+        super(initialState, targetState);
+    }
+
+    public boolean isTransitionTo(Object initial, Object target) {
+        return isTransitioningTo(initial, target);
+    }
 }

@@ -53,8 +53,7 @@ public final class VisibilityTransitionLambda extends LambdaBase implements Resu
                     if (ordinal != 2) {
                         // Only three states are expected; any other ordinal throws instead of
                         // returning an alpha.
-                        ScalarConverter.throwIo();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return exitData.holder.fade == null ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
                 } else {

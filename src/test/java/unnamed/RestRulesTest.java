@@ -148,4 +148,25 @@ public class RestRulesTest {
         assertEquals(4f, PackedOffset.getX(left.end), 0f);
         assertEquals(50f, PackedOffset.getY(left.end), 0f);
     }
+
+    @Test
+    public void enterAndExitFadesStartOrEndInvisibleAndUseTheirOwnSpec() {
+        AnimationSpec enterSpec = new AnimationSpec() {
+        };
+        EnterData fadeIn = new EnterData(new TransitionData(new FadeEffect(enterSpec)));
+        ExitData noFade = new ExitData(new TransitionData(null));
+        VisibilityTransitionLambda alpha = new VisibilityTransitionLambda(fadeIn, noFade, 1);
+        // a fade-in starts at 0; an exit without a fade keeps the content opaque to the end
+        assertEquals(0f, alpha.invoke(EnterExitState.PreEnter));
+        assertEquals(1f, alpha.invoke(EnterExitState.Visible));
+        assertEquals(1f, alpha.invoke(EnterExitState.PostExit));
+
+        VisibilityTransitionLambda spec = new VisibilityTransitionLambda(fadeIn, noFade, 0);
+        assertEquals(enterSpec, spec.invoke(new TransitionScope(EnterExitState.PreEnter, EnterExitState.Visible)));
+        // exiting without a fade of its own, and any other segment, use the default spec
+        assertEquals(TransitionDefaults.defaultSpec,
+                spec.invoke(new TransitionScope(EnterExitState.Visible, EnterExitState.PostExit)));
+        assertEquals(TransitionDefaults.defaultSpec,
+                spec.invoke(new TransitionScope(EnterExitState.Visible, EnterExitState.Visible)));
+    }
 }
