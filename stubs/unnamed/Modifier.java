@@ -9,4 +9,12 @@ public interface Modifier extends Style {
     default Style then(Style other) {
         return ModifierChain.chain(this).then(other);
     }
+
+    /**
+     * The homonym's AnimationSpec.vectorize(converter), which ConvertingWrapper overrides; a
+     * modifier is not an animation spec, so it has no vectorized form.
+     */
+    default Output convert(ContentKey converter) {
+        throw new UnsupportedOperationException("a Modifier is not an animation spec");
+    }
 }

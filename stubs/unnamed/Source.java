@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: animation spec source (vectorize). Only the name is here so far:
- * the project uses it as a type, or its members need types or contents that this part does not
- * have.
+ * Stands in for Jetpack Compose: an animation spec that a wrapping spec (ConvertingWrapper) vectorizes
+ * for a converter (ContentKey, a TwoWayConverter): get is its vectorize.
  */
-public class Source {
+public abstract class Source {
+    public abstract Output get(ContentKey converter);
 }

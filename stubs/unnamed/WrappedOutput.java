@@ -1,9 +1,18 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.VectorizedAnimationSpec wrapper.
- * Only the name is here so far: the project uses it as a type, or its members need types or
- * contents that this part does not have.
+ * Stands in for Jetpack Compose: a VectorizedAnimationSpec that wraps another (what ConvertingWrapper
+ * makes); it is fixed exactly when the wrapped one is.
  */
-public class WrappedOutput {
+public class WrappedOutput implements Output {
+    public final Output wrapped;
+
+    public WrappedOutput(Output wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public boolean getIsFixed() {
+        return wrapped.getIsFixed();
+    }
 }
