@@ -5,8 +5,9 @@ package unnamed;
  * several things: the base class of ArrayOps; BasicTextField over a TextFieldValue; Card; Button;
  * chip and icon-button colours; Compose's float formatting of geometry (toStringAsFixed(1)); a
  * ring buffer's slot write with its EMPTY marker; an icon getter (defaultIcon, see
- * ImageVectorFactory). Not here: closeContent/indicatorContent (app content lambdas whose content
- * is not known), animateEnter/snapToState (AnimatedVisibility internals over types of other parts).
+ * ImageVectorFactory); a tab card's close-button and badge contents (closeContent,
+ * indicatorContent). Not here: animateEnter/snapToState (AnimatedVisibility internals over types
+ * of other parts).
  */
 public class Arrays2 {
     /** The marker of an empty buffer slot. */
@@ -137,6 +138,11 @@ public class Arrays2 {
             return text;
         }
     }
+
+    /** A tab card's close button content. */
+    public static final StrokeJoin.Content closeContent = StrokeJoin.iconContent("Filled.Close", "Close Tab");
+    /** The badge of the active tab card; its text is not in the tree ("Active" is a guess). */
+    public static final StrokeJoin.Content indicatorContent = StrokeJoin.labelContent("Active");
 
     public static ImageVector defaultIcon() {
         return ImageVectorFactory.icon("Filled.Info");

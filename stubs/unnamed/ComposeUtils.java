@@ -40,4 +40,11 @@ public final class ComposeUtils {
         public TextStyle bodySmall;
         public TextStyle titleSmall;
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("HorizontalDivider");
+        ModifierChain.applyTo(modifier, node);
+        ((Composer) composer).emit(node);
+    }
 }

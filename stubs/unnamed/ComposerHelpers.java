@@ -4,10 +4,11 @@ package unnamed;
  * Stands in for Jetpack Compose: a grab-bag that R8 made of runtime functions (SideEffect,
  * DisposableEffect, LaunchedEffect, rememberCoroutineScope, the composite key hash part of
  * Layout()) and helpers of other libraries. The runtime ones call ComposeFunctions and
- * HashingUtils. Its animation, border, focus-node and icon members (tween, border,
- * addChildNodes, requireLayoutNode, pop, packInts, combine, setDefault, typefaceStyle, icons)
- * belong to other clusters and are not here, except the icons getNextIcon and clearUrlIcon (see
- * ImageVectorFactory; clearUrlIcon is the cache the app fills with the icon it builds).
+ * HashingUtils. Also tween, the focus-node helpers the project's focus-search copy calls
+ * (addChildNodes, requireLayoutNode, pop) over the Node/FocusNode stand-ins, border (BorderStroke,
+ * see StrokeSpec) and the icons getNextIcon, inspectIcon and clearUrlIcon (see ImageVectorFactory;
+ * clearUrlIcon is the cache the app fills with the icon it builds). Its other members (packInts,
+ * combine, setDefault, typefaceStyle, other icons) belong to other clusters and are not here.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -60,6 +61,15 @@ public final class ComposerHelpers {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
+    /** BorderStroke(width, color). */
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
+    public static ImageVector inspectIcon() {
+        return ImageVectorFactory.icon("Filled.AdsClick");
+    }
+
     /** The head nodes of a node's children in the layout tree, pushed onto the vector. */
     public static void addChildNodes(NodeList vector, Node node) {
         for (Node child : node.children) {
@@ -87,5 +97,15 @@ public final class ComposerHelpers {
 
     public static ImageVector getNextIcon() {
         return ImageVectorFactory.icon("Filled.KeyboardArrowDown");
+    }
+
+    /**
+     * The android.graphics.Typeface style for a font weight and style (Compose's
+     * getAndroidTypefaceStyle): bold from weight 600, italic when style is 1.
+     */
+    public static int typefaceStyle(TextAlignMode weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
     }
 }

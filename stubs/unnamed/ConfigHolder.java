@@ -15,9 +15,9 @@ public class ConfigHolder extends Typography {
     public Object baseTextStyle;
     public Object labelLarge;
     public TextStyle titleSmall;
-    public Object smallStyle;
-    public Object labelSmall;
-    public Object slotTable;
+    public TextStyle smallStyle;
+    public TextStyle labelSmall;
+    public TextStyle slotTable;
     public Object l;
     public Object o;
 
@@ -31,24 +31,25 @@ public class ConfigHolder extends Typography {
         smallLabel = (defaults & 32) != 0 ? null : smallLabel;
         warning = (defaults & 64) != 0 ? null : warning;
         this.title = (TextStyle) title;
-        this.titleStyle = title;
+        this.titleStyle = (TextStyle) title;
         this.titleSmall = (TextStyle) title;
         this.heading = heading;
         this.headingStyle = heading;
         this.body = body;
-        this.bodyStyle = body;
+        this.bodyStyle = (TextStyle) body;
         this.baseStyle = body;
         this.baseTextStyle = body;
-        this.slotTable = body;
-        this.bodySmall = small;
+        this.slotTable = body instanceof TextStyle ? (TextStyle) body : null;
+        this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
         this.l = small;
-        this.smallStyle = small;
-        this.caption = (TextStyle) small;
+        this.smallStyle = small instanceof TextStyle ? (TextStyle) small : null;
         this.subtitleStyle = small;
-        this.labelStyle = label;
+        this.caption = small instanceof TextStyle ? (TextStyle) small : null;
+        this.subtitleStyle = small;
+        this.labelStyle = label instanceof TextStyle ? (TextStyle) label : null;
         this.labelLarge = label;
         this.label = label;
-        this.labelSmall = smallLabel;
+        this.labelSmall = smallLabel instanceof TextStyle ? (TextStyle) smallLabel : null;
         this.o = smallLabel;
         this.warningStyle = warning;
     }

@@ -4,8 +4,9 @@ package unnamed;
  * Stands in for Jetpack Compose (and the Kotlin helpers that R8 merged under the same name):
  * composableLambda / rememberComposableLambda (composableLambda, rememberLambda,
  * rememberComposableLambda, composable, y; see LambdaFactory), IntOffset packing (packOffset),
- * Kotlin's require (checkArgument) and addSuppressed; material icon getters (copyIcon, closeIcon;
- * see ImageVectorFactory) and HorizontalDivider (divider). Its arrangements, channel and other
+ * Kotlin's require (checkArgument) and addSuppressed; the arrangements spaceBetween and top and a
+ * badge's content (builtInLabel); material icon getters (insightIcon, copyIcon, removeIcon,
+ * closeIcon; see ImageVectorFactory) and HorizontalDivider (divider). Its channel and other
  * members belong to other clusters and are not here.
  */
 public final class IconVectorsB {
@@ -51,8 +52,23 @@ public final class IconVectorsB {
         }
     }
 
+    // Arrangements and a badge's content that R8 also put under this name (ScriptPanelContent).
+    public static final SlotArrangement spaceBetween = new SlotArrangement(Arrangement.SpaceBetween);
+    public static final Arrangement top = Arrangement.Top;
+    /** A built-in user script's badge. */
+    public static final StrokeJoin.Content builtInLabel = StrokeJoin.labelContent("Built-in");
+
+    // Material icons R8 also put under this name (see ImageVectorFactory).
+    public static ImageVector insightIcon() {
+        return ImageVectorFactory.icon("Filled.Lightbulb");
+    }
+
     public static ImageVector copyIcon() {
         return ImageVectorFactory.icon("Filled.ContentCopy");
+    }
+
+    public static ImageVector removeIcon() {
+        return ImageVectorFactory.icon("Filled.Close");
     }
 
     public static ImageVector closeIcon() {
@@ -76,5 +92,15 @@ public final class IconVectorsB {
             return (android.view.View) host;
         }
         throw new IllegalStateException("no View hosts this node");
+    }
+
+    /** material3's HorizontalDivider(modifier, thickness, color) under its R8 letter (see ComposeUtils.divider). */
+    public static void d(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
+        ComposeUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.ContentCopy, under the other name ActionMenuItemContent calls. */
+    public static ImageVector copy() {
+        return copyIcon();
     }
 }

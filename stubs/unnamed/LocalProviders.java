@@ -16,4 +16,17 @@ public final class LocalProviders {
 
     private LocalProviders() {
     }
+
+    /** ButtonDefaults.buttonColors(containerColor), which R8 also put under this name. */
+    public static ColorSet colorsFor(long containerColor, bq composer) {
+        return ColorSet.container(containerColor);
+    }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor) as the WebGPU panel's button reads it (the
+     * project declares the result as a CornerRadius; ColorSet is one).
+     */
+    public static ColorSet provideContentColor(long containerColor, bq composer) {
+        return ColorSet.container(containerColor);
+    }
 }

@@ -8,6 +8,21 @@ package unnamed;
  * constants under this name (top, start, centerVertically): they are Alignment's.
  */
 public final class Policy {
+    // Alignment and Arrangement constants that R8 also put under this name (the layouts of the
+    // main screen's top bar, the DOM tree rows and the node details read them).
+    public static final Alignment columnAlignment = Alignment.start;
+    public static final Alignment rowAlignment = Alignment.centerVertically;
+    public static final Alignment badgeAlignment = new Alignment("TopEnd");
+    public static final Alignment menuAlignment = Alignment.TopStart;
+    public static final Alignment alignment = Alignment.TopStart;
+    public static final Alignment startAlignment = Alignment.start;
+    public static final Alignment centerVertically = Alignment.centerVertically;
+    public static final Alignment o = Alignment.centerVertically;
+    public static final Alignment i = Alignment.center;
+    public static final Arrangement q = Arrangement.Start;
+    public static final Arrangement r = Arrangement.Center;
+    /** The pointer-input key of StatefulScaffold's input modifier. */
+    public static final Object inputKey = UnitValue.INSTANCE;
     public static final Policy structuralEquality = new Policy("structural");
     public static final Policy referentialEquality = new Policy("referential");
     public static final Policy neverEqual = new Policy("never");
@@ -17,7 +32,15 @@ public final class Policy {
     public static final Policy W = structuralEquality;
     public static final Alignment top = Alignment.top;
     public static final Alignment start = Alignment.start;
-    public static final Alignment centerVertically = Alignment.centerVertically;
+
+    // More of the Alignment constants R8 put under this name (the manifest card, the audit, WebGPU
+    // and list rows, the profile card, the animated list and the export dialogs read them). wt-cc
+    // also writes rowAlignment and startAlignment: the same values.
+    public static final Alignment START = Alignment.START;
+    public static final Alignment topStart = Alignment.TOP_START;
+    public static final Alignment CENTER = Alignment.CENTER;
+    public static final Alignment CENTER_VERTICAL = Alignment.CENTER_VERTICALLY;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
 
     private final String kind;
 

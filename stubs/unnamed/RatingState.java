@@ -1,23 +1,25 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: mutableIntStateOf's state (SnapshotMutableIntState) under the name
- * RatingState: an int held as a snapshot state, so writing it recomposes what read it.
+ * Stands in for Jetpack Compose: mutableIntStateOf(value) (a MutableIntState) under the name
+ * RatingState. It is a snapshot state like the others (writing it recomposes); intValue reads it.
  */
-public class RatingState extends SnapshotMutableState {
+public class RatingState extends SnapshotMutableState implements androidx.compose.runtime.MutableIntState {
     public RatingState(int value) {
         super(value, true);
     }
 
-    public int intValue() {
-        return (Integer) getValue();
-    }
-
+    @Override
     public int getIntValue() {
-        return intValue();
+        return ((Integer) getValue()).intValue();
     }
 
+    @Override
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    public int intValue() {
+        return getIntValue();
     }
 }

@@ -4,13 +4,22 @@ package unnamed;
  * Stands in for Jetpack Compose (and kotlinx.coroutines' launch) under a name the project gives to
  * many things: Arrangement constants, Color(argb) and toArgb, material3 component colours, Button,
  * the app's search field, ProvideTextStyle, IllegalStateException, and CoroutineScope.launch.
+ * Also the fileDownloadIcon cache, the arrangements headerArrangement and sharedSpacing (read
+ * into EmptySlot variables, see SlotArrangement) and the feedback buttons' contents.
  * Not here, because their types or contents belong to other parts: the cached icons
- * (fileDownloadIcon, harIcon, chevronRightIcon, dragHandleIcon: ImageVector),
- * the app's content lambdas (DEFAULT, g0, codeSlot, scriptSlot, buttonContent, linkButtonContent,
- * actionButtonContent), headerArrangement and sharedSpacing (read into EmptySlot variables),
- * isScrollable and collectBlocking.
+ * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), the app's content lambdas (DEFAULT,
+ * g0, codeSlot, scriptSlot, buttonContent), isScrollable and collectBlocking.
  */
 public class Transitions {
+    // The app's content lambdas the dialogs of CoroutineConstants use as titles (DEFAULT: About,
+    // g0: Share Feedback, codeSlot: Export Bug Report, scriptSlot: Playwright & CDP Automation).
+    // Their bodies are app code (DevToolsPageContent, ComposableSlotLambda), so CoroutineConstants'
+    // static initializer sets them. chevronRightIcon is the cached Filled.ChevronRight icon.
+    public static Scope DEFAULT;
+    public static Scope g0;
+    public static Scope codeSlot;
+    public static Scope scriptSlot;
+    public static VectorIcon chevronRightIcon;
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement arrangementTop = Arrangement.Top;
@@ -108,6 +117,19 @@ public class Transitions {
         return launch(scope, context, block, defaults);
     }
 
+    // Values R8 also put under this name: an icon cache the app fills with the icon it builds and
+    // arrangements declared as EmptySlot (see SlotArrangement).
+    public static IconVector fileDownloadIcon;
+    public static final SlotArrangement sharedSpacing = new SlotArrangement(new SpacedArrangement(4.0f));
+    public static final SlotArrangement headerArrangement = new SlotArrangement(Arrangement.SpaceBetween);
+
+    /**
+     * The feedback form's two buttons' contents: ActionMenuItemContent kinds 14 ("Web Form") and
+     * 15 ("Cancel") draw them; until that file is in the build these show the same labels.
+     */
+    public static final StrokeJoin.Content linkButtonContent = StrokeJoin.labelContent("Web Form");
+    public static final StrokeJoin.Content actionButtonContent = StrokeJoin.labelContent("Cancel");
+
     /** Path(): a new empty Compose Path over an android.graphics.Path (RegionPath). */
     public static RegionPath createPath() {
         return new RegionPath();
@@ -120,4 +142,7 @@ public class Transitions {
     public static Object searchBeyondBounds(FocusNode node, int direction, Object block) {
         return null;
     }
+
+    /** The DevTools dock's drag-handle icon (Icons.Filled.DragHandle) once built; null until then. */
+    public static ImageVector dragHandleIcon;
 }

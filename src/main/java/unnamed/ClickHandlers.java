@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * job: 0 (the view model, a panel) selects the panel; 1 (a remove callback, an item's label)
  * removes the item; 4 (a storage type, the selected-type state) selects the storage type.
  */
-public final class ClickHandlers implements BrowserTask {
+public final class ClickHandlers implements BrowserTask, Action {
     public final int kind;
     public final Object first;
     public final Object second;

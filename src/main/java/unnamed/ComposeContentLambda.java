@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     NodeSetter setKey = LayoutNodeSetters.setCompositeKey;
                     // The composite key is written only when inserting or when the stored key
                     // differs, which avoids a redundant node write on each recomposition.
-                    if (composer2.inserting || !CoroutineConstants.matchesKey(composer2.rememberedValue(), key)) {
+                    if (composer2.inserting || !ComposeHelpers.areEqual(composer2.rememberedValue(), key)) {
                         StringUtils.updateCompositeKey(key, composer2, key, setKey);
                     }
                     Setter.set(composer2, LayoutNodeSetters.setModifier, rowModifier);
@@ -162,13 +162,13 @@ public final class ComposeContentLambda implements ContentFunction {
                 num.getClass();
                 // Delegates the whole list to renderList; the Integer argument is checked for null
                 // but its value is not used.
-                CoroutineConstants.renderList(list, contentFunction, browserTask2, composer3, WindowUtils.changedFlags(385));
+                CoroutineConstants.DarkModeDialog(list, contentFunction, browserTask2, (Composer) composer3, WindowUtils.changedFlags(385));
                 return unitValue;
             case 4:
                 ResultCallback callback = (ResultCallback) first;
                 ReadableValue state2 = (MutableValue) second;
                 RatingState ratingState = (RatingState) third;
-                GroupComposer composer4 = (GroupComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
                     Setter.set(composer4, setLocalMap, localMap2);
                     NodeSetter setKey2 = LayoutNodeSetters.setCompositeKey;
-                    if (composer4.inserting || !CoroutineConstants.matchesKey(composer4.rememberedValue(), key2)) {
+                    if (composer4.inserting || !ComposeHelpers.areEqual(composer4.rememberedValue(), key2)) {
                         StringUtils.updateCompositeKey(key2, composer4, key2, setKey2);
                     }
                     NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -211,12 +211,12 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     Setter.set(composer4, setPolicy, boxPolicy);
                     Setter.set(composer4, setLocalMap, localMap3);
-                    if (composer4.inserting || !CoroutineConstants.matchesKey(composer4.rememberedValue(), key3)) {
+                    if (composer4.inserting || !ComposeHelpers.areEqual(composer4.rememberedValue(), key3)) {
                         StringUtils.updateCompositeKey(key3, composer4, key3, setKey2);
                     }
                     Setter.set(composer4, setModifier, boxModifier);
                     int length = ((String) state2.getValue()).length();
-                    TypefaceFamily editorFont = FontFamilies.editorFont;
+                    TypefaceFamily editorFont = FontFamilies.monospace;
                     // The placeholder shows only while the text is empty; each branch opens a
                     // group with its own key so the slot table stays aligned whichever branch
                     // runs.
@@ -230,9 +230,9 @@ public final class ComposeContentLambda implements ContentFunction {
                         composer4.endGroup(false);
                     }
                     String str = (String) state2.getValue();
-                    TextAppearance textStyle = TextAppearance.copy(((ConfigHolder) composer4.consume(RememberHolder.local)).body, ((ColorPalette) composer4.consume(LocalKey.local)).contentColor, Preconditions.toSp(12), null, editorFont, 0L, 0L, null, 16777180);
+                    TextStyle textStyle = TextAppearance.copy(((ConfigHolder) composer4.consume(RememberHolder.local)).body, ((ColorPalette) composer4.consume(LocalKey.local)).contentColor, Preconditions.toSp(12), null, editorFont, 0L, 0L, null, 16777180);
                     SolidColorBrush solidColorBrush = new SolidColorBrush(ColorTokens.cursor);
-                    InputOptions keyboardOptions = new InputOptions(4, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(4, 119);
                     // The handler is rebuilt when a different callback instance arrives, keeping
                     // it bound to the current callback.
                     boolean callbackChanged = composer4.changedInstance(callback);
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         rememberedValue4 = new PageStartObserver(5, state2, ratingState);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    TextFieldLayout.render(str, (ResultCallback) rememberedValue4, fillWidth, false, false, textStyle, keyboardOptions, semantics, true, 0, 0, null, null, null, solidColorBrush, null, composer4, 102236592, 0, 48664);
+                    TextFieldLayout.renderTextField(str, (ResultCallback) rememberedValue4, fillWidth, false, false, textStyle, keyboardOptions, semantics, true, 0, 0, null, null, null, solidColorBrush, null, composer4, 102236592, 0, 48664);
                     // Closes the weighted box, then the row, in the reverse of the order they were
                     // opened.
                     composer4.endGroup(true);
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     NodeSetter setLocalMap2 = LayoutNodeSetters.setLocalMap;
                     Setter.set(composer5, setLocalMap2, localMap4);
                     NodeSetter setKey3 = LayoutNodeSetters.setCompositeKey;
-                    if (composer5.inserting || !CoroutineConstants.matchesKey(composer5.rememberedValue(), key4)) {
+                    if (composer5.inserting || !ComposeHelpers.areEqual(composer5.rememberedValue(), key4)) {
                         StringUtils.updateCompositeKey(key4, composer5, key4, setKey3);
                     }
                     NodeSetter setModifier2 = LayoutNodeSetters.setModifier;
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     Setter.set(composer5, setPolicy2, headerPolicy);
                     Setter.set(composer5, setLocalMap2, localMap5);
-                    if (composer5.inserting || !CoroutineConstants.matchesKey(composer5.rememberedValue(), key5)) {
+                    if (composer5.inserting || !ComposeHelpers.areEqual(composer5.rememberedValue(), key5)) {
                         StringUtils.updateCompositeKey(key5, composer5, key5, setKey3);
                     }
                     Setter.set(composer5, setModifier2, headerModifier);
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     Setter.set(composer5, setPolicy2, titlePolicy);
                     Setter.set(composer5, setLocalMap2, localMap6);
-                    if (composer5.inserting || !CoroutineConstants.matchesKey(composer5.rememberedValue(), key6)) {
+                    if (composer5.inserting || !ComposeHelpers.areEqual(composer5.rememberedValue(), key6)) {
                         StringUtils.updateCompositeKey(key6, composer5, key6, setKey3);
                     }
                     Setter.set(composer5, setModifier2, titleModifier);

@@ -9,14 +9,14 @@ public final class ScriptBuilderLambda extends LambdaBase implements ResultCallb
     public final String value;
 
     public ScriptBuilderLambda(String str, int i) {
+        super(1);
         caseId = i;
         value = str;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         String str = value;
         switch (caseId) {
             case 0:

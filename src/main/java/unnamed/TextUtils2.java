@@ -32,6 +32,10 @@ public final class TextUtils2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     /** CharSequence.indexOf(string, startIndex, ignoreCase) with the defaults mask. */
     public static int indexOf$default(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
@@ -41,5 +45,15 @@ public final class TextUtils2 {
     public static boolean regionMatches(String text, int thisOffset, CharSequence other, int otherOffset, int length,
             boolean ignoreCase) {
         return text.regionMatches(ignoreCase, thisOffset, other.toString(), otherOffset, length);
+    }
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.take(text, n): the first n characters. */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
     }
 }
