@@ -148,6 +148,22 @@ public final class StateFactory {
     }
 
     /**
+     * A material3 Card with enabled/visible flags, as RenderLambda restarts it: when visible, a
+     * "Card" node (see Cards) with the content composed inside.
+     */
+    public static void render(Style modifier, Object content, Object state, boolean enabled, Object shape, Object colors,
+            Object elevation, boolean visible, Object interaction, bq composer, int changed, int defaults) {
+        if (visible) {
+            Cards.card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+        }
+    }
+
+    /** Modifier.Node's coroutineScope.launch(block), as SlideGestureHandler calls it. */
+    public static kotlinx.coroutines.Job launchIn(InputNode node, kotlin.jvm.functions.Function2 block) {
+        return Transitions.launch(node.coroutineScope(), null, block, 1);
+    }
+
+    /**
      * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
      * content) under its R8 letter: a "LazyRow" node composing every item, as LazyColumn does.
      */
