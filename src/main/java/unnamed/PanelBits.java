@@ -66,6 +66,19 @@ public final class PanelBits {
         };
     }
 
+    /** A text field's onValueChange that writes the new text into state. */
+    public static Function1 setter(MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Icon content for an icon button: the material icon of that name with a content description. */
+    public static Function2 icon(String iconName, String contentDescription) {
+        return content(composer -> IconDrawer.draw(ImageVectorFactory.icon(iconName), contentDescription, null, 0L, composer, 0, 0));
+    }
+
     /** Composes a content lambda (a Function2 taking composer and flags) here. */
     public static void compose(Object content, bq composer) {
         ContentScope.run(content, composer);
