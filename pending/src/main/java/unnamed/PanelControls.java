@@ -35,4 +35,10 @@ public final class PanelControls {
                 null, null, true, new DevToolsActionHandler(info, (UiActions) actions, info.getEndpointUrl(), 1), composer,
                 0, 0);
     }
+
+    /** The Console panel (renderPanel case 1); the body is ConsolePanel. */
+    public static void ConsolePanelContent(java.util.List consoleMessages, java.util.List consoleHistory, w60 onExecute,
+            u60 onClear, Style modifier, bq composer, int changed) {
+        ConsolePanel.content(consoleMessages, consoleHistory, onExecute, onClear, modifier, composer, changed);
+    }
 }
