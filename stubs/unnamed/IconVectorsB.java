@@ -83,6 +83,17 @@ public final class IconVectorsB {
         composer.emit(node);
     }
 
+    /**
+     * DelegatableNodeKt.requireView: the Android View that hosts a node. Here a node has a view only
+     * when it is one; otherwise this throws as requireView does for a detached node.
+     */
+    public static android.view.View viewOf(NodeHost host) {
+        if (host instanceof android.view.View) {
+            return (android.view.View) host;
+        }
+        throw new IllegalStateException("no View hosts this node");
+    }
+
     /** material3's HorizontalDivider(modifier, thickness, color) under its R8 letter (see ComposeUtils.divider). */
     public static void d(Style modifier, float thickness, long color, bq composer, int changed, int defaults) {
         ComposeUtils.divider(modifier, thickness, color, composer, changed, defaults);
