@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -206,7 +207,7 @@ public abstract class CoroutineConstants {
 
         while (it2.hasNext()) {
             try {
-                it2.next().v(th);
+                it2.next().handleException(coroutineContext, th);
             } catch (Throwable th2) {
                 Throwable runtimeException;
                 // A handler that rethrows th itself is reported as is rather than wrapped around
