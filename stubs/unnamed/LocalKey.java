@@ -21,4 +21,24 @@ public interface LocalKey {
     ProvidableLocal LOCAL_COLORS = LOCAL_COLOR_SCHEME;
     ProvidableLocal INSTANCE = LOCAL_COLOR_SCHEME;
     ProvidableLocal a = LOCAL_COLOR_SCHEME;
+    /**
+     * material3's ColorScheme.fromToken(ColorSchemeKeyTokens) read by the token's ordinal, as the
+     * AlertDialog defaults call it: 18 OnSurface, 19 OnSurfaceVariant, 31 Secondary (the scheme
+     * here has no secondary colour: its primary), 38 SurfaceContainerHigh (its surfaceContainer);
+     * any other token gives the surface colour. No scheme provided gives 0 (unspecified).
+     */
+    static long color(int token, bq composer) {
+        Object value = ((Composer) composer).consume(LOCAL_COLOR_SCHEME);
+        if (!(value instanceof ColorScheme)) {
+            return 0L;
+        }
+        ColorScheme scheme = (ColorScheme) value;
+        switch (token) {
+            case 18: return scheme.onSurface;
+            case 19: return scheme.onSurfaceVariant;
+            case 31: return scheme.primary;
+            case 38: return scheme.surfaceContainer;
+            default: return scheme.surface;
+        }
+    }
 }

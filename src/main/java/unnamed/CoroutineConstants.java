@@ -759,7 +759,7 @@ public abstract class CoroutineConstants {
 
             long spacing = Preconditions.spOf(11);
 
-            ColorPalette scheme = (ColorPalette) bq1.consume(LocalKey.LOCAL_COLORS);
+            ColorScheme scheme = (ColorScheme) bq1.consume(LocalKey.LOCAL_COLORS);
 
             long l = scheme.textColor;
 
