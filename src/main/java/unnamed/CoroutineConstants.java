@@ -3673,7 +3673,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder query = (MutableStateHolder) tempVal;
+            MutableState query = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -3681,7 +3681,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder activeTab = (MutableStateHolder) tempVal;
+            MutableState activeTab = (MutableState) tempVal;
 
             // Read on every pass rather than held. The clipboard task at 557 is rebuilt when this
             // value compares unequal.
@@ -3693,7 +3693,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            ValueState isLoading = (MutableStateHolder) tempVal;
+            ValueState isLoading = (MutableState) tempVal;
 
             int keyFlag = changedFlags & 0xE;
             // True when node changed (its group reads 0x4) or when its 0x8 bit is set and
@@ -3835,7 +3835,7 @@ public abstract class CoroutineConstants {
             tempVal = composer.K();
 
             if (tempVal == companion) {
-                tempVal = new ValueHolder(activeTab, 12);
+                tempVal = new a2(activeTab, 12);
                 composer.d0(tempVal);
             }
 
@@ -4269,7 +4269,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder listState = (MutableStateHolder) tempVal;
+            MutableState listState = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -4286,7 +4286,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder feedbackConfig = (MutableStateHolder) tempVal;
+            MutableState feedbackConfig = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -4294,7 +4294,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder profileImageUrlParam = (MutableStateHolder) tempVal;
+            MutableState profileImageUrlParam = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -4302,7 +4302,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder isSubmitted = (MutableStateHolder) tempVal;
+            MutableState isSubmitted = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -4310,7 +4310,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder inputValue = (MutableStateHolder) tempVal;
+            MutableState inputValue = (MutableState) tempVal;
 
             // Rebuilt on every pass through this branch rather than held, as is scoreLabels.
             List feedbackTypeOptions = ListFactory.A(new Choice[]{
