@@ -21,6 +21,8 @@ public class Composition {
     private Composer.Group groups;
     private boolean pending;
     private boolean disposed;
+    /** Compose's observer holder of a composition (CompositionObserverHolder); nothing observes here. */
+    public Object slotsHolder;
 
     public Composition(Object content, Map<Object, Object> locals) {
         this.content = content;

@@ -65,4 +65,12 @@ public class Preconditions {
 
     public void setNavigationBarAppearance(boolean light) {
     }
+
+    /**
+     * Compose's SlotTable containsMark: whether the group at address (five ints a group, its flags
+     * at offset 1) has a marked group below it (flag 0x04000000).
+     */
+    public static boolean checkGroupFlag(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x04000000) != 0;
+    }
 }

@@ -295,7 +295,7 @@ public abstract class CoroutineConstants {
 
         SubcomposeState subcomposeState = subcomposeHolder.state;
 
-        MutableStateHolder mutableStateHolder = subcomposeState.localsState;
+        MutableState mutableStateHolder = subcomposeState.localsState;
 
         LocalValues density = composer.currentLocals();
 
