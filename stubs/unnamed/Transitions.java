@@ -8,7 +8,7 @@ package unnamed;
  * into EmptySlot variables, see SlotArrangement) and the feedback buttons' contents.
  * Not here, because their types or contents belong to other parts: the cached icons
  * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), the app's content lambdas (DEFAULT,
- * g0, codeSlot, scriptSlot, buttonContent), isScrollable and collectBlocking.
+ * g0, codeSlot, scriptSlot, buttonContent), and isScrollable. (collectBlocking is kotlinx.coroutines' resumeCancellableWith.)
  */
 public class Transitions {
     // The app's content lambdas the dialogs of CoroutineConstants use as titles (DEFAULT: About,
@@ -145,4 +145,12 @@ public class Transitions {
 
     /** The DevTools dock's drag-handle icon (Icons.Filled.DragHandle) once built; null until then. */
     public static ImageVector dragHandleIcon;
+
+    /**
+     * kotlinx.coroutines' resumeCancellableWith(continuation, Result.success(value)): resumes an
+     * intercepted continuation with value (its dispatcher decides where it runs).
+     */
+    public static void collectBlocking(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }

@@ -56,4 +56,15 @@ public abstract class ListFactory {
      */
     public static final Scope EMPTY = new Scope(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer,
             changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** Kotlin's createCoroutineUnintercepted(block, receiver, completion) (block is a suspend (R) -> T). */
+    public static kotlin.coroutines.Continuation combineFlows(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation asFlow(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
