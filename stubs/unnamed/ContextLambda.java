@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/*
+ * The About dialog's two slots (PreviewContent), given only the Android Context: kind 0 (the
+ * confirm button) opens the product page, kind 1 (the text) links the company page; the pages are
+ * WebLinkAction's kinds 0 and 1, the kinds no other screen opens. The call site gives no wording,
+ * so each is a text button labelled with its page's address. Written plainly from the call site.
+ */
+public class ContextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Context context;
+    public final int kind;
+
+    public ContextLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = kind == 0 ? "https://product.example" : "https://company.example";
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            TextElements.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (bq) c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonBuilders.textButton(new WebLinkAction(context, kind == 0 ? 0 : 1), null, true, null, null, null, content,
+                (bq) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+}
