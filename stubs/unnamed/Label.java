@@ -16,12 +16,19 @@ public class Label extends m01 {
 
     /**
      * material3 SnackbarHost(hostState, modifier, snackbar) under this name (R8 gave both the
-     * name): a "SnackbarHost" node; the host state's messages are shown by whoever posts them.
+     * name): a "SnackbarHost" node; it shows the host state's current message (a MessageQueue's) as a "Snackbar" node.
      */
     public static void show(Object hostState, Style modifier, Object snackbar, bq composer, int changed) {
         LayoutNode node = new LayoutNode("SnackbarHost");
         node.modifier = modifier;
         ModifierChain.applyTo(modifier, node);
-        composer.emit(node);
+        String message = hostState instanceof MessageQueue ? ((MessageQueue) hostState).currentMessage() : null;
+        composer.emitContent(node, () -> {
+            if (message != null) {
+                LayoutNode shown = new LayoutNode("Snackbar");
+                shown.text = message;
+                composer.emit(shown);
+            }
+        });
     }
 }

@@ -1848,7 +1848,7 @@ public abstract class CoroutineConstants {
             Effects.launchedEffect(stateStream, coroutineContext, (ContentFunction) producer, composer);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new SuspendFunction();
+                rememberedHost = new MessageQueue();
                 composer.updateRememberedValue(rememberedHost);
             }
             SuspendFunction suspendFunction = (SuspendFunction) rememberedHost;
