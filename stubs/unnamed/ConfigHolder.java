@@ -18,8 +18,8 @@ public class ConfigHolder extends Typography {
     public TextStyle smallStyle;
     public TextStyle labelSmall;
     public TextStyle slotTable;
-    public Object l;
-    public Object o;
+    public TextStyle l;
+    public TextStyle o;
 
     public ConfigHolder(Object title, Object heading, Object body, Object small, Object label, Object smallLabel,
             Object warning, int defaults) {
@@ -41,7 +41,7 @@ public class ConfigHolder extends Typography {
         this.baseTextStyle = body;
         this.slotTable = body instanceof TextStyle ? (TextStyle) body : null;
         this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
-        this.l = small;
+        this.l = small instanceof TextStyle ? (TextStyle) small : null;
         this.smallStyle = small instanceof TextStyle ? (TextStyle) small : null;
         this.subtitleStyle = small;
         this.caption = small instanceof TextStyle ? (TextStyle) small : null;
@@ -50,7 +50,7 @@ public class ConfigHolder extends Typography {
         this.labelLarge = label;
         this.label = label;
         this.labelSmall = smallLabel instanceof TextStyle ? (TextStyle) smallLabel : null;
-        this.o = smallLabel;
+        this.o = smallLabel instanceof TextStyle ? (TextStyle) smallLabel : null;
         this.warningStyle = warning;
     }
 }
