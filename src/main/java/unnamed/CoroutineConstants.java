@@ -4465,10 +4465,10 @@ public abstract class CoroutineConstants {
             TextComposable.b(
                     value,
                     null,
-                    ((ColorPalette) composer.k(LocalKey.a)).q,
+                    ((ColorScheme) composer.k(LocalKey.a)).q,
                     le0.p(10),
                     null,
-                    FontFamilies.c,
+                    FontFamilies.monospace,
                     0L,
                     null,
                     0L,
