@@ -4,9 +4,10 @@ package unnamed;
  * Stands in for Jetpack Compose: androidx.compose.foundation.layout.Arrangement, an arrangement of
  * a Row's or Column's children, by name (Top, Start, SpaceBetween...) and spacing in dp. Every
  * arrangement here is both a horizontal one (RowArrangement and its names) and a vertical one
- * (ColumnArrangement and its names). Nothing is laid out with it.
+ * (ColumnArrangement and its names). Nothing is laid out with it. It is also an AlignmentKey: the
+ * DOM node details' column holds its vertical arrangement (Top) in a variable of that name.
  */
-public class Arrangement implements RowArrangement, ColumnArrangement {
+public class Arrangement implements RowArrangement, ColumnArrangement, AlignmentKey {
     public static final Arrangement Top = new Arrangement("Top", 0.0f);
     public static final Arrangement Bottom = new Arrangement("Bottom", 0.0f);
     public static final Arrangement Start = new Arrangement("Start", 0.0f);
