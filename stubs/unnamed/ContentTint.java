@@ -1,9 +1,11 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.LocalContentColor value. Only the name
- * is here so far: the project uses it as a type, or its members need types or contents that this
- * part does not have.
+ * Stands in for Jetpack Compose: ButtonDefaults.buttonColors(containerColor)'s ButtonColors under
+ * the name the DOM node details' retry button declares them as (see LocalProviders.a); a ColorSet.
  */
-public class ContentTint {
+public class ContentTint extends ColorSet {
+    public ContentTint(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -92,4 +92,11 @@ public final class IconVectorsB {
     public static ImageVector copy() {
         return copyIcon();
     }
+
+    // The DOM node details' button contents (static composable lambdas). Their icons and wording are
+    // not in the tree, so they are the stand-in's: the expand toggle's icon (Filled.UnfoldMore), and
+    // the buttons that run onTreeSearch (Filled.Refresh); none has a content description.
+    public static final StrokeJoin.Content toggleIcon = StrokeJoin.iconContent("Filled.UnfoldMore", null);
+    public static final Scope d = new Scope(0, StrokeJoin.iconContent("Filled.Refresh", null), false);
+    public static final Scope e = new Scope(0, StrokeJoin.iconContent("Filled.Refresh", null), false);
 }

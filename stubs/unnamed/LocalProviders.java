@@ -12,7 +12,8 @@ public final class LocalProviders {
     public static final ProvidableLocal LOCAL_GRAPHICS = ProvidableLocal.withNullDefault("LocalGraphicsContext");
     public static final ProvidableLocal LOCAL_SCROLL_CAPTURE = ProvidableLocal.withDefault("LocalScrollCaptureInProgress", Boolean.FALSE);
     public static final ProvidableLocal LOCAL_LAYOUT_DIRECTION = ProvidableLocal.withNullDefault("LocalLayoutDirection");
-    public static final ProvidableLocal a = ProvidableLocal.withNullDefault("LocalTextStyle");
+    /** LocalTextStyle (null default); its type is ProvidableType, the name CoroutineConstants reads it by. */
+    public static final ProvidableType a = new ProvidableType(() -> null);
 
     private LocalProviders() {
     }
@@ -28,5 +29,12 @@ public final class LocalProviders {
      */
     public static ColorSet provideContentColor(long containerColor, bq composer) {
         return ColorSet.container(containerColor);
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor) under this R8 letter, as a ContentTint. */
+    public static ContentTint a(long containerColor, bq composer) {
+        ColorSet colors = ColorSet.container(containerColor);
+        return new ContentTint(colors.containerColor, colors.contentColor, colors.disabledContainerColor,
+                colors.disabledContentColor);
     }
 }

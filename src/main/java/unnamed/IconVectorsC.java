@@ -106,4 +106,16 @@ public final class IconVectorsC {
     public static void render(Style modifier, Scope content, bq composer, int changed) {
         DialogDefaults.box(modifier, content, composer);
     }
+
+    /** IconToggleButton under its R8 letter i (the DOM node details' expand toggle); see iconToggleButton. */
+    public static void i(boolean checked, Object onCheckedChange, Style modifier, boolean enabled, Object shape,
+            Object colors, Object content, bq composer, int changed) {
+        iconToggleButton(checked, onCheckedChange, modifier, enabled, shape, colors, content, composer, changed);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) under its R8 letter j; see iconButton. */
+    public static void j(Object onClick, Style modifier, boolean enabled, Object colors, Object content, bq composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
 }
