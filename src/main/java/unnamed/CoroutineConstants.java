@@ -3671,7 +3671,7 @@ public abstract class CoroutineConstants {
 
             tempVal = composer.K();
             if (tempVal == companion) {
-                tempVal = StateFactory.y(TextDefaults.d, alignment);
+                tempVal = StateFactory.y(java.util.Collections.emptySet(), alignment);
                 composer.d0(tempVal);
             }
 
