@@ -4210,7 +4210,7 @@ public abstract class CoroutineConstants {
         // and the held ScriptAction and ModifierFactory.a otherwise.
         ScopeUpdate updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ScriptPanelContent(
+            updateScope.d = new DomNodeDetailsRestart(
                     node,
                     parentNode,
                     expanded,
