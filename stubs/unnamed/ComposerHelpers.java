@@ -40,11 +40,13 @@ public final class ComposerHelpers {
 
     /**
      * The coroutine scope that rememberCoroutineScope remembers (the caller remembers it): a
-     * kotlinx CoroutineScope on the main looper. It takes the type the caller declares.
+     * kotlinx CoroutineScope on the main looper, under every name a caller declares it as
+     * (CoroutineScopeRef, autoDimissOnSingleSwipe).
      */
     @SuppressWarnings("unchecked")
     public static <T> T createCompositionScope(bq composer) {
-        return (T) ComposeFunctions.newScope();
+        kotlin.coroutines.CoroutineContext context = ComposeFunctions.newScope().getCoroutineContext();
+        return (T) (autoDimissOnSingleSwipe) () -> context;
     }
 
     /** createCompositionScope under its R8 letter. */
