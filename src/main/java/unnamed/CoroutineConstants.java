@@ -4362,7 +4362,7 @@ public abstract class CoroutineConstants {
                     0L,
                     0L,
                     null,
-                    composer,
+                    (Composer) composer,
                     1772592, 16276
             );
         }
