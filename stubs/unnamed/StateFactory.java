@@ -7,7 +7,7 @@ package unnamed;
  * made here recomposes the running compositions when a value that its policy finds different is
  * written. Also kotlinx.coroutines' systemProp, which R8 put under the same name.
  * Its shieldIcon is a material icon (see ImageVectorFactory), toAndroidRect Compose UI's
- * Rect.toAndroidRect.
+ * Rect.toAndroidRect. SourcesPanelContent is the app's Storage panel (see it).
  * The lazy lists, other icons and other members that R8 also put under this name belong to other
  * clusters and are not here.
  */
@@ -161,5 +161,49 @@ public final class StateFactory {
             ((kotlin.jvm.functions.Function1) content).invoke(builder);
         }
         composer.emitContent(node, () -> builder.composeAll(composer));
+    }
+
+    /**
+     * The Storage panel (the app's SourcesPanelContent; its body is absent from the tree), written
+     * plainly from its call site: a "Refresh" button (onRefresh), each entry as "TYPE key = value"
+     * with a "Delete" button (onDelete gets the entry), and a script field whose IME action hands
+     * the script to onScript (KeyedAction: run it, then read the storage again). onEdit (type, key,
+     * value) has no form here.
+     */
+    public static void SourcesPanelContent(java.util.List entries, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function3 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function1 onScript, Style modifier, bq composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new SnapshotMutableState("", true);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState script = (SnapshotMutableState) remembered;
+        LayoutNode column = new LayoutNode("Column");
+        column.modifier = modifier;
+        ModifierChain.applyTo(modifier, column);
+        composer.emitContent(column, () -> {
+            ButtonBuilders.button("Button", onRefresh, null, true, StrokeJoin.labelContent("Refresh"), composer);
+            for (Object item : entries) {
+                com.norteza.browser.model.StorageEntry entry = (com.norteza.browser.model.StorageEntry) item;
+                TextElements.text(entry.getType().name() + " " + entry.getKey() + " = " + entry.getValue(), null, 0L, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                kotlin.jvm.functions.Function0<Object> delete = () -> onDelete.invoke(entry);
+                ButtonBuilders.button("Button", delete, null, true, StrokeJoin.labelContent("Delete"), composer);
+            }
+            kotlin.jvm.functions.Function1<Object, Object> onValueChange = v -> {
+                script.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> run = () -> {
+                String text = (String) script.getValue();
+                if (text != null && !text.trim().isEmpty()) {
+                    onScript.invoke(text);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFieldComposable.textField((String) script.getValue(), onValueChange, null, true, false, null, null, null, false,
+                    null, null, new KeyboardActions(run), true, 1, 1, null, null, composer, 0, 0, 0);
+        });
     }
 }
