@@ -1616,6 +1616,32 @@ public abstract class IconCache {
         }
     }
 
+    /**
+     * networkPanel and performancePanel under the names (and the function types) the DevTools
+     * panel host (CoroutineConstants.renderPanel) calls them by.
+     */
+    public static void NetworkPanelContent(List items, NetworkItem selectedItem, w60 onSelect, u60 onClear, w60 curlCommandFor,
+            u60 exportPrimary, u60 exportSecondary, w60 onReplay, List mockRules, w60 onAddMockRule, w60 onToggleMockRule,
+            y60 onUpdateMockRule, NetworkThrottlingProfile profile, w60 onProfileSelected, Style modifier, bq composer, int changed) {
+        networkPanel(items, selectedItem, callback(onSelect), action(onClear), callback(curlCommandFor), action(exportPrimary),
+                action(exportSecondary), callback(onReplay), mockRules, callback(onAddMockRule), callback(onToggleMockRule),
+                onUpdateMockRule == null ? null : (ComposeLambda2) (a, b) -> onUpdateMockRule.invoke(a, b), profile,
+                callback(onProfileSelected), modifier, (Composer) composer, changed);
+    }
+
+    public static void PerformanceSection(PerformanceMetrics metrics, u60 onRefresh, u60 onDismiss, Style modifier, bq composer,
+            int changed) {
+        performancePanel(metrics, action(onRefresh), action(onDismiss), modifier, (Composer) composer, changed);
+    }
+
+    private static ResultCallback callback(kotlin.jvm.functions.Function1 f) {
+        return f == null ? null : f instanceof ResultCallback ? (ResultCallback) f : (ResultCallback) f::invoke;
+    }
+
+    private static Action action(kotlin.jvm.functions.Function0 f) {
+        return f == null ? null : f instanceof Action ? (Action) f : (Action) f::invoke;
+    }
+
     public static final void networkPanel(List items, NetworkItem selectedItem, ResultCallback onSelect, Action onClear,
             ResultCallback curlCommandFor, Action exportPrimary, Action exportSecondary, ResultCallback onReplay, List mockRules,
             ResultCallback onAddMockRule, ResultCallback onToggleMockRule, ComposeLambda2 onUpdateMockRule,
