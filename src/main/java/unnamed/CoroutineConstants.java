@@ -43,6 +43,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import static unnamed.DomNodePanels.SelectedNodePanel;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class CoroutineConstants {
     public static ProviderEntry cachedProvider;
