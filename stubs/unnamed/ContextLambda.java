@@ -5,8 +5,10 @@ import android.content.Context;
 /*
  * The About dialog's two slots (PreviewContent), given only the Android Context: kind 0 (the
  * confirm button) opens the product page, kind 1 (the text) links the company page; the pages are
- * WebLinkAction's kinds 0 and 1, the kinds no other screen opens. The call site gives no wording,
- * so each is a text button labelled with its page's address. Written plainly from the call site.
+ * WebLinkAction's kinds 0 and 1, the kinds no other screen opens. Kind 0's label is "Visit Website"
+ * (ActionMenuItemContent 9, which no other screen uses and is not in the build yet, draws it); kind
+ * 1's wording is not in the tree, so it is labelled with the page's address. Written plainly from
+ * the call site.
  */
 public class ContextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -19,7 +21,7 @@ public class ContextLambda implements kotlin.jvm.functions.Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String label = kind == 0 ? "https://product.example" : "https://company.example";
+        String label = kind == 0 ? "Visit Website" : "https://company.example";
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
             TextElements.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (bq) c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
