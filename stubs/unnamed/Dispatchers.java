@@ -1,9 +1,11 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.material3.TextKt.Text under the name Dispatchers (text, Text, showText); see TextComposable. (The coroutine dispatcher field DEFAULT that one file reads is not here: its type, DispatcherContext, belongs to the coroutines stand-ins.)
+ * Stands in for Jetpack Compose: androidx.compose.material3.TextKt.Text under the name Dispatchers (text, Text, showText); see TextComposable. DEFAULT is kotlinx's Dispatchers.Default (a DispatcherContext), which R8 also put under this name.
  */
 public class Dispatchers {
+    public static final DispatcherContext DEFAULT = new DispatcherContext();
+
     public static void text(String text, Style modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, bq composer, int changed, int changed1, int defaults) {

@@ -99,4 +99,18 @@ public final class IconVectorsB {
     public static final StrokeJoin.Content toggleIcon = StrokeJoin.iconContent("Filled.UnfoldMore", null);
     public static final Scope d = new Scope(0, StrokeJoin.iconContent("Filled.Refresh", null), false);
     public static final Scope e = new Scope(0, StrokeJoin.iconContent("Filled.Refresh", null), false);
+
+    /** kotlinx.coroutines' MutableStateFlow(value): the project's state flow, MutableStateHolder. */
+    public static MutableStateHolder stateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    /**
+     * kotlinx.coroutines' newCoroutineContext / foldCopies(scope context, added context, isNew):
+     * the added context joined onto the scope's (no copyable thread-context elements here).
+     */
+    public static kotlin.coroutines.CoroutineContext newContext(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
 }
