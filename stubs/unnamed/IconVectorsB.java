@@ -103,4 +103,25 @@ public final class IconVectorsB {
     public static ImageVector copy() {
         return copyIcon();
     }
+
+    // The DOM node details' button contents (static composable lambdas). Their icons and wording are
+    // not in the tree, so they are the stand-in's: the expand toggle's icon (Filled.UnfoldMore), and
+    // the buttons that run onTreeSearch (Filled.Refresh); none has a content description.
+    public static final StrokeJoin.Content toggleIcon = StrokeJoin.iconContent("Filled.UnfoldMore", null);
+    public static final Scope d = new Scope(0, StrokeJoin.iconContent("Filled.Refresh", null), false);
+    public static final Scope e = new Scope(0, StrokeJoin.iconContent("Filled.Refresh", null), false);
+
+    /** kotlinx.coroutines' MutableStateFlow(value): the project's state flow, MutableStateHolder. */
+    public static MutableStateHolder stateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    /**
+     * kotlinx.coroutines' newCoroutineContext / foldCopies(scope context, added context, isNew):
+     * the added context joined onto the scope's (no copyable thread-context elements here).
+     */
+    public static kotlin.coroutines.CoroutineContext newContext(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
 }

@@ -38,7 +38,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class CoroutineConstants {
@@ -206,7 +210,7 @@ public abstract class CoroutineConstants {
 
         while (it2.hasNext()) {
             try {
-                it2.next().v(th);
+                it2.next().handleException(coroutineContext, th);
             } catch (Throwable th2) {
                 Throwable runtimeException;
                 // A handler that rethrows th itself is reported as is rather than wrapped around
@@ -294,7 +298,7 @@ public abstract class CoroutineConstants {
 
         SubcomposeState subcomposeState = subcomposeHolder.state;
 
-        MutableStateHolder mutableStateHolder = subcomposeState.localsState;
+        MutableState mutableStateHolder = subcomposeState.localsState;
 
         LocalValues density = composer.currentLocals();
 
@@ -758,7 +762,7 @@ public abstract class CoroutineConstants {
 
             long spacing = Preconditions.spOf(11);
 
-            ColorPalette scheme = (ColorPalette) bq1.consume(LocalKey.LOCAL_COLORS);
+            ColorScheme scheme = (ColorScheme) bq1.consume(LocalKey.LOCAL_COLORS);
 
             long l = scheme.textColor;
 
@@ -1845,7 +1849,7 @@ public abstract class CoroutineConstants {
             Effects.launchedEffect(stateStream, coroutineContext, (ContentFunction) producer, composer);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new SuspendFunction();
+                rememberedHost = new MessageQueue();
                 composer.updateRememberedValue(rememberedHost);
             }
             SuspendFunction suspendFunction = (SuspendFunction) rememberedHost;
@@ -3668,11 +3672,11 @@ public abstract class CoroutineConstants {
 
             tempVal = composer.K();
             if (tempVal == companion) {
-                tempVal = StateFactory.y(TextDefaults.d, alignment);
+                tempVal = StateFactory.y(java.util.Collections.emptySet(), alignment);
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder query = (MutableStateHolder) tempVal;
+            MutableState query = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -3680,7 +3684,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder activeTab = (MutableStateHolder) tempVal;
+            MutableState activeTab = (MutableState) tempVal;
 
             // Read on every pass rather than held. The clipboard task at 557 is rebuilt when this
             // value compares unequal.
@@ -3692,7 +3696,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            ValueState isLoading = (MutableStateHolder) tempVal;
+            ValueState isLoading = (MutableState) tempVal;
 
             int keyFlag = changedFlags & 0xE;
             // True when node changed (its group reads 0x4) or when its 0x8 bit is set and
@@ -3834,7 +3838,7 @@ public abstract class CoroutineConstants {
             tempVal = composer.K();
 
             if (tempVal == companion) {
-                tempVal = new ValueHolder(activeTab, 12);
+                tempVal = new a2(activeTab, 12);
                 composer.d0(tempVal);
             }
 
@@ -4207,7 +4211,7 @@ public abstract class CoroutineConstants {
         // and the held ScriptAction and ModifierFactory.a otherwise.
         ScopeUpdate updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ScriptPanelContent(
+            updateScope.d = new DomNodeDetailsRestart(
                     node,
                     parentNode,
                     expanded,
@@ -4268,7 +4272,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder listState = (MutableStateHolder) tempVal;
+            MutableState listState = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -4285,7 +4289,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder feedbackConfig = (MutableStateHolder) tempVal;
+            MutableState feedbackConfig = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -4293,7 +4297,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder profileImageUrlParam = (MutableStateHolder) tempVal;
+            MutableState profileImageUrlParam = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -4301,7 +4305,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder isSubmitted = (MutableStateHolder) tempVal;
+            MutableState isSubmitted = (MutableState) tempVal;
 
             tempVal = composer.K();
             if (tempVal == companion) {
@@ -4309,7 +4313,7 @@ public abstract class CoroutineConstants {
                 composer.d0(tempVal);
             }
 
-            MutableStateHolder inputValue = (MutableStateHolder) tempVal;
+            MutableState inputValue = (MutableState) tempVal;
 
             // Rebuilt on every pass through this branch rather than held, as is scoreLabels.
             List feedbackTypeOptions = ListFactory.A(new Choice[]{
@@ -4359,7 +4363,7 @@ public abstract class CoroutineConstants {
                     0L,
                     0L,
                     null,
-                    composer,
+                    (Composer) composer,
                     1772592, 16276
             );
         }
@@ -4462,10 +4466,10 @@ public abstract class CoroutineConstants {
             TextComposable.b(
                     value,
                     null,
-                    ((ColorPalette) composer.k(LocalKey.a)).q,
+                    ((ColorScheme) composer.k(LocalKey.a)).q,
                     le0.p(10),
                     null,
-                    FontFamilies.c,
+                    FontFamilies.monospace,
                     0L,
                     null,
                     0L,

@@ -4,7 +4,6 @@ package unnamed;
  * Constants of the DevTools panel host (CoroutineConstants.renderPanel): the column's and the
  * header row's arrangements, the tab row's divider (none: the host draws its own rule under the
  * header) and the close button's content (ComposableSlotLambda 25, the "Close DevTools" icon).
- * The Emulation panel's composable, whose body is absent from the tree, is not here.
  */
 public final class PanelLayouts {
     public static final Arrangement TOP = Arrangement.Top;

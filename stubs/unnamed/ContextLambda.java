@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/*
+ * The About dialog's two slots (PreviewContent), given only the Android Context: kind 0 (the
+ * confirm button) opens the product page, kind 1 (the text) links the company page; the pages are
+ * WebLinkAction's kinds 0 and 1, the kinds no other screen opens. Kind 0's label is "Visit Website"
+ * (ActionMenuItemContent 9, which no other screen uses and is not in the build yet, draws it); kind
+ * 1's wording is not in the tree, so it is labelled with the page's address. Written plainly from
+ * the call site.
+ */
+public class ContextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Context context;
+    public final int kind;
+
+    public ContextLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = kind == 0 ? "Visit Website" : "https://company.example";
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            TextElements.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (bq) c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonBuilders.textButton(new WebLinkAction(context, kind == 0 ? 0 : 1), null, true, null, null, null, content,
+                (bq) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+}
