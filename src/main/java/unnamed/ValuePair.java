@@ -1,30 +1,10 @@
 package unnamed;
 
 /**
- * kotlin.Pair under the name the storage tabs read (first, second).
+ * kotlin.Pair under the name the storage tabs read (first, second); see Pair.
  */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends Pair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValuePair && java.util.Objects.equals(first, ((ValuePair) other).first)
-                && java.util.Objects.equals(second, ((ValuePair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/*
- * Stands in for Kotlin: kotlin.Pair (first, second), as the project's copy of findAnyOf makes it.
+/**
+ * kotlin.Pair (first, second), as the project's copy of findAnyOf makes it; ValuePair is its other name.
  */
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 
