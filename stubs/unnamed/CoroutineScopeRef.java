@@ -1,8 +1,0 @@
-package unnamed;
-
-/*
- * Stands in for kotlinx.coroutines: CoroutineScope under the name CoroutineScopeRef (the lazy-list
- * copy's remembered composition scope).
- */
-public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/* Stands in for kotlinx.coroutines.flow.internal.NullSurrogateKt: the NO_VALUE marker. */
-object FlowSymbols {
-    @JvmField val noValue: Any = Any()
-}

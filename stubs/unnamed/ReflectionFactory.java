@@ -1,8 +1,0 @@
-package unnamed;
-
-/*
- * Stands in for Kotlin: kotlin.jvm.internal.ReflectionFactory, which makes the property-reference
- * objects; the project only holds the factory (Reflection.FACTORY).
- */
-public class ReflectionFactory {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/*
- * Stands in for Kotlin: a KProperty of SemanticsPropertiesKt's delegated properties, under the
- * name ScriptDescriptor (only read, never used).
- */
-public interface ScriptDescriptor {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/*
- * Stands in for kotlinx.coroutines (a shared-flow subscription handle): the type of a static field (CoroutineConstants.sharedHandle) that nothing reads. Only the name is here.
- */
-public final class SharedHandle {
-    private SharedHandle() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/*
- * Stands in for kotlinx.coroutines (SharingStarted): the type of static fields (CoroutineConstants.spec/alternateSpec) that nothing reads. Only the name is here.
- */
-public final class SharedSpec {
-    private SharedSpec() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/*
- * Stands in for kotlinx.coroutines (SharingStarted): the type of a static field (CoroutineConstants.sharedStyle) that nothing reads. Only the name is here.
- */
-public final class SharedStyle {
-    private SharedStyle() {
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/* Stands in for kotlinx.coroutines.flow.SharingStarted (the real served interface). */
-typealias SharingStrategy = kotlinx.coroutines.flow.SharingStarted
