@@ -51,4 +51,23 @@ public class FrameScope {
     public Object f(kotlin.jvm.functions.Function1 onFrame, Continuation continuation) {
         return withFrameNanos(onFrame, continuation);
     }
+
+    /**
+     * f given a plain kotlin Continuation (StatefulCoroutine.kt passes itself; typed Object so that
+     * Kotlin does not read this overload as a suspend function): the same wait for a frame.
+     */
+    public Object f(kotlin.jvm.functions.Function1 onFrame, Object completion) {
+        kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) completion;
+        return withFrameNanos(onFrame, new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                caller.resumeWith(result);
+            }
+        });
+    }
 }

@@ -8,6 +8,11 @@ public final class c3 {
     public static final Alignment o = Alignment.centerVertically;
     public static final Alignment e = Alignment.TopStart;
 
+    /** The key of InfiniteAnimationPolicy in a coroutine context (used by StatefulCoroutine.kt); no element carries it here. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> C =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+
     private c3() {
     }
 }
