@@ -32,4 +32,18 @@ public final class ComposeHelpers {
     public static ImageVector clearDataIcon() {
         return ImageVectorFactory.icon("Filled.DeleteSweep");
     }
+
+    /*
+     * Two app composables that R8 also put under this name, reached only from ScriptPanelContent's
+     * restart blocks of kinds 5 and 9, which nothing in the tree makes: an input bar
+     * (onAdd, onChange) and the DevTools tab row (controller, modifier). Their bodies are not in
+     * the first commit, so running one says so.
+     */
+    public static void inputBar(Object onAdd, Object onChange, bq composer, int changed) {
+        throw new UnsupportedOperationException("inputBar: its body is not in the first commit");
+    }
+
+    public static void devToolsTabs(Object controller, Object modifier, bq composer, int changed) {
+        throw new UnsupportedOperationException("devToolsTabs: its body is not in the first commit");
+    }
 }

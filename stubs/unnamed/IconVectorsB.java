@@ -124,4 +124,11 @@ public final class IconVectorsB {
             kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
         return original.plus(appended);
     }
+
+    /** Offset.round(): a packed float Offset (x high, y low) to a packed IntOffset, each rounded. */
+    public static long toItemList(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -45,4 +45,13 @@ public final class ModifierLayout {
     public static void handleException(Object context, Throwable error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, error);
     }
+
+    /**
+     * The suspend function whose resumption frame is ResumingContinuation (a Compose-internal
+     * snapshot wait). Nothing in the tree starts it, so no stand-in body runs it: resuming such a
+     * frame says so.
+     */
+    public static Object layoutSuspend(Object receiver, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("layoutSuspend: the suspend function this frame resumes is not in the tree");
+    }
 }

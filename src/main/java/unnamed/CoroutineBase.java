@@ -9,7 +9,7 @@ package unnamed;
 public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine<Object> {
     public final kotlin.coroutines.CoroutineContext context;
 
-    public CoroutineBase(ContextElement parentContext, boolean active) {
+    public CoroutineBase(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
         this.context = getContext();
     }

@@ -432,8 +432,8 @@ public abstract class CoroutineConstants {
         CoroutineContext coroutineContext = (CoroutineContext) responseHandler.context;
 
         SuspendFunction suspendFunction = (SuspendFunction) responseHandler.function;
-        int i = !pageRef.equals(ModeConstants.AUTO) ? 4 : 1;
-        ResumingContinuation resumingContinuation = new ResumingContinuation(pageRef, suspendFunction, mutableStateHolder, f, null, 7);
+        kotlinx.coroutines.CoroutineStart i = !pageRef.equals(ModeConstants.AUTO) ? kotlinx.coroutines.CoroutineStart.UNDISPATCHED : kotlinx.coroutines.CoroutineStart.DEFAULT;
+        BrowserTaskCoroutine resumingContinuation = new BrowserTaskCoroutine(pageRef, suspendFunction, mutableStateHolder, f, null, 7);
 
         CoroutineContext p = IconVectorsB.newContext(viewState.coroutineContext(), coroutineContext, true);
 
@@ -444,7 +444,7 @@ public abstract class CoroutineConstants {
             p = p.plus(coroutineContext2);
         }
 
-        AbstractCoroutine continuationWrapper = i == 2 ? new ChannelCallback(p, resumingContinuation) : new FailureHandler(p, true);
+        AbstractCoroutine continuationWrapper = i == kotlinx.coroutines.CoroutineStart.LAZY ? new ChannelCallback(p, resumingContinuation) : new FailureHandler(p, true);
 
         continuationWrapper.start(i, continuationWrapper, resumingContinuation);
 

@@ -7,7 +7,7 @@ public class FailureHandler extends CoroutineBase {
       return true;
    }
 
-   public FailureHandler(ContextElement parentContext, boolean active) {
+   public FailureHandler(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
       super(parentContext, active);
    }
 }

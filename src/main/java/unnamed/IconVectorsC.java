@@ -61,7 +61,7 @@ public final class IconVectorsC {
     }
 
     /** The Filled.Clear icon once built; null until then. */
-    public static ImageVector clearIcon;
+    public static IconVector clearIcon;
 
     public static ImageVector screenshotIcon() {
         return ImageVectorFactory.icon("Filled.Screenshot");

@@ -11,6 +11,8 @@ public final class StateHolder {
      * Starts hidden. Both constructors use this start value.
      */
     public final ContentState visible = StateFactory.create(Boolean.FALSE, Policy.structuralEquality);
+    /** R8 gave ContextMenuState this name too: its status (CoroutineConstants.StateContent), closed at first. */
+    public final ContentState state = StateFactory.create(ScreenState.CLOSED, Policy.structuralEquality);
 
     /**
      * value and draft start from the same initial object but are separate state cells. Changing
