@@ -1,9 +1,0 @@
-package unnamed;
-
-/*
- * Stands in for Jetpack Compose: androidx.compose.foundation.lazy LazyList restart lambda (R8
- * name). Only the name is here so far: the project uses it as a type, or its members need types or
- * contents that this part does not have.
- */
-public class oi0 {
-}
