@@ -4783,4 +4783,26 @@ public abstract class CoroutineConstants {
         SharedLambdas.confirmDialogTitle = new Scope(-407211093, new ComposableSlotLambda(8), false);
         SharedLambdas.confirmDialogText = new Scope(1424540628, new ComposableSlotLambda(9), false);
     }
+
+    // Needed by IconCache.
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** RectangleShape. */
+    public static final RectShape RECT_SHAPE = RectShape.RECTANGLE;
+
+    /**
+     * material3 AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties): the
+     * stand-in dialog (ScaffoldImpl) composes its title, text and buttons when called.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Style modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, bq composer, int changed, int defaults) {
+        ScaffoldImpl.render(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -3698,4 +3698,17 @@ public abstract class IconCache {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Needed by DraggableAnchors and AnimatedTabLayouts.
+
+    /** Float.coerceIn(min, max) under the name DraggableAnchors calls; same rules as coerceInFloat. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
+
+    /** LocalTextStyle.current (LocalProviders.a); TextStyle.Default where none is provided. */
+    public static TextStyleProvider resolve(UiComposer composer) {
+        Object style = composer.consume(LocalProviders.a);
+        return style instanceof TextStyleProvider ? (TextStyleProvider) style : TextStyle.Default;
+    }
 }
