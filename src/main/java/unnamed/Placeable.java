@@ -56,4 +56,14 @@ public abstract class Placeable {
     }
 
     public abstract void draw(long position, float alpha, ResultCallback callback);
+
+    // Needed by TextLabelMeasurePolicy.
+
+    /**
+     * Placeable.get(alignmentLine): the line's position, or AlignmentLine.Unspecified
+     * (Integer.MIN_VALUE) when the placeable has none; no layout is computed, so it has none.
+     */
+    public int alignmentPosition(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }
