@@ -28,7 +28,7 @@ public final class ActionMenuItemContent implements PanelRenderer {
         // mid-call.
         int index = this.index;
         ModifierFactory modifierFactory = ModifierFactory.instance;
-        kotlin.Unit unitValue = UnitValue.instance;
+        UnitValue unitValue = UnitValue.instance;
         switch (index) {
             case 0: {
                 LayoutWeightFactory layoutWeightFactory = (LayoutWeightFactory) p0;

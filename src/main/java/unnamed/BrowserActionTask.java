@@ -21,7 +21,7 @@ public final class BrowserActionTask
 	@Override
 	public final Object execute()
 	{
-		kotlin.Unit unitvalue = UnitValue.INSTANCE;
+		UnitValue unitvalue = UnitValue.INSTANCE;
 		MutableState mutablestate = valueState;
 		Object extraValue = extra;
 		Object targetValue = target;

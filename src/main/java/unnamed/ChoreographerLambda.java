@@ -18,7 +18,7 @@ public final class ChoreographerLambda extends IndexedBaseNode implements Conten
     @Override
     public final Object invoke(Object receiver, Object next) {
         int i = kind;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
 
         // Kinds 0 and 1 return whatever resume yields, which is the Choreographer for this thread;
         // any other kind discards the result and returns the unit value.

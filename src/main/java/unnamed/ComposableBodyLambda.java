@@ -44,7 +44,7 @@ public final class ComposableBodyLambda extends LambdaBase implements ContentFun
     @Override
     public final Object invoke(Object composer, Object changed) {
         int currentMode = this.mode;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Setting bit 1 marks this as a forced restart, so the body recomposes instead of
         // skipping.
         int composerChanged = ComposeFlags.updateChangedFlags(this.flags | 1);

@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierFactory companion = ModifierFactory.INSTANCE;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         EmptySlot emptySlot = Empty.VALUE;
         switch (caseId) {
             case 0:

@@ -25,7 +25,7 @@ public final class ComposeLambda implements ContentFunction {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
          case 0: {

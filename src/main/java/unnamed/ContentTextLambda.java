@@ -14,7 +14,7 @@ public final class ContentTextLambda implements ContentFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = EmptySlot.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         switch (this.kind) {
             case 0: {

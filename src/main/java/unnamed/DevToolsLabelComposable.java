@@ -82,7 +82,7 @@ public final class DevToolsLabelComposable implements ComposeLambda2 {
                 return UnitValue.instance;
             case 2:
                 int intValue = ((Integer) changedArg).intValue();
-                kotlin.Unit unitValue = UnitValue.instance;
+                UnitValue unitValue = UnitValue.instance;
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

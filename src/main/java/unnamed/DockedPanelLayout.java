@@ -129,7 +129,7 @@ public final class DockedPanelLayout implements ContentFunction {
             // Closes the outer row opened before the label group.
             composer.p(true);
         }
-        final kotlin.Unit result = UnitValue.INSTANCE;
+        final UnitValue result = UnitValue.INSTANCE;
         return result;
     }
 }

@@ -26,7 +26,7 @@ public final class DragResizeHandler extends LambdaBase implements ResultCallbac
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final kotlin.Unit unitValue = UnitValue.INSTANCE;
+        final UnitValue unitValue = UnitValue.INSTANCE;
         final float step = this.step;
         final Object state = this.state;
         switch (mode) {

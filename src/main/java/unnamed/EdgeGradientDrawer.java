@@ -20,7 +20,7 @@ public final class EdgeGradientDrawer extends LambdaBase implements ResultCallba
     @Override
     public final Object invoke(Object scope) {
         int kind = this.kind;
-        kotlin.Unit result = UnitValue.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         float radius = this.radius;
 
         switch (kind) {

@@ -14,7 +14,7 @@ public final class EmptyContinuationStub extends IndexedBaseNode implements Pane
         // Builds a new stub bound to the given continuation and runs it immediately with the unit
         // value.
         EmptyContinuationStub stub = new EmptyContinuationStub(3, continuation);
-        kotlin.Unit result = UnitValue.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         stub.invokeSuspend(result);
         return result;
     }

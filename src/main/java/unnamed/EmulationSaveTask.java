@@ -20,7 +20,7 @@ public final class EmulationSaveTask
 	@Override
 	public final Object execute()
 	{
-		kotlin.Unit unitvalue = UnitValue.INSTANCE;
+		UnitValue unitvalue = UnitValue.INSTANCE;
 		MutableState mutablestate = enabledState;
 		MutableState locale = localeState;
 		MutableState type = typeState;

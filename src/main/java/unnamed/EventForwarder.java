@@ -22,7 +22,7 @@ public final class EventForwarder implements PanelRenderer {
         // The switch reads the field once into a local, so each call takes exactly one branch
         // chosen at construction.
         int kind = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         EventDispatcher dispatcher = this.sink;
         switch (kind) {
             case 0:

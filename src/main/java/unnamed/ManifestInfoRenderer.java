@@ -20,7 +20,7 @@ public final class ManifestInfoRenderer implements ComposableFunction {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object payload = this.payload;
       switch (variant) {
          case 0: {

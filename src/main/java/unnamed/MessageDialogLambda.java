@@ -17,7 +17,7 @@ public final class MessageDialogLambda
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg)
 	{
-		kotlin.Unit unitvalue = UnitValue.INSTANCE;
+		UnitValue unitvalue = UnitValue.INSTANCE;
 		Scope scope = content;
 		Style style = modifier;
 		switch (taskType)

@@ -28,7 +28,7 @@ public final class MockRuleTask implements BrowserTask {
     @Override
     public final Object run() {
         int i = this.stateIndex;
-        final kotlin.Unit unitValue = UnitValue.INSTANCE;
+        final UnitValue unitValue = UnitValue.INSTANCE;
         Object obj = this.secondary;
         Object obj2 = this.primary;
         MutableState mutableState = this.statusState;

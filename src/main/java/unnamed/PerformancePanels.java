@@ -28,7 +28,7 @@ public final class PerformancePanels implements Lambda3 {
     // or the reverse, fails the cast.
     int panel = this.panel;
     ModifierFactory companion = ModifierFactory.INSTANCE;
-    kotlin.Unit unitValue = UnitValue.INSTANCE;
+    UnitValue unitValue = UnitValue.INSTANCE;
     PerformanceMetrics m = this.metrics;
 		switch(panel) {
 			case 0: {

@@ -14,7 +14,7 @@ public final class ResultContinuation extends IndexedBaseNode implements ResultC
     public final Object invoke(Object obj) {
         // Each invocation runs a fresh copy bound to the given continuation.
         ResultContinuation resultContinuation = new ResultContinuation(this.holder, this.input, (Continuation) obj);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         resultContinuation.resume(unitValue);
         return unitValue;
     }

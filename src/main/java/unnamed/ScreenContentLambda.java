@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements ContentFunction {
         MutableState state = this.state;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         EmptySlot emptySlot = Empty.instance;
-        kotlin.Unit unitValue = UnitValue.instance;
+        UnitValue unitValue = UnitValue.instance;
         switch (caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -32,7 +32,7 @@ public final class ScriptAction implements ResultCallback {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ((AiChatMessage) value).getClass();

@@ -16,7 +16,7 @@ public final class ScriptBuilderLambda extends LambdaBase implements ResultCallb
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         String str = value;
         switch (caseId) {
             case 0:

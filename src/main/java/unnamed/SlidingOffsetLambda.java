@@ -24,7 +24,7 @@ public final class SlidingOffsetLambda extends LambdaBase implements ContentFunc
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         ((Number) changed).intValue();
         // Setting bit 1 of the changed flags forces this restart to recompose instead of skipping.
         OffsetContent.render(this.modifier, this.brush, this.borderWidth, this.borderColor, this.mode, (UiComposer) composer, ComposeFlags.updateChangedFlags(this.offset | 1));

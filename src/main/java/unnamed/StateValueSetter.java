@@ -16,7 +16,7 @@ public final class StateValueSetter implements SuspendAction {
    @Override
    public final Object invoke(Object value, Continuation continuation) {
       int variant = this.variant;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       MutableValue state = this.state;
       switch (variant) {
          case 0:

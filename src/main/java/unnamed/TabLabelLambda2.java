@@ -15,7 +15,7 @@ public final class TabLabelLambda2 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         final int tabCount = this.tabCount;
         // Every branch checks the low two bits of the changed mask; when they equal 2 and the

@@ -36,7 +36,7 @@ public final class TabPanelContent implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         boolean dk = this.dark;
         Object lambdaState = this.payload;

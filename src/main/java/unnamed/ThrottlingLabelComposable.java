@@ -24,7 +24,7 @@ public final class ThrottlingLabelComposable implements ComposeLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        kotlin.Unit unitValue = UnitValue.instance;
+        UnitValue unitValue = UnitValue.instance;
         NetworkThrottlingProfile current = this.current;
         NetworkThrottlingProfile profile = this.profile;
         switch (this.index) {

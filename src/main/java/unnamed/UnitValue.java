@@ -1,16 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Names kotlin.Unit's single value for the code that reads it as {@code UnitValue.INSTANCE},
- * {@code UnitValue.instance} or {@code UnitValue.value}. A variable declared as UnitValue holds kotlin.Unit instead.
+ * kotlin.Unit under the name the decompiled code gives it: a single value, read as {@code UnitValue.INSTANCE},
+ * {@code UnitValue.instance} or {@code UnitValue.value}, and the type of the locals that hold it.
  */
 public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-    public static final Unit instance = Unit.INSTANCE;
-    public static final Unit value = Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
+    public static final UnitValue value = INSTANCE;
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

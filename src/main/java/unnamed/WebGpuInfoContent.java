@@ -20,7 +20,7 @@ public final class WebGpuInfoContent implements PanelRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         PerformanceMetrics metrics = this.metrics;
         switch (i) {
