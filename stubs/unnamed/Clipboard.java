@@ -9,10 +9,10 @@ import android.net.Uri;
 /*
  * Stands in for Jetpack Compose: androidx.compose.ui.platform.ClipboardManager (setText, getText,
  * hasText) and UriHandler (openUri), on top of Android's clipboard and activities when it has a
- * Context, or holding the text itself when it has none. ClipboardHelper and PlatformService are
+ * Context, or holding the text itself when it has none. ClipboardHelper, PlatformService and UiActions are
  * its other names.
  */
-public class Clipboard implements ClipboardHelper, PlatformService {
+public class Clipboard implements ClipboardHelper, PlatformService, UiActions {
     private final Context context;
     private CharSequence text;
 

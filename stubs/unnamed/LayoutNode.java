@@ -69,7 +69,7 @@ public class LayoutNode {
                 return;
             }
             if (node.onImeAction instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) node.onImeAction).invoke(null);
+                ((kotlin.jvm.functions.Function1) node.onImeAction).invoke(ActionScope.INSTANCE);
                 return;
             }
         }

@@ -3,11 +3,12 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: composition locals of the UI and material3 (LocalClipboardManager,
  * LocalContentColor, LocalGraphicsContext, LocalScrollCaptureInProgress, LocalLayoutDirection,
- * LocalTextStyle). Values whose types belong to other clusters default to null; scroll capture
+ * LocalTextStyle). The clipboard defaults to one that holds the text itself (a screen with a Context
+ * provides Clipboard(context)); values whose types belong to other clusters default to null; scroll capture
  * is false outside a capture.
  */
 public final class LocalProviders {
-    public static final ProvidableLocal LOCAL_CLIPBOARD = ProvidableLocal.withNullDefault("LocalClipboardManager");
+    public static final ProvidableLocal LOCAL_CLIPBOARD = ProvidableLocal.withDefault("LocalClipboardManager", new Clipboard());
     public static final ProvidableLocal CONTENT_COLOR = ColorLocal.CURRENT;
     public static final ProvidableLocal LOCAL_GRAPHICS = ProvidableLocal.withNullDefault("LocalGraphicsContext");
     public static final ProvidableLocal LOCAL_SCROLL_CAPTURE = ProvidableLocal.withDefault("LocalScrollCaptureInProgress", Boolean.FALSE);
