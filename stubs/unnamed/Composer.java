@@ -494,6 +494,10 @@ public class Composer extends UiComposer {
         return top().locals;
     }
 
+    public CompositionLocalMap density() {
+        return top().locals;
+    }
+
     public Object consume(Object local) {
         return top().locals.get(local);
     }

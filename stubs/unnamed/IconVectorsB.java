@@ -57,6 +57,9 @@ public final class IconVectorsB {
     public static final Arrangement top = Arrangement.Top;
     /** A built-in user script's badge. */
     public static final StrokeJoin.Content builtInLabel = StrokeJoin.labelContent("Built-in");
+    /** Dialog buttons' contents (ScreenContentLambda 3 and 4) that the project does not hold; each shows its name. */
+    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("buttonContent");
+    public static final StrokeJoin.Content secondaryButtonContent = StrokeJoin.labelContent("secondaryButtonContent");
 
     // Material icons R8 also put under this name (see ImageVectorFactory).
     public static ImageVector insightIcon() {

@@ -7,8 +7,10 @@ package unnamed;
  * Also the fileDownloadIcon cache, the arrangements headerArrangement and sharedSpacing (read
  * into EmptySlot variables, see SlotArrangement) and the feedback buttons' contents.
  * Not here, because their types or contents belong to other parts: the cached icons
- * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), the app's content lambdas (DEFAULT,
- * g0, codeSlot, scriptSlot, buttonContent), and isScrollable. (collectBlocking is kotlinx.coroutines' resumeCancellableWith.)
+ * (chevronRightIcon, dragHandleIcon: ImageVector), the app's content lambdas (DEFAULT,
+ * g0, codeSlot, scriptSlot), and isScrollable. harIcon is read only as the export dialogs'
+ * column arrangement (ScreenContentLambda 7 and 9), so it is Arrangement.Top here; buttonContent
+ * is the storage dialog's dismiss button content, which the tree does not hold (it shows its name). (collectBlocking is kotlinx.coroutines' resumeCancellableWith.)
  */
 public class Transitions {
     // The app's content lambdas the dialogs of CoroutineConstants use as titles (DEFAULT: About,
@@ -20,6 +22,8 @@ public class Transitions {
     public static Scope codeSlot;
     public static Scope scriptSlot;
     public static VectorIcon chevronRightIcon;
+    public static final Arrangement harIcon = Arrangement.Top;
+    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("buttonContent");
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement arrangementTop = Arrangement.Top;

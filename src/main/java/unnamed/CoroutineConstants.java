@@ -4783,4 +4783,12 @@ public abstract class CoroutineConstants {
         SharedLambdas.confirmDialogTitle = new Scope(-407211093, new ComposableSlotLambda(8), false);
         SharedLambdas.confirmDialogText = new Scope(1424540628, new ComposableSlotLambda(9), false);
     }
+
+    // Needed by ScreenContentLambda: a dialog button's content that the tree does not hold (it
+    // shows its name), and Kotlin's areEqual(Object, Integer) on a remembered composite key hash.
+    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("buttonContent");
+
+    public static boolean valueEquals(Object value, int expected) {
+        return value instanceof Integer && ((Integer) value).intValue() == expected;
+    }
 }
