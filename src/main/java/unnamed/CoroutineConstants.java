@@ -4805,4 +4805,12 @@ public abstract class CoroutineConstants {
         ScaffoldImpl.render(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+    // Needed by ScreenContentLambda: a dialog button's content that the tree does not hold (it
+    // shows its name), and Kotlin's areEqual(Object, Integer) on a remembered composite key hash.
+    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("buttonContent");
+
+    public static boolean valueEquals(Object value, int expected) {
+        return value instanceof Integer && ((Integer) value).intValue() == expected;
+    }
 }
