@@ -46,4 +46,14 @@ public final class ComposeHelpers {
     public static void devToolsTabs(Object controller, Object modifier, bq composer, int changed) {
         throw new UnsupportedOperationException("devToolsTabs: its body is not in the first commit");
     }
+
+    /** ScriptPanelContent kind 3's restart target: CoroutineConstants.LabeledValue (label, value). */
+    public static void infoRow(String label, String value, bq composer, int changed) {
+        CoroutineConstants.LabeledValue(label, value, composer, changed);
+    }
+
+    /** ScriptPanelContent kind 6's restart target: CoroutineConstants.CodeBlockSection (its restart block). */
+    public static void actionRow(String markdown, Object onDismiss, bq composer, int changed) {
+        CoroutineConstants.CodeBlockSection(markdown, (BrowserTask) onDismiss, (Composer) composer, changed);
+    }
 }

@@ -41,6 +41,8 @@ public final class Policy {
     public static final Alignment CENTER = Alignment.CENTER;
     public static final Alignment CENTER_VERTICAL = Alignment.CENTER_VERTICALLY;
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final Alignment rowVertical = Alignment.centerVertically;
+    public static final Alignment columnHorizontal = Alignment.start;
 
     private final String kind;
 

@@ -178,4 +178,10 @@ public final class StateFactory {
         }
         composer.emitContent(node, () -> builder.composeAll(composer));
     }
+
+    /** The app's Storage panel (renderPanel case 4) under this name; the body is StoragePanel. */
+    public static void SourcesPanelContent(java.util.List entries, u60 onRefresh, z60 onSave, w60 onDelete, w60 onRunScript,
+            Style modifier, bq composer, int changed) {
+        StoragePanel.content(entries, onRefresh, onSave, onDelete, onRunScript, modifier, composer, changed);
+    }
 }

@@ -14,6 +14,14 @@ public final class PanelLayouts {
     private PanelLayouts() {
     }
 
+    /** The Emulation panel (renderPanel case 6); the body is EmulationPanel. */
+    public static void EmulationPanelContent(java.util.List profiles, com.norteza.browser.model.EmulationProfile selectedProfile,
+            w60 onSelectProfile, com.norteza.browser.model.AntiDetectConfig antiDetectConfig, w60 onConfigChange, Style modifier,
+            bq composer, int changed) {
+        EmulationPanel.content(profiles, selectedProfile, onSelectProfile, antiDetectConfig, onConfigChange, modifier, composer,
+                changed);
+    }
+
     /** A slot that composes nothing. */
     private static final class NoContent implements kotlin.jvm.functions.Function2 {
         @Override
