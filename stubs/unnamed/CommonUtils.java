@@ -4,9 +4,12 @@ package unnamed;
  * Stands in for Jetpack Compose (and Kotlin helpers merged under the same name): the composite key
  * hash part of Layout() (applyKeyHash, see HashingUtils) and string concatenation. Also jobOf
  * (the context's Job), frameClock (the stand-in MonotonicFrameClock) and toAndroidRect (IntRect to
- * android.graphics.Rect); requireItem and ordinals belong to other clusters and are not here.
+ * android.graphics.Rect); ordinals is an enum's ordinal table (IndexMapHolder copies its first five);
+ * requireItem belongs to another cluster and is not here.
  */
 public final class CommonUtils {
+    public static final int[] ordinals = {0, 1, 2, 3, 4};
+
     private CommonUtils() {
     }
 

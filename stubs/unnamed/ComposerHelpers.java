@@ -7,8 +7,9 @@ package unnamed;
  * HashingUtils. Also tween, the focus-node helpers the project's focus-search copy calls
  * (addChildNodes, requireLayoutNode, pop) over the Node/FocusNode stand-ins, border (BorderStroke,
  * see StrokeSpec) and the icons getNextIcon, inspectIcon and clearUrlIcon (see ImageVectorFactory;
- * clearUrlIcon is the cache the app fills with the icon it builds). Its other members (packInts,
- * combine, setDefault, typefaceStyle, other icons) belong to other clusters and are not here.
+ * clearUrlIcon is the cache the app fills with the icon it builds), and packInts (Constraints with
+ * only maximums, see SizeMath). Its other members (combine, setDefault, other icons) belong to
+ * other clusters and are not here.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -109,5 +110,10 @@ public final class ComposerHelpers {
         boolean bold = weight.weight >= 600;
         boolean italic = style == 1;
         return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    /** Constraints.fixed/Constraints(maxWidth, maxHeight) with Kotlin's default mask: the minimums are 0. */
+    public static long packInts(int maxWidth, int maxHeight, int mask) {
+        return SizeMath.pack(0, maxWidth, 0, maxHeight);
     }
 }

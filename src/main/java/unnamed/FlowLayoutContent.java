@@ -44,7 +44,7 @@ public final class FlowLayoutContent extends LambdaBase implements ContentFuncti
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int i3 = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object spacing = this.spacing;
         Object heights = this.heights;
         Object widths = this.widths;

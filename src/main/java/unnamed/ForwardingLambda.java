@@ -23,7 +23,7 @@ public final class ForwardingLambda extends LambdaBase implements ResultCallback
     @Override
     public final Object invoke(Object argument) {
         int currentMode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ContentFunction fn = this.callback;
 
         switch (currentMode) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * Carries list-layout data next to a delegate result. All LayoutResult methods forward to the
  * delegate, so width() returns the delegate's width, not the width field.
  */
-public final class MeasureResultWrapper implements LayoutResult {
+public final class MeasureResultWrapper implements ListMeasureOutcome {
     public final CellLayout owner;
     /**
      * width, placed and fontScale can change after construction; the other fields are fixed.
@@ -24,9 +24,9 @@ public final class MeasureResultWrapper implements LayoutResult {
     public final LayoutAxis layoutDirectionHint;
     public final int visibleCount;
     public final int totalCount;
-    public final LayoutResult delegate;
+    public final ListMeasureOutcome delegate;
 
-    public MeasureResultWrapper(CellLayout owner, int width, boolean placed, float fontScale, LayoutResult delegate, boolean shouldClip, ResultCallback alignmentLines, List placeables, int firstIndex, int lastIndex, int spacing, LayoutAxis layoutDirectionHint, int visibleCount, int totalCount) {
+    public MeasureResultWrapper(CellLayout owner, int width, boolean placed, float fontScale, ListMeasureOutcome delegate, boolean shouldClip, ResultCallback alignmentLines, List placeables, int firstIndex, int lastIndex, int spacing, LayoutAxis layoutDirectionHint, int visibleCount, int totalCount) {
         this.owner = owner;
         this.width = width;
         this.placed = placed;
