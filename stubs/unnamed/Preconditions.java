@@ -5,7 +5,8 @@ package unnamed;
  * Jetpack Compose's TextUnitKt.getSp (sp, fontSize, toSp, textSize, spOf; see TextUnits),
  * kotlin.ResultKt.throwOnFailure (throwOnFailure, throwIfFailure, checkResult), the cache field
  * of the Search icon, and, as the base of the project's edge-to-edge helpers, the appearance
- * setters of androidx.core's WindowInsetsControllerCompat (no-ops unless overridden).
+ * setters of androidx.core's WindowInsetsControllerCompat (no-ops unless overridden), and
+ * material3's ScaffoldLayout (renderContent).
  */
 public class Preconditions {
     /** The Search icon once built (ImageVector of "Filled.Search"); null until then. */
@@ -72,5 +73,24 @@ public class Preconditions {
      */
     public static boolean checkGroupFlag(int[] groups, int address) {
         return (groups[address * 5 + 1] & 0x04000000) != 0;
+    }
+
+    /*
+     * material3's ScaffoldLayout (fabPosition, topBar, content, snackbar, floating action button,
+     * contentWindowInsets, bottomBar): nothing is measured, so its slots are composed in order in a
+     * "Scaffold" node, the content given the insets as its padding.
+     */
+    public static void renderContent(int fabPosition, Scope topBar, Scope content, Object snackbar, Object fab,
+            WindowInsets contentWindowInsets, Object bottomBar, bq composer, int changed) {
+        LayoutNode node = new LayoutNode("Scaffold");
+        composer.emitContent(node, () -> {
+            ContentScope.run(topBar, composer);
+            ContentScope.runIn(new IntrinsicMeasureHelper(contentWindowInsets, new Density() {
+            }),
+                    content, composer);
+            ContentScope.run(snackbar, composer);
+            ContentScope.run(fab, composer);
+            ContentScope.run(bottomBar, composer);
+        });
     }
 }

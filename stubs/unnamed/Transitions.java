@@ -8,7 +8,8 @@ package unnamed;
  * into EmptySlot variables, see SlotArrangement) and the feedback buttons' contents.
  * Not here, because their types or contents belong to other parts: the cached icons
  * (harIcon, chevronRightIcon, dragHandleIcon: ImageVector), the app's content lambdas (DEFAULT,
- * g0, codeSlot, scriptSlot, buttonContent), and isScrollable. (collectBlocking is kotlinx.coroutines' resumeCancellableWith.)
+ * g0, codeSlot, scriptSlot, buttonContent). (collectBlocking is kotlinx.coroutines' resumeCancellableWith.)
+ * isScrollable is the accessibility delegate's test of a semantics node: it has a ScrollBy action.
  */
 public class Transitions {
     // The app's content lambdas the dialogs of CoroutineConstants use as titles (DEFAULT: About,
@@ -152,5 +153,10 @@ public class Transitions {
      */
     public static void collectBlocking(kotlin.coroutines.Continuation continuation, Object value) {
         continuation.resumeWith(value);
+    }
+
+    /** Whether a semantics node scrolls: its configuration has the ScrollBy action. */
+    public static boolean isScrollable(SemanticsTreeNode node) {
+        return node.config.props.containsKey(PageActionKeys.SCROLL_BY);
     }
 }
