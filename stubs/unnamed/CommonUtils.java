@@ -5,7 +5,7 @@ package unnamed;
  * hash part of Layout() (applyKeyHash, see HashingUtils) and string concatenation. Also jobOf
  * (the context's Job), frameClock (the stand-in MonotonicFrameClock) and toAndroidRect (IntRect to
  * android.graphics.Rect); ordinals is an enum's ordinal table (IndexMapHolder copies its first five);
- * requireItem belongs to another cluster and is not here.
+ * requireItem is Kotlin's checkNotNull of a list item (it fails on null, else gives the item).
  */
 public final class CommonUtils {
     public static final int[] ordinals = {0, 1, 2, 3, 4};
@@ -31,5 +31,12 @@ public final class CommonUtils {
 
     public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
         return new android.graphics.Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+
+    public static Object requireItem(Object item) {
+        if (item == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return item;
     }
 }

@@ -1,9 +1,17 @@
 package androidx.compose.foundation.lazy.layout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /*
- * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation /
- * DisappearingItems (R8). Only the name is here so far: the project uses it as a type, or its
- * members need types or contents that this part does not have.
+ * Stands in for Jetpack Compose: androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
+ * (R8 name a): h is its list of disappearing items (none: the stand-in animates nothing, items
+ * settle at once), d() its reset when the node that draws them detaches.
  */
 public class a {
+    public final List h = new ArrayList();
+
+    public void d() {
+        h.clear();
+    }
 }
