@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: material3 label defaults. Only the name is here so far: the
- * project uses it as a type, or its members need types or contents that this part does not have.
+ * Stands in for Jetpack Compose: material3 Tab's sizes: minHeight is SmallTabHeight (48 dp), padding
+ * is IconDistanceFromBaseline (20 sp, a packed TextUnit).
  */
 public class LabelDefaults {
+    public static final float minHeight = 48f;
+    public static final long padding = TextUnits.sp(20f);
 }

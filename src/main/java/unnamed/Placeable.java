@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable extends Measured {
     public int width;
     public int height;
     public long position;
