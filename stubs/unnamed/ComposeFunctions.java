@@ -11,6 +11,7 @@ package unnamed;
  *   and disposes what effect gave back when it leaves or before it runs again (EffectHolder);
  * - SideEffect(action) runs action after every composition.
  * The other names of these functions (Effects, ComposerHelpers) call this one.
+ * Also ConstraintsKt's offset, constrainWidth and constrainHeight over packed constraints (see SizeMath).
  */
 
 import android.os.Handler;
@@ -125,5 +126,28 @@ public final class ComposeFunctions {
         @Override
         public void onForgotten() {
         }
+    }
+
+    /** Constraints.offset(horizontal, vertical): the bounds moved by the offsets, not below 0 (an unbounded maximum stays). */
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return SizeMath.pack(
+                Math.max(0, SizeMath.minWidth(constraints) + horizontal),
+                addMax(SizeMath.maxWidth(constraints), horizontal),
+                Math.max(0, SizeMath.minHeight(constraints) + vertical),
+                addMax(SizeMath.maxHeight(constraints), vertical));
+    }
+
+    private static int addMax(int max, int offset) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + offset);
+    }
+
+    /** Constraints.constrainWidth: the width within the bounds. */
+    public static int constrainWidth(long constraints, int width) {
+        return Math.max(SizeMath.minWidth(constraints), Math.min(width, SizeMath.maxWidth(constraints)));
+    }
+
+    /** Constraints.constrainHeight: the height within the bounds. */
+    public static int constrainHeight(long constraints, int height) {
+        return Math.max(SizeMath.minHeight(constraints), Math.min(height, SizeMath.maxHeight(constraints)));
     }
 }
