@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CanvasOps {
+public interface CanvasOps extends CanvasMethods {
     /**
      * Passes the rect edges in left, top, right, bottom order with clip mode 1. A null canvas
      * fails at getClass() before any clipping.

@@ -6,6 +6,7 @@ package unnamed;
  * and a badge's content lambda under this name: they are the Compose stand-in's (ImageVectorFactory,
  * StrokeJoin.labelContent; the badge's content is not in the tree). The network and performance
  * panels also reach Kotlin's listOf(...) and roundToInt, and the refresh button's content, here.
+ * createPaint is Compose's Paint() (AndroidPaint_androidKt), a layer's paint (see LayerPaint).
  */
 public abstract class ListFactory {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -66,5 +67,10 @@ public abstract class ListFactory {
     /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
     public static kotlin.coroutines.Continuation asFlow(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Compose's Paint(): a new paint. */
+    public static LayerPaint createPaint() {
+        return new LayerPaint();
     }
 }

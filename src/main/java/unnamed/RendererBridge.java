@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface RendererBridge {
-    void attachView(RendererView rendererView);
+    void attachView(LayerProperties rendererView);
 
     void destroy();
 
-    void dispatchEvent(CanvasOps canvasOps, EventData eventData);
+    void dispatchEvent(CanvasOps canvasOps, ParentLayer eventData);
 
     void flush();
 
@@ -13,7 +13,7 @@ public interface RendererBridge {
      * Fills the caller's array instead of returning one. setTransform takes a matrix in the same
      * float-array form.
      */
-    void getTransform(float[] fArr);
+    void setInverseTransform(float[] fArr);
 
     long hitTest(long j, boolean z);
 
@@ -23,9 +23,9 @@ public interface RendererBridge {
 
     void setFrame(long j);
 
-    void setListener(RendererListener rendererListener, RendererEvents rendererEvents);
+    void setListener(DrawBlock rendererListener, InvalidateCallback rendererEvents);
 
-    void setPointer(PointerEvent pointerEvent, boolean z);
+    void setPointer(MutableBounds pointerEvent, boolean z);
 
     void setTimeout(long j);
 
