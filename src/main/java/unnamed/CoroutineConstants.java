@@ -432,8 +432,8 @@ public abstract class CoroutineConstants {
         CoroutineContext coroutineContext = (CoroutineContext) responseHandler.context;
 
         SuspendFunction suspendFunction = (SuspendFunction) responseHandler.function;
-        int i = !pageRef.equals(ModeConstants.AUTO) ? 4 : 1;
-        ResumingContinuation resumingContinuation = new ResumingContinuation(pageRef, suspendFunction, mutableStateHolder, f, null, 7);
+        kotlinx.coroutines.CoroutineStart i = !pageRef.equals(ModeConstants.AUTO) ? kotlinx.coroutines.CoroutineStart.UNDISPATCHED : kotlinx.coroutines.CoroutineStart.DEFAULT;
+        BrowserTaskCoroutine resumingContinuation = new BrowserTaskCoroutine(pageRef, suspendFunction, mutableStateHolder, f, null, 7);
 
         CoroutineContext p = IconVectorsB.newContext(viewState.coroutineContext(), coroutineContext, true);
 
@@ -444,7 +444,7 @@ public abstract class CoroutineConstants {
             p = p.plus(coroutineContext2);
         }
 
-        AbstractCoroutine continuationWrapper = i == 2 ? new ChannelCallback(p, resumingContinuation) : new FailureHandler(p, true);
+        AbstractCoroutine continuationWrapper = i == kotlinx.coroutines.CoroutineStart.LAZY ? new ChannelCallback(p, resumingContinuation) : new FailureHandler(p, true);
 
         continuationWrapper.start(i, continuationWrapper, resumingContinuation);
 
@@ -4782,5 +4782,27 @@ public abstract class CoroutineConstants {
         SharedLambdas.clearButtonContent = new Scope(1786361484, new ActionMenuItemContent(3), false);
         SharedLambdas.confirmDialogTitle = new Scope(-407211093, new ComposableSlotLambda(8), false);
         SharedLambdas.confirmDialogText = new Scope(1424540628, new ComposableSlotLambda(9), false);
+    }
+
+    // Needed by IconCache.
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** RectangleShape. */
+    public static final RectShape RECT_SHAPE = RectShape.RECTANGLE;
+
+    /**
+     * material3 AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties): the
+     * stand-in dialog (ScaffoldImpl) composes its title, text and buttons when called.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Style modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, bq composer, int changed, int defaults) {
+        ScaffoldImpl.render(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }
