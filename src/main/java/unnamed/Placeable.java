@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Placeable extends Measured {
+public abstract class Placeable {
     public int width;
     public int height;
     public long position;
