@@ -4,9 +4,12 @@ package unnamed;
  * Stands in for Jetpack Compose (and Kotlin helpers merged under the same name): the composite key
  * hash part of Layout() (applyKeyHash, see HashingUtils) and string concatenation. Also jobOf
  * (the context's Job), frameClock (the stand-in MonotonicFrameClock) and toAndroidRect (IntRect to
- * android.graphics.Rect); requireItem and ordinals belong to other clusters and are not here.
+ * android.graphics.Rect); ordinals is an enum's ordinal table (IndexMapHolder copies its first five);
+ * requireItem is Kotlin's checkNotNull of a list item (it fails on null, else gives the item).
  */
 public final class CommonUtils {
+    public static final int[] ordinals = {0, 1, 2, 3, 4};
+
     private CommonUtils() {
     }
 
@@ -28,5 +31,12 @@ public final class CommonUtils {
 
     public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
         return new android.graphics.Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+
+    public static Object requireItem(Object item) {
+        if (item == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return item;
     }
 }

@@ -8,9 +8,10 @@ package unnamed;
  * into EmptySlot variables, see SlotArrangement) and the feedback buttons' contents.
  * Not here, because their types or contents belong to other parts: the cached icons
  * (chevronRightIcon, dragHandleIcon: ImageVector), the app's content lambdas (DEFAULT,
- * g0, codeSlot, scriptSlot), and isScrollable. harIcon is read only as the export dialogs'
+ * g0, codeSlot, scriptSlot). harIcon is read only as the export dialogs'
  * column arrangement (ScreenContentLambda 7 and 9), so it is Arrangement.Top here; buttonContent
  * is the storage dialog's dismiss button content, which the tree does not hold (it shows its name). (collectBlocking is kotlinx.coroutines' resumeCancellableWith.)
+ * isScrollable is the accessibility delegate's test of a semantics node: it has a ScrollBy action.
  */
 public class Transitions {
     // The app's content lambdas the dialogs of CoroutineConstants use as titles (DEFAULT: About,
@@ -156,5 +157,10 @@ public class Transitions {
      */
     public static void collectBlocking(kotlin.coroutines.Continuation continuation, Object value) {
         continuation.resumeWith(value);
+    }
+
+    /** Whether a semantics node scrolls: its configuration has the ScrollBy action. */
+    public static boolean isScrollable(SemanticsTreeNode node) {
+        return node.config.props.containsKey(PageActionKeys.SCROLL_BY);
     }
 }
