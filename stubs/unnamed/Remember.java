@@ -82,4 +82,34 @@ public abstract class Remember {
     public static AnimationState animatable(float initialValue) {
         return new AnimationState(initialValue);
     }
+
+    /*
+     * The homonym's instance side. As androidx.concurrent.futures' AtomicHelper (see
+     * SynchronizedAtomicHelper) a subclass overrides the set/compare-and-set members; as emoji2's
+     * MetadataRepoLoaderCallback (see ShutdownOnCompleteCallback) it gets the loaded result or the
+     * failure. The defaults here do nothing and fail every compare-and-set.
+     */
+    public void setNext(Waiter waiter, Waiter next) {
+    }
+
+    public void setThread(Waiter waiter, Thread thread) {
+    }
+
+    public boolean casWaiters(AtomicTarget target, Waiter expect, Waiter update) {
+        return false;
+    }
+
+    public boolean casValue(AtomicTarget target, Object expect, Object update) {
+        return false;
+    }
+
+    public boolean casStatus(AtomicTarget target, Status expect) {
+        return false;
+    }
+
+    public void onResult(Object result) {
+    }
+
+    public void onError(Throwable throwable) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProducerContinuation extends ContinuationFrame {
-    public ValueCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public ResultCallback callback;
     public Object result;
     public int label;

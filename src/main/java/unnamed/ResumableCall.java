@@ -18,11 +18,11 @@ public final class ResumableCall extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of flags before the call, so block sees that this is a resumed call and
       // not a first entry.
       this.flags |= Integer.MIN_VALUE;
-      return this.block.invoke(null, this);
+      return this.block.process(null, this);
    }
 }

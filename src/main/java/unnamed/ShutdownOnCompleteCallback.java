@@ -26,7 +26,7 @@ public final class ShutdownOnCompleteCallback extends Remember {
     }
 
     @Override
-    public final void onResult(Result result) {
+    public final void onResult(Object result) {
         try {
             delegate.onResult(result);
         } finally {

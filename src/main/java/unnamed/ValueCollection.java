@@ -28,7 +28,7 @@ public final class ValueCollection extends CollectionView  {
       int length = 8;
       do {
          int index = i++;
-         iterators[index] = new NodeValueIterator(2);
+         iterators[index] = new MapIterator(2);
       } while(i < length);
 
       return new ValueIterator(table, iterators);
