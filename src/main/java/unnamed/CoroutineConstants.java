@@ -4783,4 +4783,18 @@ public abstract class CoroutineConstants {
         SharedLambdas.confirmDialogTitle = new Scope(-407211093, new ComposableSlotLambda(8), false);
         SharedLambdas.confirmDialogText = new Scope(1424540628, new ComposableSlotLambda(9), false);
     }
+
+    // Needed by DelayedTask: kotlinx.coroutines' DISPOSED_TASK marker, the _heap value of a
+    // disposed delayed task.
+    public static final Object DISPOSED = new NamedSymbol("REMOVED_TASK", 0);
+
+    // Needed by ReadOnlyCollection: Collection.toArray() and toArray(T[]) under the names it
+    // calls; the work is toObjectArray's and toTypedArray's above.
+    public static final Object[] toArray(Collection collection) {
+        return toObjectArray(collection);
+    }
+
+    public static final Object[] toArray(Collection collection, Object[] objArr) {
+        return toTypedArray(collection, objArr);
+    }
 }
