@@ -6,4 +6,11 @@ package unnamed
  */
 fun interface DeltaSource {
     suspend fun run(): Boolean
+
+    /**
+     * The homonym OffsetClock reads (a delta from a timestamp and a measure policy, as a packed
+     * kotlin.time.Duration). No DeltaSource in the project computes one.
+     */
+    fun compute(timestamp: Long, base: Long, measure: Measure): Long =
+        throw UnsupportedOperationException("DeltaSource.compute: no source in the project computes a delta")
 }

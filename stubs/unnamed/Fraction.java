@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Jetpack Compose: a grab-bag that R8 made of Updater.set (set, update,
  * applySetter; see Setter) and the packing of two floats into a long (Offset, TransformOrigin:
  * pack, packFloats), and material icon getters (exportIcon, sendIcon; see ImageVectorFactory).
- * Its rectOf and isValid belong to other clusters and are not here.
+ * isValid tells a specified frame time from UnspecifiedTime. Its rectOf belongs to another cluster and is not here.
  */
 public final class Fraction {
     private Fraction() {
@@ -44,5 +44,13 @@ public final class Fraction {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /**
+     * A frame time is valid unless it is Compose's unspecified time (AnimationConstants'
+     * UnspecifiedTime, Long.MIN_VALUE).
+     */
+    public static boolean isValid(long frameTime) {
+        return frameTime != Long.MIN_VALUE;
     }
 }

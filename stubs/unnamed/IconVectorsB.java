@@ -6,7 +6,8 @@ package unnamed;
  * rememberComposableLambda, composable, y; see LambdaFactory), IntOffset packing (packOffset),
  * Kotlin's require (checkArgument) and addSuppressed; the arrangements spaceBetween and top and a
  * badge's content (builtInLabel); material icon getters (insightIcon, copyIcon, removeIcon,
- * closeIcon; see ImageVectorFactory) and HorizontalDivider (divider). Its channel and other
+ * closeIcon; see ImageVectorFactory), HorizontalDivider (divider) and Kotlin's Long.nanoseconds
+ * (toDuration, diff; see Duration). Its channel and other
  * members belong to other clusters and are not here.
  */
 public final class IconVectorsB {
@@ -123,5 +124,15 @@ public final class IconVectorsB {
     public static kotlin.coroutines.CoroutineContext newContext(kotlin.coroutines.CoroutineContext original,
             kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
         return original.plus(appended);
+    }
+
+    /** Kotlin's Long.nanoseconds: a frame time in nanoseconds as a packed kotlin.time.Duration. */
+    public static long toDuration(long nanos) {
+        return Duration.fromNanos(nanos);
+    }
+
+    /** The packed kotlin.time.Duration from start to end, both in nanoseconds. */
+    public static long diff(long start, long end) {
+        return Duration.fromNanos(end - start);
     }
 }

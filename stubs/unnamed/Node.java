@@ -13,4 +13,19 @@ public class Node {
     public boolean isAttached;
     /** The head nodes of this node's children in the layout tree (none unless given). */
     public final java.util.List<Node> children = new java.util.ArrayList<>();
+
+    /*
+     * The homonym's other use: a keyframes spec's KeyframeEntity (the value at a keyframe and the
+     * easing from it), as LongList.insertFloat makes one.
+     */
+    public Object value;
+    public DefaultKey easing;
+
+    public Node() {
+    }
+
+    public Node(Object value, DefaultKey easing) {
+        this.value = value;
+        this.easing = easing;
+    }
 }

@@ -12,6 +12,20 @@ public class NodeList {
         this.content = initial;
     }
 
+    public NodeList() {
+        this(new Object[16]);
+    }
+
+    /*
+     * The homonym's other use: androidx.collection.MutableIntObjectMap (a keyframes spec's
+     * keyframes by time in ms); insert is its set.
+     */
+    public final java.util.TreeMap<Integer, Object> byKey = new java.util.TreeMap<>();
+
+    public void insert(int key, Object value) {
+        byKey.put(key, value);
+    }
+
     public boolean add(Object element) {
         if (size == content.length) {
             content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));

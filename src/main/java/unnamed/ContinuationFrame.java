@@ -4,9 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Kotlin's ContinuationImpl (the state-machine frame of a suspend function or lambda) under the
- * name the project's copies use; create takes its arguments in the copies' order.
+ * name the project's copies use (and so also a ContinuationRef, another name of a continuation);
+ * create takes its arguments in the copies' order.
  */
-public abstract class ContinuationFrame extends ContinuationImpl implements Continuation {
+public abstract class ContinuationFrame extends ContinuationImpl implements ContinuationRef {
     /** The continuation this frame completes into (BaseContinuationImpl.getCompletion()). */
     public final kotlin.coroutines.Continuation<Object> completion;
 
@@ -32,5 +33,10 @@ public abstract class ContinuationFrame extends ContinuationImpl implements Cont
     /** A suspend lambda's copy of itself bound to completion; only lambdas override it. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
+
+    /** create as the copies that name the completion ContinuationRef declare it (NetworkErrorCoroutine). */
+    public ContinuationRef create(ContinuationRef completion, Object value) {
+        return (ContinuationRef) create((Continuation) completion, value);
     }
 }

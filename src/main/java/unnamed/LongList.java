@@ -11,7 +11,7 @@ public final class LongList {
     public int size;
 
     public LongList() {
-        NodeList defaultList = Constants.DEFAULT;
+        Marker defaultList = Constants.DEFAULT;
         this.size = 300;
         this.elements = new NodeList();
     }

@@ -11,7 +11,7 @@ public final class NetworkErrorCoroutine extends IndexedBaseNode implements Cont
     public final Object loadingState;
     public final Object errorState;
 
-    public NetworkErrorCoroutine(Exception e, StateHolder loading, StateHolder error, ContinuationRef continuation) {
+    public NetworkErrorCoroutine(Exception e, MutableState loading, MutableState error, ContinuationRef continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scope = e;
@@ -29,7 +29,7 @@ public final class NetworkErrorCoroutine extends IndexedBaseNode implements Cont
     @Override
     public final Object invoke(Object p1, Object continuationObj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) p1;
         ContinuationRef cont = (ContinuationRef) continuationObj;
         switch (i) {
@@ -55,7 +55,7 @@ public final class NetworkErrorCoroutine extends IndexedBaseNode implements Cont
         Object myState = this.loadingState;
         switch (i) {
             case 0:
-                return new NetworkErrorCoroutine((Exception) this.scope, (StateHolder) myState, (StateHolder) errState, cont);
+                return new NetworkErrorCoroutine((Exception) this.scope, (MutableState) myState, (MutableState) errState, cont);
             default: {
                 NetworkErrorCoroutine coro = new NetworkErrorCoroutine((FrameScope) myState, (FrameHolder) errState, cont);
                 coro.scope = receiver;
@@ -73,8 +73,8 @@ public final class NetworkErrorCoroutine extends IndexedBaseNode implements Cont
             case 0: {
                 // Loading is cleared before the error text is set.
                 Preconditions.throwOnFailure(result);
-                ((StateHolder) myState).setValue(Boolean.FALSE);
-                StateHolder error = (StateHolder) errState;
+                ((MutableState) myState).setValue(Boolean.FALSE);
+                MutableState error = (MutableState) errState;
                 Exception ex = (Exception) this.scope;
                 String msg = ex.getLocalizedMessage();
                 // A null localized message falls back to fixed text. A message "timeout" gives
