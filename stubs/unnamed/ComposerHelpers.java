@@ -7,8 +7,9 @@ package unnamed;
  * HashingUtils. Also tween, the focus-node helpers the project's focus-search copy calls
  * (addChildNodes, requireLayoutNode, pop) over the Node/FocusNode stand-ins, border (BorderStroke,
  * see StrokeSpec) and the icons getNextIcon, inspectIcon and clearUrlIcon (see ImageVectorFactory;
- * clearUrlIcon is the cache the app fills with the icon it builds). Its other members (packInts,
- * combine, setDefault, typefaceStyle, other icons) belong to other clusters and are not here.
+ * clearUrlIcon is the cache the app fills with the icon it builds), and kotlinx.coroutines'
+ * CoroutineContext.plus (combine, see ScopeContext). Its other members (packInts, setDefault,
+ * typefaceStyle, other icons) belong to other clusters and are not here.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -109,5 +110,10 @@ public final class ComposerHelpers {
         boolean bold = weight.weight >= 600;
         boolean italic = style == 1;
         return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    /** CoroutineContext.plus: a job (SupervisingJob) and a dispatcher as one context (kotlinx.coroutines). */
+    public static ScopeContext combine(Object first, Object second) {
+        return new ScopeContext(ScopeContext.of(first).plus(ScopeContext.of(second)));
     }
 }

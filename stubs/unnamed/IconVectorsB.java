@@ -135,4 +135,16 @@ public final class IconVectorsB {
     public static long diff(long start, long end) {
         return Duration.fromNanos(end - start);
     }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its
+     * default mask: bit 2 leaves onBufferOverflow at SUSPEND, bit 4 leaves onUndeliveredElement
+     * unset (WindowAnimatorScale's conflated channel: capacity -1).
+     */
+    public static ConflatedEventChannel createChannel(int capacity, int onBufferOverflow, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow];
+        return new ConflatedEventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
 }

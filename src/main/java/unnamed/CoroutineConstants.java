@@ -4797,4 +4797,11 @@ public abstract class CoroutineConstants {
     public static final Object[] toArray(Collection collection, Object[] objArr) {
         return toTypedArray(collection, objArr);
     }
+
+    // Needed by WindowAnimatorScale: kotlinx.coroutines' stateIn(flow, scope, started,
+    // initialValue) for the animator-scale flow, as an AnimatorScaleState.
+    public static final AnimatorScaleState createAnimatorState(SettingsWrapper flow, ScopeHolder scope,
+            AnimatorScaleDefaults started, float initialValue) {
+        return new AnimatorScaleState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started.started, initialValue));
+    }
 }
