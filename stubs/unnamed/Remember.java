@@ -112,4 +112,9 @@ public abstract class Remember {
 
     public void onError(Throwable throwable) {
     }
+
+    /** mutableFloatStateOf(initial), which R8 also put under this name (ValueTracker's offsets and scale). */
+    public static AnimatedFloat state(float initial) {
+        return new AnimatedFloat(initial);
+    }
 }

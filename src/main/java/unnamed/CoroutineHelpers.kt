@@ -23,4 +23,7 @@ object CoroutineHelpers {
         kotlinx.coroutines.coroutineScope { transformation.run(this) }
         throw IllegalStateException("the scoped body ended without cancellation")
     }
+
+    /** coroutineScope { step.run(this) }: runs a ValueTracker step in its own scope. */
+    suspend fun runScoped(step: TrackerStep): Any? = kotlinx.coroutines.coroutineScope { step.run(this) }
 }
