@@ -26,4 +26,16 @@ typealias ValueFlow = kotlinx.coroutines.flow.StateFlow<Any?>
 /** kotlinx.coroutines' delay, under the facade name the copies call it through. */
 object Delays {
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /**
+     * Compose's animate(targetValue, animationSpec, block) as TimedAction calls it (mask 4: the
+     * other parameters at their defaults). Animations settle at their target at once here, so the
+     * block gets the target (velocity 0) and nothing suspends.
+     */
+    @JvmStatic
+    fun schedule(targetValue: Float, spec: MotionSpec?, block: Any?, continuation: Any?, defaults: Int): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (block as? (Float, Float) -> Unit)?.invoke(targetValue, 0f)
+        return Unit
+    }
 }
