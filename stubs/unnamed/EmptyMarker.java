@@ -3,8 +3,15 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: another name of Composer.Empty's type, the marker that
  * rememberedValue gives where nothing is remembered yet (the core's EmptySlot is that marker;
- * for `EmptyMarker empty = ...EMPTY` to hold an EmptySlot, EmptySlot implements this).
+ * for `EmptyMarker empty = ...EMPTY` to hold an EmptySlot, EmptySlot implements this). R8 also
+ * put Kotlin's intercepted() under this name.
  */
 public interface EmptyMarker {
     EmptySlot EMPTY = EmptySlot.EMPTY;
+
+    /** Kotlin's intercepted(): a channel iterator's frame wrapped by its context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    static kotlin.coroutines.Continuation<Object> intercepted(ContinuationBase continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

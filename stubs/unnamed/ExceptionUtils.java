@@ -8,4 +8,9 @@ public final class ExceptionUtils {
     public static <T> T composableLambda(int key, Object lambda, bq composer) {
         return LambdaFactory.composableLambda(key, lambda, composer);
     }
+
+    /** kotlinx.coroutines' getOrCreateCancellableContinuation: the continuation a channel iterator suspends on. */
+    public static NextValueHolder cancellableOf(kotlin.coroutines.Continuation<Object> intercepted) {
+        return new NextValueHolder(intercepted);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * kotlinx.coroutines: kotlinx.coroutines.internal.Symbol (a named marker object, e.g. REMOVED_TASK).
  */
-public final class NamedSymbol {
+public class NamedSymbol {
     public final String symbol;
 
     public NamedSymbol(String symbol, int unused) {
