@@ -7,9 +7,9 @@ package unnamed;
  * HashingUtils. Also tween, the focus-node helpers the project's focus-search copy calls
  * (addChildNodes, requireLayoutNode, pop) over the Node/FocusNode stand-ins, border (BorderStroke,
  * see StrokeSpec) and the icons getNextIcon, inspectIcon and clearUrlIcon (see ImageVectorFactory;
- * clearUrlIcon is the cache the app fills with the icon it builds), and packInts (Constraints with
- * only maximums, see SizeMath). Its other members (combine, setDefault, other icons) belong to
- * other clusters and are not here.
+ * clearUrlIcon is the cache the app fills with the icon it builds), packInts (Constraints with
+ * only maximums, see SizeMath) and kotlinx.coroutines' CoroutineContext.plus (combine, see
+ * ScopeContext). Its other members (setDefault, other icons) belong to other clusters and are not here.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -115,5 +115,10 @@ public final class ComposerHelpers {
     /** Constraints.fixed/Constraints(maxWidth, maxHeight) with Kotlin's default mask: the minimums are 0. */
     public static long packInts(int maxWidth, int maxHeight, int mask) {
         return SizeMath.pack(0, maxWidth, 0, maxHeight);
+    }
+
+    /** CoroutineContext.plus: a job (SupervisingJob) and a dispatcher as one context (kotlinx.coroutines). */
+    public static ScopeContext combine(Object first, Object second) {
+        return new ScopeContext(ScopeContext.of(first).plus(ScopeContext.of(second)));
     }
 }

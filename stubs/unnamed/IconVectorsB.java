@@ -6,7 +6,8 @@ package unnamed;
  * rememberComposableLambda, composable, y; see LambdaFactory), IntOffset packing (packOffset),
  * Kotlin's require (checkArgument) and addSuppressed; the arrangements spaceBetween and top and a
  * badge's content (builtInLabel); material icon getters (insightIcon, copyIcon, removeIcon,
- * closeIcon; see ImageVectorFactory) and HorizontalDivider (divider). Its channel and other
+ * closeIcon; see ImageVectorFactory), HorizontalDivider (divider) and Kotlin's Long.nanoseconds
+ * (toDuration, diff; see Duration). Its channel and other
  * members belong to other clusters and are not here.
  */
 public final class IconVectorsB {
@@ -133,5 +134,27 @@ public final class IconVectorsB {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Kotlin's Long.nanoseconds: a frame time in nanoseconds as a packed kotlin.time.Duration. */
+    public static long toDuration(long nanos) {
+        return Duration.fromNanos(nanos);
+    }
+
+    /** The packed kotlin.time.Duration from start to end, both in nanoseconds. */
+    public static long diff(long start, long end) {
+        return Duration.fromNanos(end - start);
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its
+     * default mask: bit 2 leaves onBufferOverflow at SUSPEND, bit 4 leaves onUndeliveredElement
+     * unset (WindowAnimatorScale's conflated channel: capacity -1).
+     */
+    public static ConflatedEventChannel createChannel(int capacity, int onBufferOverflow, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow];
+        return new ConflatedEventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 }

@@ -4813,4 +4813,25 @@ public abstract class CoroutineConstants {
     public static boolean valueEquals(Object value, int expected) {
         return value instanceof Integer && ((Integer) value).intValue() == expected;
     }
+
+    // Needed by DelayedTask: kotlinx.coroutines' DISPOSED_TASK marker, the _heap value of a
+    // disposed delayed task.
+    public static final Object DISPOSED = new NamedSymbol("REMOVED_TASK", 0);
+
+    // Needed by ReadOnlyCollection: Collection.toArray() and toArray(T[]) under the names it
+    // calls; the work is toObjectArray's and toTypedArray's above.
+    public static final Object[] toArray(Collection collection) {
+        return toObjectArray(collection);
+    }
+
+    public static final Object[] toArray(Collection collection, Object[] objArr) {
+        return toTypedArray(collection, objArr);
+    }
+
+    // Needed by WindowAnimatorScale: kotlinx.coroutines' stateIn(flow, scope, started,
+    // initialValue) for the animator-scale flow, as an AnimatorScaleState.
+    public static final AnimatorScaleState createAnimatorState(SettingsWrapper flow, ScopeHolder scope,
+            AnimatorScaleDefaults started, float initialValue) {
+        return new AnimatorScaleState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started.started, initialValue));
+    }
 }
