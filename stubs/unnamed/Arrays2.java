@@ -6,8 +6,8 @@ package unnamed;
  * chip and icon-button colours; Compose's float formatting of geometry (toStringAsFixed(1)); a
  * ring buffer's slot write with its EMPTY marker; an icon getter (defaultIcon, see
  * ImageVectorFactory); a tab card's close-button and badge contents (closeContent,
- * indicatorContent). Not here: animateEnter/snapToState (AnimatedVisibility internals over types
- * of other parts).
+ * indicatorContent); animateEnter/snapToState (ToggleStateHandler's internals: no animation here,
+ * both settle the state as it is).
  */
 public class Arrays2 {
     /** The marker of an empty buffer slot. */
@@ -146,5 +146,15 @@ public class Arrays2 {
 
     public static ImageVector defaultIcon() {
         return ImageVectorFactory.icon("Filled.Info");
+    }
+
+    /** Starts the enter animation of a state that became active: here nothing moves. */
+    public static void animateEnter(ServiceHolder2 holder, ActiveRequest state, RequestSpec spec, Callback callback,
+            TransitionStateHolder transitionState) {
+        snapToState(state);
+    }
+
+    /** Settles a state at once: the state already holds its value, so nothing is left to do. */
+    public static void snapToState(ActiveRequest state) {
     }
 }

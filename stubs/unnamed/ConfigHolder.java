@@ -40,6 +40,7 @@ public class ConfigHolder extends Typography {
         this.baseStyle = body;
         this.baseTextStyle = body;
         this.slotTable = body instanceof TextStyle ? (TextStyle) body : null;
+        this.textStyle = body instanceof TextStyle ? (TextStyle) body : null;
         this.bodySmall = small instanceof TextStyle ? (TextStyle) small : null;
         this.l = small instanceof TextStyle ? (TextStyle) small : null;
         this.smallStyle = small instanceof TextStyle ? (TextStyle) small : null;

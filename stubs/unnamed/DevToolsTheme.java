@@ -7,7 +7,7 @@ package unnamed;
  * <- ... <- ConfigHolder; see ColorSchemeHolder), so the one typography object the theme provides
  * is also this; ConfigHolder fills it (subtitle is the small body style).
  */
-public class DevToolsTheme {
+public class DevToolsTheme extends ProvidedValues {
     public Object titleStyle;
     public Object subtitleStyle;
     public Object bodyStyle;

@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stands in for Jetpack Compose: the receiver of a frame callback (MonotonicFrameClock's frame
- * scope), only cast to here. (Its time() is not declared: the tree does not show its type.)
+ * scope); time() is the coroutine context SwitchingLambda reads the duration scale from (je0.n).
  */
 public interface FrameTime {
+    Object time();
 }

@@ -47,4 +47,13 @@ public class Label extends m01 {
             }
         });
     }
+
+    /**
+     * material3 ProvideContentColorTextStyle(contentColor, textStyle, content) under this name: the
+     * colour and the text style around the content (as SlotHelper.provide gives them).
+     */
+    public static void provideContentStyle(long contentColor, TextAppearance textStyle, Object content, bq composer,
+            int changed) {
+        SlotHelper.provide(contentColor, textStyle, content, composer, changed);
+    }
 }

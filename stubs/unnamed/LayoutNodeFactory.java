@@ -17,4 +17,13 @@ public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0 {
             return TextStyle.Default;
         }
     };
+    /**
+     * A default factory giving null (ZeroSpacing's CompositionLocal has no value unless provided).
+     */
+    BrowserTask nullFactory = new BrowserTask() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
 }

@@ -23,4 +23,17 @@ public final class RememberHolder {
 
     private RememberHolder() {
     }
+
+    /**
+     * material3's typography value for a TypographyKeyTokens ordinal (TypographyKt.getValue) as
+     * TransitionContentLambda reads it: the stand-in gives the current typography's body style for
+     * every token (TextStyle.Default when there is none).
+     */
+    public static HeldValue createHolder(int token, bq composer) {
+        Object typography = composer.consume(LOCAL);
+        if (typography instanceof ProvidedValues && ((ProvidedValues) typography).textStyle instanceof TextStyle) {
+            return (TextStyle) ((ProvidedValues) typography).textStyle;
+        }
+        return TextStyle.Default;
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * contents that this part does not have.
  */
 public class ServiceHolder2 {
+    /** The executor requests go to, and the current connection to it (SwitchingLambda case 0). */
+    public Executor executor = new Executor();
+    public final java.util.concurrent.atomic.AtomicReference<Connection> connectionRef =
+            new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -5,8 +5,8 @@ package unnamed;
  * SpacerKt.Spacer (see Spacers), the weight of a Row/Column child's parent data, and spring(). Its
  * INSTANCE is also read as a plain unit value.
  * Also icons (see ImageVectorFactory): insecureIcon(), plainIcon(), and waterfallIcon, the cache
- * the app fills with the icon it builds. Not here: awaitCompletion, a suspending helper whose body
- * the tree does not show.
+ * the app fills with the icon it builds. awaitCompletion is a suspending helper whose body the
+ * tree does not show: here it completes at once.
  */
 public class SpacerUtil {
     public static final SpacerUtil INSTANCE = new SpacerUtil();
@@ -46,4 +46,9 @@ public class SpacerUtil {
 
     /** The network panel's waterfall icon once built; null until then. */
     public static IconVector waterfallIcon;
+
+    /** A suspending wait (ScrollAnimationState resumes it); the stand-in completes at once. */
+    public static Object awaitCompletion(Object owner, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * ContentStyle, si1, t90); copy is TextStyle.copy$default, which those names' static facades call.
  */
 public final class TextStyle extends LabelStyle implements TextStyleSpec, TextAppearance, TextStyling, TextStyleProvider, StyleSpec, SlotTable,
-        StyleHolder, ContentStyle, si1, t90, FontSpec {
+        StyleHolder, ContentStyle, si1, t90, FontSpec, HeldValue {
     public static final TextStyle Default = new TextStyle();
 
     public long color = Colors.UNSPECIFIED;

@@ -21,7 +21,7 @@ public final class FunctionDispatcher implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         final int dispatcherId = this.kind;
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object payload = this.payload;
         switch (dispatcherId) {
             case 0:

@@ -42,7 +42,7 @@ public final class MultiModeLambda extends LambdaBase implements ContentFunction
     @Override
     public final Object invoke(Object composer, Object changed) {
         int currentMode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
 
         switch (currentMode) {
             case 0: {

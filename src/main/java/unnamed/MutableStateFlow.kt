@@ -5,4 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /** A flow with one current value that emit replaces. */
 interface MutableStateFlow : Flow, FlowCollector<Any?> {
     fun getValue(): Any?
+
+    /** The value's setter (ValueSetterAction writes through it); MutableStateHolder stores it as emit does. */
+    fun setValue(value: Any?) {
+        (this as MutableStateHolder).setValueInternal(value)
+    }
 }

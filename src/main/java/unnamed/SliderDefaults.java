@@ -68,7 +68,7 @@ public abstract class SliderDefaults {
         } else {
             SliderSpec spec;
             // All-default arguments reuse a shared instance, so no new object is made for them.
-            if (DpValue.equal(radius, Float.NaN) && ColorEquality.equal(color, ThemeColors.UNSPECIFIED)) {
+            if (DpValue.dpEquals(radius, Float.NaN) && ColorEquality.equal(color, ThemeColors.UNSPECIFIED)) {
                 spec = enabled ? enabledState : disabledState;
             } else {
                 spec = new SliderSpec(enabled, radius, color);
