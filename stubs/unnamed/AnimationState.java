@@ -11,9 +11,24 @@ public class AnimationState {
     public final AnimationValue internalState;
     public final MutableState targetState;
 
+    /** The current value as a State (Animatable.asState(); DpAnimationKt returns it). */
+    public final DpState state;
+
     public AnimationState(float initialValue) {
+        this((Object) initialValue, null, null);
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold). */
+    public AnimationState(Object initialValue, ContentKey typeConverter, Object visibilityThreshold) {
         this.internalState = new AnimationValue(initialValue);
         this.targetState = StateFactory.mutableStateOf(initialValue);
+        this.state = internalState.valueState;
+    }
+
+    /** snapTo for any value: the value and the target are it at once. */
+    public void settle(Object target) {
+        targetState.setValue(target);
+        internalState.valueState.setValue(target);
     }
 
     public void snapTo(float target) {

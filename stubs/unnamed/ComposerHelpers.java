@@ -14,6 +14,14 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /**
+     * spring(visibilityThreshold = value) with the dampingRatio and stiffness at their defaults (mask
+     * 3): damping 1, stiffness 1500 (animate*AsState's default spring; DpAnimationKt).
+     */
+    public static SpringSpec setDefault(int defaults, Object visibilityThreshold) {
+        return new SpringSpec(1.0f, 1500f, visibilityThreshold);
+    }
+
     public static void sideEffect(Object action, bq composer) {
         ComposeFunctions.sideEffect(action, composer);
     }

@@ -8,6 +8,7 @@ public final class DrawParams {
     public LayoutDirectionKind layoutDirection;
     public CanvasOps canvas;
     public long size;
+    public int cap;
 
     @Override
     public final boolean equals(final Object o) {

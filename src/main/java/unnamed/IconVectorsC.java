@@ -33,6 +33,14 @@ public final class IconVectorsC {
         }
     }
 
+    /**
+     * Jetpack Compose: the slot-table step DefaultSpec's change-list operation runs
+     * (removeCurrentGroup(slots, rememberManager) under an R8 name). The stand-in keeps no slot
+     * table of operations, so there is nothing to remove.
+     */
+    public static void process(SpecBuilder slots, SpecContext rememberManager) {
+    }
+
     /** The Filled.WifiOff icon once built; null until then. */
     public static ImageVector wifiOffIcon;
 
