@@ -33,11 +33,6 @@ public final class IconVectorsB {
         return LambdaFactory.composableLambda(key, lambda, composer);
     }
 
-    /** kotlinx Channel(capacity) with its default mask (Channel.CONFLATED is -1): a Channel. */
-    public static Channel createChannel(int capacity, int overflow, int defaults) {
-        return new Channel();
-    }
-
     /** IntOffset(x, y) packed into a long. */
     public static long packOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
