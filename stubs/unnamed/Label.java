@@ -47,4 +47,26 @@ public class Label extends m01 {
             }
         });
     }
+
+    /**
+     * material3 ProvideContentColorTextStyle(contentColor, textStyle, content) under this name: the
+     * colour and the text style around the content (as SlotHelper.provide gives them).
+     */
+    public static void provideContentStyle(long contentColor, TextAppearance textStyle, Object content, bq composer,
+            int changed) {
+        SlotHelper.provide(contentColor, textStyle, content, composer, changed);
+    }
+
+    /**
+     * The tab switcher sheet (Sheets.selectionSheet) under the name ProfileListContent restarts it
+     * by; its one-argument callbacks come as plain functions.
+     */
+    public static void showProfileList(java.util.List tabs, String activeTabId, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClose, BrowserTask onNewTab, BrowserTask onCloseAll, BrowserTask onDismiss,
+            Style modifier, bq composer, int changed) {
+        ResultCallback select = value -> onSelect.invoke(value);
+        ResultCallback close = value -> onClose.invoke(value);
+        Sheets.selectionSheet(tabs, activeTabId, select, close, onNewTab, onCloseAll, onDismiss, modifier, composer,
+                changed);
+    }
 }
