@@ -8,7 +8,7 @@ class TimedAction(
     val action: MotionSpec,
     val sink: ValueSink,
     completion: Continuation<Any?>?
-): IndexedBaseNode(
+): SuspendBodyLambda(
     2,
     completion
 ), ContentFunction {
