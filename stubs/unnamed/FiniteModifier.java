@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose: androidx.compose.animation.core.FiniteAnimationSpec. Only the name
- * is here so far: the project uses it as a type, or its members need types or contents that this
- * part does not have.
+ * Stands in for Jetpack Compose: androidx.compose.animation.core.FiniteAnimationSpec, an animation
+ * spec that ends. It takes the animation-spec homonym of Modifier (whose vectorize is
+ * convert/createDelayed), as DelayedSource keeps one under that type.
  */
-public class FiniteModifier {
+public interface FiniteModifier extends Modifier {
 }

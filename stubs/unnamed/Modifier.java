@@ -17,4 +17,9 @@ public interface Modifier extends Style {
     default Output convert(ContentKey converter) {
         throw new UnsupportedOperationException("a Modifier is not an animation spec");
     }
+
+    /** vectorize under the name DelayedSource overrides and calls it by: the same as convert. */
+    default Output createDelayed(ContentKey converter) {
+        return convert(converter);
+    }
 }
