@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CollectStateTask implements kotlin.jvm.functions.Function2 {
+public class CollectStateTask implements ContentFunction {
     public final Object context;
     public final Object flow;
 

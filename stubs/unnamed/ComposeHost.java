@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose (activity-compose): ComponentActivity.setContent. It composes the
  * content into a Composition (whose root LayoutNode is what the screen shows), hosts it in a View
- * that becomes the activity's content view, and gives the Composition back, so that a caller can
+ * that becomes the activity's content view (and LocalView, where AndroidViews go), and gives the Composition back, so that a caller can
  * read composition.root (dump(), find(label), click()...). locals are the CompositionLocals the
  * content gets from the start (a map from local to value; the theme, LocalContext...), or null.
  * The composition is disposed when the view leaves the window (the activity is destroyed).
@@ -35,10 +35,12 @@ public final class ComposeHost {
     public static Composition setContent(Activity activity, kotlin.jvm.functions.Function2 content, Map locals) {
         Map<Object, Object> given = locals == null ? Collections.emptyMap() : (Map<Object, Object>) locals;
         lastContext = activity;
-        Composition composition = new Composition(content, given);
-        HostView view = new HostView(activity, composition);
+        HostView view = new HostView(activity);
+        Map<Object, Object> all = new java.util.HashMap<>(given);
+        all.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         activity.setContentView(view);
-        return composition;
+        view.composition = new Composition(content, all);
+        return view.composition;
     }
 
     /** The Composition that setContent put in the activity's content view, or null. */
@@ -57,12 +59,11 @@ public final class ComposeHost {
 
     /** The view that holds a composition; nothing is drawn in it. */
     public static final class HostView extends FrameLayout {
-        public final Composition composition;
+        public Composition composition;
         private boolean attached;
 
-        HostView(Context context, Composition composition) {
+        HostView(Context context) {
             super(context);
-            this.composition = composition;
         }
 
         @Override

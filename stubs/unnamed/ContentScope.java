@@ -3,9 +3,9 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: the receiver scopes of content lambdas (ColumnScope, RowScope,
  * BoxScope, and LazyItemScope: PanelScope), as one object that is all of the scope names of this
- * part; and the calls that run a composable content lambda, with or without its scope.
+ * part (LayoutScope too, the lazy item scope under that name); and the calls that run a composable content lambda, with or without its scope.
  */
-public class ContentScope implements CardScope, PanelScope {
+public class ContentScope extends LayoutScope implements CardScope, PanelScope {
     public static final ContentScope INSTANCE = new ContentScope();
 
     /** Runs content taking (composer, changed): a Function2, or a Function0 for plain callbacks. */

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ProduceStateTask implements kotlin.jvm.functions.Function2 {
+public class ProduceStateTask implements ContentFunction {
     public final Object producer;
     public final MutableState state;
 

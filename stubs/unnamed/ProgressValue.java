@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the progress lambda of the page-load bar: LinearProgressIndicator's progress, the
  * load percentage (0 to 100) as a fraction.
  */
-public class ProgressValue implements kotlin.jvm.functions.Function0<Float> {
+public class ProgressValue implements BrowserTask {
     public final int percent;
 
     public ProgressValue(int percent) {

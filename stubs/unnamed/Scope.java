@@ -7,7 +7,7 @@ package unnamed;
  * ComposableLambda (ComposableLambda, ComposableBlock, ContentSlot).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Scope implements ComposableLambda, ComposableBlock, ContentSlot, ContentFunction,
+public class Scope implements ComposableLambda, ComposableBlock, ContentSlot, ContentFunction, ComposeStyle,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5 {
     public final int key;
@@ -33,6 +33,11 @@ public class Scope implements ComposableLambda, ComposableBlock, ContentSlot, Co
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
+        if (!(block instanceof kotlin.jvm.functions.Function3)) {
+            // A content lambda without a receiver, given where a scoped one may stand (a Tab's
+            // content): the scope is not passed on.
+            return ((kotlin.jvm.functions.Function2) block).invoke(b, c);
+        }
         return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
     }
 
@@ -44,5 +49,11 @@ public class Scope implements ComposableLambda, ComposableBlock, ContentSlot, Co
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((kotlin.jvm.functions.Function5) block).invoke(a, b, c, d, e);
+    }
+
+    /** Some callers declare content under a Modifier name (ComposeStyle); read as a modifier it adds nothing. */
+    @Override
+    public Style then(Style other) {
+        return ModifierChain.chain(other);
     }
 }

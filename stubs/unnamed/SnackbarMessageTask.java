@@ -6,7 +6,7 @@ package unnamed;
  * is told it was shown (DismissAction clears statusNotification). The stand-in's showSnackbar
  * returns at once.
  */
-public class SnackbarMessageTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SnackbarMessageTask implements ContentFunction {
     public final androidx.compose.runtime.State uiState;
     public final Object hostState;
     public final EventDispatcher viewModel;

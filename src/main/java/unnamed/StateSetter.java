@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 
 /**
  * The Application panel's confirmation-dialog flag: kind 2 shows the dialog (sets the flag to
- * true), kind 3 hides it (sets it to false).
+ * true), kind 3 hides it (sets it to false). Given a value, kind 2 is the WebView host's
+ * file-chooser result: the page's waiting callback (the state) gets the picked files and is cleared.
  */
-public final class StateSetter implements BrowserTask {
+public final class StateSetter implements BrowserTask, ResultCallback {
     public final MutableState state;
     public final int kind;
 
@@ -27,6 +31,21 @@ public final class StateSetter implements BrowserTask {
             default:
                 throw new IllegalStateException("StateSetter kind " + this.kind + " is not known");
         }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("StateSetter kind " + this.kind + " takes no value");
+        }
+        ActivityResult activityResult = (ActivityResult) result;
+        ValueCallback callback = (ValueCallback) this.state.getValue();
+        if (callback != null) {
+            callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(),
+                    activityResult.getData()));
+        }
+        this.state.setValue(null);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import unnamed.bq;
  * under its R8 name a (a = AndroidView(factory, modifier, onRelease, update)). The view is made
  * once with the composition's LocalContext and remembered; update runs on it at every composition;
  * when the composition forgets it, onRelease runs and the view leaves its parent. The node it
- * shows is a ViewNode that holds the view, so the host can put the view on screen; nothing is laid
- * out.
+ * shows is a ViewNode that holds the view; the view goes into the host view (LocalView), where
+ * nothing is laid out.
  */
 public final class a {
     private static final int GROUP_KEY = 0x41566965; // "AVie"
@@ -69,6 +69,10 @@ public final class a {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) ((kotlin.jvm.functions.Function1) factory).invoke(context);
             holder = new Holder(view, onRelease);
+            Object host = composer.consume(AndroidCompositionLocals_androidKt.f);
+            if (host instanceof ViewGroup && view.getParent() == null) {
+                ((ViewGroup) host).addView(view);
+            }
             composer.updateRememberedValue(holder);
         }
         ViewNode node = new ViewNode(holder.view);

@@ -68,12 +68,13 @@ public class BrowsingTest {
     }
 
     private WebView activeWebView() {
-        return activity.webViewOf(state().activeTabId);
+        return Screen.webView(activity);
     }
 
-    /** The one WebView on screen, inside the activity's container. */
+    /** The one WebView on screen, inside the screen's WebView host. */
     private View shownWebView() {
-        ViewGroup container = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup host = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup container = (ViewGroup) host.getChildAt(0);
         assertEquals(1, container.getChildCount());
         return container.getChildAt(0);
     }
@@ -137,6 +138,7 @@ public class BrowsingTest {
 
         dispatch(ToggleTabSwitcher.INSTANCE);
         activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(state().isTabSwitcherOpen);
         assertEquals(0, shadowOf(webView).getGoBackInvocations());
         activity.onBackPressed();

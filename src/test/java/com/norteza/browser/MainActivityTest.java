@@ -28,6 +28,6 @@ public class MainActivityTest {
 
     private static WebView findWebView(MainActivity activity) {
         BrowserUiState state = (BrowserUiState) activity.getViewModel().uiState.getValue();
-        return activity.webViewOf(state.activeTabId);
+        return Screen.webView(activity);
     }
 }

@@ -61,7 +61,7 @@ public class PanelCallbacksTest {
     }
 
     private WebView activeWebView() {
-        return activity.webViewOf(state().activeTabId);
+        return Screen.webView(activity);
     }
 
     private DevToolsBridge bridge() {

@@ -13,13 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BrowserUiState;
 
-/** The README's start command: starts MainActivity and prints what its screen shows. */
+/** The README's start command: starts MainActivity and prints its views and what its Compose screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowMainScreen {
     @Test
     public void show() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity.findViewById(android.R.id.content), "");
+        System.out.println(Screen.root(activity).dump());
         BrowserUiState state = (BrowserUiState) activity.getViewModel().state.current.getValue();
         System.out.println("state: url=" + state.currentUrl + " title=" + state.pageTitle + " tabs=" + state.tabs.size()
                 + " devtools=" + (state.isDevToolsOpen ? "open on " + state.selectedPanel : "closed"));
