@@ -7,7 +7,7 @@ package unnamed;
  * colour, as the project also makes and provides them. The colour scheme (jn and its names) extends
  * it, since the project also reads the provided colour scheme under this name.
  */
-public class ThemeColors {
+public class ThemeColors extends ColorPalette {
     public static final long defaultFillColor = Colors.BLACK;
     public static final long black = Colors.BLACK;
     public static final long ICON_FILL = Colors.BLACK;

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Text colours of the info dialogs, from the same palette as ColorTokens.
+ * Text colours of the info dialogs, from the same palette as ColorTokens. The console input reads
+ * the colour scheme under this name (LocalKey.local), so the scheme's classes extend it.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public static final long bodyColor = 0xFFF1F5F9L << 32;
     public static final long labelColor = 0xFF94A3B8L << 32;
     public static final long titleColor = 0xFFF1F5F9L << 32;
     /** The console input's text colour (read as the colour scheme's content colour). */
     public static final long contentColor = 0xFFF1F5F9L << 32;
 
-    private ColorPalette() {
+    protected ColorPalette() {
     }
 }
