@@ -11,7 +11,7 @@ public final class ComposeIcons {
     public static final Object ROW_CONTENT = "Arrangement.Top";
     public static final Object rowArrangement = "Arrangement.Start";
     public static final boolean propagateMinConstraints = false;
-    public static final StrokeJoin.Content secureBadge = StrokeJoin.labelContent("secureBadge");
+    public static final StrokeJoin.Content secureBadge = StrokeJoin.labelContent("Secure");
     /** The address field's clear button content; DevToolsPageContent(1) draws the same (Filled.Cancel, "Clear URL"). */
     public static final StrokeJoin.Content clearIcon = StrokeJoin.iconContent("Filled.Cancel", "Clear URL");
 

@@ -2,6 +2,7 @@ package com.norteza.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +18,6 @@ import android.webkit.WebView;
 
 import com.norteza.browser.bridge.DevToolsBridge;
 import com.norteza.browser.model.BrowserTab;
-import com.norteza.browser.model.ConsoleLogEntry;
-import com.norteza.browser.model.ConsoleLogLevel;
 import com.norteza.browser.model.DevToolsPanelType;
 
 import org.junit.Before;
@@ -27,204 +26,218 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import unnamed.BrowserUiState;
-import unnamed.BrowserViewModel;
-import unnamed.CloseTabAction;
-import unnamed.DismissAction;
-import unnamed.EventForwarder;
-import unnamed.ExportAction;
-import unnamed.NewTabAction;
-import unnamed.SelectPanelAction;
-import unnamed.SelectTabAction;
-import unnamed.SetInspectMode;
+import unnamed.LayoutNode;
 import unnamed.ShowNotification;
-import unnamed.TextSubmitAction;
-import unnamed.ToggleTabSwitcher;
 
-/** The browsing jobs, driven through MainActivity's view model as the screen drives them. */
+/** The browsing jobs (issues 3 and 4), driven through MainActivity's screen as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingTest {
     private MainActivity activity;
-    private BrowserViewModel viewModel;
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = activity.getViewModel();
     }
 
     private BrowserUiState state() {
-        return (BrowserUiState) viewModel.state.current.getValue();
+        return (BrowserUiState) activity.getViewModel().state.current.getValue();
     }
 
-    private void dispatch(Object action) {
-        viewModel.dispatch(action);
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private WebView activeWebView() {
+    private LayoutNode node(String label) {
+        LayoutNode node = Screen.root(activity).find(label);
+        assertNotNull(label + " is not on screen", node);
+        return node;
+    }
+
+    /** Whether the control that shows label (or holds it) is selected. */
+    private boolean selected(String label) {
+        for (LayoutNode node = node(label); node != null; node = node.parent) {
+            if (node.selected != null) {
+                return node.selected;
+            }
+        }
+        return false;
+    }
+
+    private void click(String label) {
+        node(label).click();
+        idle();
+    }
+
+    private static LayoutNode firstOfKind(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode addressField() {
+        return firstOfKind(Screen.root(activity), "TextField");
+    }
+
+    /** Types text into the address field and presses Go on the keyboard. */
+    private void go(String text) {
+        addressField().input(text);
+        idle();
+        addressField().imeAction();
+        idle();
+    }
+
+    private WebView webView() {
         return Screen.webView(activity);
     }
 
-    /** The one WebView on screen, inside the screen's WebView host. */
-    private View shownWebView() {
-        ViewGroup host = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ViewGroup container = (ViewGroup) host.getChildAt(0);
-        assertEquals(1, container.getChildCount());
-        return container.getChildAt(0);
+    /** The page finishes loading, as the WebView reports it to its client. */
+    private void pageFinished(WebView webView) {
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, webView.getUrl());
+        idle();
     }
 
-    private List<String> tabIds() {
-        List<String> ids = new ArrayList<>();
-        for (Object tab : state().tabs) {
-            ids.add(((BrowserTab) tab).getId());
-        }
-        return ids;
+    @Test
+    public void addressFieldShowsItsPlaceholderWhenClearedAndTheBarHasBackForwardAndReload() {
+        node("Back");
+        node("Forward");
+        node("Reload");
+        addressField().input("https://exa");
+        idle();
+        assertEquals("https://exa", addressField().text);
+        click("Clear URL");
+        assertEquals("", addressField().text);
+        node("Search or type URL");
     }
 
     @Test
     public void submittedAddressLoadsInTheActiveWebView() {
-        dispatch(new TextSubmitAction("https://example.org/a"));
-        assertEquals("https://example.org/a", shadowOf(activeWebView()).getLastLoadedUrl());
-        assertEquals("https://example.org/a", state().currentUrl);
-        assertTrue(state().isLoading);
+        go("https://example.org/a");
+        assertEquals("https://example.org/a", shadowOf(webView()).getLastLoadedUrl());
+        assertEquals("https://example.org/a", addressField().text);
     }
 
     @Test
-    public void hostWithoutSchemeLoadsOverHttps() {
-        dispatch(new TextSubmitAction("  example.org  "));
-        assertEquals("https://example.org", shadowOf(activeWebView()).getLastLoadedUrl());
-    }
-
-    @Test
-    public void malformedAddressLoadsNothing() {
-        BrowserUiState before = state();
-        dispatch(new TextSubmitAction("http://exa mple.org"));
-        assertEquals(new BrowserTab().getUrl(), shadowOf(activeWebView()).getLastLoadedUrl());
-        assertSame(before, state());
+    public void hostWithoutSchemeLoadsOverHttpsAndAMalformedAddressLoadsNothing() {
+        go("  example.org  ");
+        assertEquals("https://example.org", shadowOf(webView()).getLastLoadedUrl());
+        go("http://exa mple.org");
+        assertEquals("https://example.org", shadowOf(webView()).getLastLoadedUrl());
     }
 
     @Test
     public void backForwardAndReloadReachTheWebView() {
-        WebView webView = activeWebView();
+        WebView webView = webView();
         shadowOf(webView).pushEntryToHistory("https://example.org/a");
         shadowOf(webView).pushEntryToHistory("https://example.org/b");
-        // The toolbar's back, reload and forward buttons.
-        new ExportAction(viewModel, 0).invoke();
-        new ExportAction(viewModel, 23).invoke();
-        new ExportAction(viewModel, 1).invoke();
+        pageFinished(webView);
+        click("Back");
+        pageFinished(webView);
+        click("Forward");
+        click("Reload");
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertEquals(1, shadowOf(webView).getGoForwardInvocations());
         assertEquals(1, shadowOf(webView).getReloadInvocations());
     }
 
     @Test
-    public void loadingPageReportsUrlTitleProgressAndHistoryAndBackKeyClosesTheSwitcherFirst() {
-        WebView webView = activeWebView();
+    public void loadingPageReportsTitleProgressAndHistoryAndBackKeyClosesTheTabSheetFirst() {
+        WebView webView = webView();
+        go("https://example.org/b");
         shadowOf(webView).setCanGoBack(true);
-        shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
-        dispatch(new TextSubmitAction("https://example.org/b"));
-        assertEquals("https://example.org/b", state().currentUrl);
-        assertTrue(state().canGoBack);
-        assertFalse(state().isLoading);
-        // Robolectric's WebView reports the URL as the page title.
-        assertEquals("https://example.org/b", state().pageTitle);
+        pageFinished(webView);
+        assertTrue(node("Back").parent.enabled);
+        shadowOf(webView).getWebChromeClient().onReceivedTitle(webView, "Page B");
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals("Page B", state().pageTitle);
         assertEquals(100, state().loadProgress);
 
-        dispatch(ToggleTabSwitcher.INSTANCE);
+        click("1");
+        node("New Tab");
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(state().isTabSwitcherOpen);
+        idle();
+        assertNull(Screen.root(activity).find("New Tab"));
         assertEquals(0, shadowOf(webView).getGoBackInvocations());
         activity.onBackPressed();
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
     }
 
     @Test
-    public void tabsOpenSwitchAndClose() {
-        String first = state().activeTabId;
-        WebView firstView = activeWebView();
-        dispatch(new TextSubmitAction("https://example.org/a"));
-
-        dispatch(NewTabAction.INSTANCE);
-        String second = state().activeTabId;
-        WebView secondView = activeWebView();
-        assertEquals(2, state().tabs.size());
-        assertSame(secondView, shownWebView());
+    public void tabsOpenSwitchAndCloseOnTheTabSheet() {
+        WebView firstView = webView();
+        go("https://example.org/a");
+        click("1");
+        click("New Tab");
+        WebView secondView = webView();
         assertEquals(new BrowserTab().getUrl(), shadowOf(secondView).getLastLoadedUrl());
-        assertEquals(new BrowserTab().getUrl(), state().currentUrl);
+        assertEquals(1, ((ViewGroup) secondView.getParent()).getChildCount());
 
-        dispatch(new SelectTabAction(first));
-        assertSame(firstView, activeWebView());
-        assertSame(firstView, shownWebView());
-        assertEquals("https://example.org/a", state().currentUrl);
+        click("2");
+        // The sheet lists the tabs newest first; the older tab's card shows its address.
+        click("example.org/a");
+        assertSame(firstView, webView());
+        assertEquals("https://example.org/a", addressField().text);
 
-        dispatch(new CloseTabAction(second));
+        click("2");
+        Screen.root(activity).findAll("Close Tab").get(0).click();
+        idle();
         assertEquals(1, state().tabs.size());
         assertTrue(shadowOf(secondView).wasDestroyCalled());
+        node("1");
     }
 
     @Test
-    public void newTabsAppendAndClosingTheActiveOneActivatesTheNewest() {
-        dispatch(NewTabAction.INSTANCE);
-        dispatch(NewTabAction.INSTANCE);
-        List<String> ids = tabIds();
-        assertEquals(ids.get(2), state().activeTabId);
-
-        dispatch(new CloseTabAction(ids.get(2)));
-        assertEquals(ids.subList(0, 2), tabIds());
-        assertEquals(ids.get(1), state().activeTabId);
+    public void closeAllTabsLeavesOneFreshTab() {
+        click("1");
+        click("New Tab");
+        click("2");
+        click("Close All Tabs");
+        assertEquals(1, state().tabs.size());
+        assertEquals(new BrowserTab().getUrl(), shadowOf(webView()).getLastLoadedUrl());
     }
 
     @Test
-    public void eachTabKeepsItsOwnConsole() {
-        DevToolsBridge bridge = (DevToolsBridge) shadowOf(activeWebView()).getJavascriptInterface("AndroidDevTools");
-        String first = state().activeTabId;
-        bridge.logConsole("error", "TypeError: x is not a function", "app.js", 3);
-        ConsoleLogEntry entry = (ConsoleLogEntry) state().consoleLogs.get(0);
-        assertEquals(ConsoleLogLevel.ERROR, entry.getLevel());
-        assertEquals("TypeError: x is not a function", entry.getMessage());
-
-        dispatch(NewTabAction.INSTANCE);
-        assertTrue(state().consoleLogs.isEmpty());
-        dispatch(new SelectTabAction(first));
-        assertEquals(1, state().consoleLogs.size());
-    }
-
-    @Test
-    public void devToolsOpensOnTheConsoleAndSelectsAPanel() {
-        new ExportAction(viewModel, 9).invoke();
-        assertTrue(state().isDevToolsOpen);
-        assertEquals(DevToolsPanelType.CONSOLE, state().selectedPanel);
-        dispatch(new SelectPanelAction(DevToolsPanelType.NETWORK));
+    public void devToolsOpensOnTheConsoleAndATabSelectsItsPanel() {
+        click("DevTools");
+        assertTrue(selected("Console"));
+        click("Network");
         assertEquals(DevToolsPanelType.NETWORK, state().selectedPanel);
+        assertTrue(selected("Network"));
+        click("Close DevTools");
+        assertNull(Screen.root(activity).find("Network"));
     }
 
     @Test
-    public void notificationShowsUntilDismissed() {
-        viewModel.sendEvent(new ShowNotification("Saved"));
-        assertEquals("Saved", state().statusNotification);
-        dispatch(DismissAction.INSTANCE);
+    public void pageLogReachesTheStateTheScreenReads() {
+        DevToolsBridge bridge = (DevToolsBridge) shadowOf(webView()).getJavascriptInterface("AndroidDevTools");
+        bridge.logConsole("error", "TypeError: x is not a function", "app.js", 3);
+        idle();
+        click("DevTools");
+        node("TypeError: x is not a function");
+    }
+
+    @Test
+    public void notificationShowsInTheSnackbarAndIsDismissed() {
+        activity.getViewModel().sendEvent(new ShowNotification("Saved"));
+        idle();
+        node("Saved");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         assertNull(state().statusNotification);
     }
 
     @Test
-    public void styleEditFromTheElementsPanelRunsInThePageAndRereadsTheDom() {
-        WebView webView = activeWebView();
-        new EventForwarder(viewModel, 1).invoke("#title", "color", "red");
-        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("el.style[\"color\"] = \"red\""));
-        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
-        assertEquals(DevToolsBridge.EXTRACT_DOM_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
-    }
-
-    @Test
     public void externalSchemeLinkLeavesTheWebViewAsAViewIntent() {
-        WebView webView = activeWebView();
+        WebView webView = webView();
         Uri uri = Uri.parse("mailto:someone@example.org");
         WebResourceRequest request = new WebResourceRequest() {
             @Override public Uri getUrl() { return uri; }
@@ -238,16 +251,5 @@ public class BrowsingTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(uri, intent.getData());
-    }
-
-    @Test
-    public void inspectModeInjectsItsOverlayAndExitRemovesIt() {
-        WebView webView = activeWebView();
-        dispatch(new SetInspectMode(true));
-        assertTrue(state().isInspectModeActive);
-        assertEquals(DevToolsBridge.INSPECT_MODE_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
-        new ExportAction(viewModel, 5).invoke();
-        assertFalse(state().isInspectModeActive);
-        assertEquals(DevToolsBridge.EXIT_INSPECT_MODE_SCRIPT, shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

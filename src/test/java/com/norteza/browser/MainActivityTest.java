@@ -10,7 +10,6 @@ import com.norteza.browser.bridge.DevToolsBridge;
 import com.norteza.browser.model.BrowserTab;
 
 import org.junit.Test;
-import unnamed.BrowserUiState;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,14 +19,10 @@ public class MainActivityTest {
     @Test
     public void startJoinsTheBridgeToAWebViewThatLoadsTheDefaultTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        WebView webView = findWebView(activity);
+        WebView webView = Screen.webView(activity);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(shadowOf(webView).getJavascriptInterface("AndroidDevTools") instanceof DevToolsBridge);
         assertEquals(new BrowserTab().getUrl(), shadowOf(webView).getLastLoadedUrl());
     }
 
-    private static WebView findWebView(MainActivity activity) {
-        BrowserUiState state = (BrowserUiState) activity.getViewModel().uiState.getValue();
-        return Screen.webView(activity);
-    }
 }
