@@ -386,10 +386,11 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             String command = ((RunConsoleCommand) action).getCommand();
             List history = new ArrayList(s.commandHistory);
             history.add(command);
-            this.devTools.evaluate(consoleCommandScript(command), result -> {
+            // FunctionDispatcher's default case hands a null result on as "undefined".
+            this.devTools.evaluate(consoleCommandScript(command), new FunctionDispatcher(4, (ResultCallback) result -> {
                 dispatch(new ConsoleLogEvent(consoleResult((String) result)));
                 return Unit.INSTANCE;
-            });
+            }));
             return new Change(s).commandHistory(history).apply();
         }
         if (action instanceof UnregisterServiceWorkerAction) {

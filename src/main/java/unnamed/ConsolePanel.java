@@ -116,9 +116,10 @@ public final class ConsolePanel {
         input.setValue(target == -1 ? "" : String.valueOf(history.get(target)));
     }
 
-    /** One log entry: message, source line, and the AI insight with its fix when the entry has them. */
+    /** One log entry: level, message, source line, and the AI insight with its fix when the entry has them. */
     static void entry(ConsoleLogEntry entry, bq composer) {
         PanelBits.column(null, composer, () -> {
+            PanelBits.text(entry.getLevel().name(), composer);
             PanelBits.text(entry.getMessage(), composer);
             if (!entry.getSource().isEmpty()) {
                 PanelBits.text(entry.getSource() + ":" + entry.getLineNumber(), composer);
