@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
@@ -90,6 +92,7 @@ public class ConsolePanelTest {
 
     @Test
     public void pageConsoleShowsWithLevelSourceAndLineFiltersByLevelAndErrorsShowInsightAndCount() {
+        assertNull(devToolsButtonBox().find("1"));
         bridge().logConsole("warn", "slow", "a.js", 1);
         bridge().logConsole("error", "Uncaught TypeError: x is not a function", "a.js", 2);
         LayoutNode root = root();
@@ -100,9 +103,12 @@ public class ConsolePanelTest {
         assertNotNull(root.find("a.js:2"));
         assertNotNull(root.find("AI Insight"));
         assertNotNull(root.find("Verify function declaration, check module import names, or use typeof fn === 'function'."));
-        assertNotNull(root.find("Copy Fix"));
+        click("Copy Fix");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Verify function declaration, check module import names, or use typeof fn === 'function'.",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNotNull(devToolsButtonBox().find("1"));
-        assertNotNull(root.find("Console").parent.find("1"));
+        assertNotNull(root().find("Console").parent.find("1"));
 
         click("Err");
         assertNull(root().find("slow"));
