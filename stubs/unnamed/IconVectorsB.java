@@ -108,12 +108,14 @@ public final class IconVectorsB {
         return copyIcon();
     }
 
-    // The DOM node details' button contents (static composable lambdas). Their icons and wording are
-    // not in the tree, so they are the stand-in's: the expand toggle's icon (Filled.UnfoldMore), and
-    // the buttons that run onTreeSearch (Filled.Refresh); none has a content description.
-    public static final StrokeJoin.Content toggleIcon = StrokeJoin.iconContent("Filled.UnfoldMore", null);
-    public static final Scope d = new Scope(0, StrokeJoin.iconContent("Filled.Refresh", null), false);
-    public static final Scope e = new Scope(0, StrokeJoin.iconContent("Filled.Refresh", null), false);
+    // The DOM node details' button contents (static composable lambdas, the app's singletons): the
+    // inspect-mode toggle's icon (DevToolsLabelComposable 4, "Inspect Element"), the header button
+    // that runs onTreeSearch (DevToolsLabelComposable 6, "Refresh DOM") and the button under
+    // "Extracting DOM Tree..." (ActionMenuItemContent 17, "Reload DOM Tree").
+    public static final Scope toggleIcon = new Scope(0, new DevToolsLabelComposable(4), false);
+    public static final Scope d = new Scope(0, new DevToolsLabelComposable(6), false);
+    public static final Scope e = new Scope(0, (kotlin.jvm.functions.Function2) (composer, changed) ->
+            new ActionMenuItemContent(17).invoke(LayoutWeightFactory.INSTANCE, composer, changed), false);
 
     /** kotlinx.coroutines' MutableStateFlow(value): the project's state flow, MutableStateHolder. */
     public static MutableStateHolder stateOf(Object value) {

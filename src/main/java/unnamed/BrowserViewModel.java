@@ -262,7 +262,18 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).domTree(((DomTreeEvent) action).getRoot()).apply();
         }
         if (action instanceof InspectedElementEvent) {
-            return new Change(s).selectedDomNode(((InspectedElementEvent) action).node).apply();
+            DomNode node = ((InspectedElementEvent) action).node;
+            DomNode selected = s.selectedDomNode;
+            // The report of a selected row (DomScriptExecutor.inspectElement's script) carries its
+            // styles and box model but no attributes, breadcrumbs or children: the tree's node
+            // keeps those. An element tapped in inspect mode comes with its own.
+            if (selected != null && node.getAttributes().isEmpty() && node.getCssSelector().equals(selected.getCssSelector())) {
+                node = new DomNode(selected.getId(), node.getTagName(), node.getIdAttribute(), node.getClassNames(),
+                        selected.getAttributes(), node.getTextContent(), selected.getChildren(), selected.getXpath(),
+                        node.getCssSelector(), node.getComputedStyles(), node.getBoxModel(),
+                        node.getBreadcrumbs().isEmpty() ? selected.getBreadcrumbs() : node.getBreadcrumbs(), false, null);
+            }
+            return new Change(s).selectedDomNode(node).apply();
         }
         if (action instanceof SetStorageEntriesAction) {
             return new Change(s).storageEntries(((SetStorageEntriesAction) action).entries).apply();
