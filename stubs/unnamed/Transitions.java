@@ -10,7 +10,8 @@ package unnamed;
  * (chevronRightIcon, dragHandleIcon: ImageVector), the app's content lambdas (DEFAULT,
  * g0, codeSlot, scriptSlot). harIcon is read only as the export dialogs'
  * column arrangement (ScreenContentLambda 7 and 9), so it is Arrangement.Top here; buttonContent
- * is the storage dialog's dismiss button content, which the tree does not hold (it shows its name). (collectBlocking is kotlinx.coroutines' resumeCancellableWith.)
+ * is the storage dialog's dismiss button content, which the tree does not hold: "Cancel", as a
+ * button that closes the dialog unsaved. (collectBlocking is kotlinx.coroutines' resumeCancellableWith.)
  * isScrollable is the accessibility delegate's test of a semantics node: it has a ScrollBy action.
  */
 public class Transitions {
@@ -24,7 +25,7 @@ public class Transitions {
     public static Scope scriptSlot;
     public static VectorIcon chevronRightIcon;
     public static final Arrangement harIcon = Arrangement.Top;
-    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("buttonContent");
+    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("Cancel");
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement arrangementTop = Arrangement.Top;

@@ -39,7 +39,7 @@ class ResetAction : DomCommand
 /** An operation that reports (ok, path) to callback when done. */
 class CallbackAction(@JvmField val callback: ContentFunction) : DomCommand
 
-/** Runs a script in the page, then reads the storage again. */
+/** Runs a script in the page (the Storage panel's clear-type scripts; the panel then refreshes). */
 data class KeyedAction(val script: String) : DomCommand
 
 /** A prompt for the AI assistant. */

@@ -268,8 +268,8 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).storageEntries(((SetStorageEntriesAction) action).entries).apply();
         }
         if (action instanceof KeyedAction) {
+            // The Storage panel's clear button refreshes after this (BrowserActionTask's default).
             BrowserDevToolsController.evaluateScript(this.devTools, ((KeyedAction) action).getScript());
-            this.domScripts.flush();
             return s;
         }
         if (action == ClearCookies.INSTANCE) {
