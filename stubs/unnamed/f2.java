@@ -24,6 +24,35 @@ public final class f2 implements ResultCallback {
         for (int panel = 0; panel <= 9; panel++) {
             LazyListBuilder.item(builder, new PerformancePanels(metrics, panel));
         }
+        // The WebGPU card; its button runs the panel's third callback.
+        LazyListBuilder.item(builder, new WebGpuInfoContent(metrics, new BrowserTask() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        }, 0));
+        // The resources and the modern-API flags that the report carries (no section of the tree draws them).
+        LazyListBuilder.item(builder, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            com.norteza.browser.model.ResourceBreakdown r = metrics.getResourceBreakdown();
+            com.norteza.browser.model.ModernApiSupport a = metrics.getModernApiSupport();
+            line("Resources: " + metrics.getResourcesCount() + " (" + metrics.getTotalTransferBytes() / 1024 + " KB)", composer);
+            line("JS " + r.getJsBytes() / 1024 + " KB | CSS " + r.getCssBytes() / 1024 + " KB | Images "
+                    + r.getImageBytes() / 1024 + " KB | Fonts " + r.getFontBytes() / 1024 + " KB | Fetch "
+                    + r.getFetchBytes() / 1024 + " KB | Other " + r.getOtherBytes() / 1024 + " KB", composer);
+            line("WebGPU: " + yes(a.getWebGpu()) + " | View Transitions: " + yes(a.getViewTransitions())
+                    + " | scheduler.yield: " + yes(a.getSchedulerYield()) + " | Passkeys: " + yes(a.getPasskeysWebAuthn())
+                    + " | Service Worker: " + yes(a.getServiceWorker()) + " | CompressionStream: "
+                    + yes(a.getCompressionStreams()), composer);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static String yes(boolean supported) {
+        return supported ? "supported" : "not supported";
+    }
+
+    private static void line(String text, Object composer) {
+        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (bq) composer, 0, 0, 131070);
     }
 }

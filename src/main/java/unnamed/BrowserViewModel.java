@@ -312,7 +312,10 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return s;
         }
         if (action instanceof PerformanceEvent) {
-            return new Change(s).performanceMetrics(((PerformanceEvent) action).getMetrics()).apply();
+            // The page reports FCP and LCP in milliseconds; the panel reads them in seconds.
+            PerformanceMetrics m = ((PerformanceEvent) action).getMetrics();
+            m = new PerformanceMetrics(m.getFcp() / 1000.0, m.getLcp() / 1000.0, m.getCls(), m.getFps(), m.getLongTasksCount(), m.getDomInteractive(), m.getDomComplete(), m.getLoadEventEnd(), m.getResourcesCount(), m.getTotalTransferBytes(), m.getJsHeapUsedBytes(), m.getJsHeapTotalBytes(), m.getResourceBreakdown(), m.getModernApiSupport(), m.getWebGpuInfo(), m.getSchedulerTasks(), m.getViewTransitions(), m.getPasskeyCeremonies(), m.getLighthouseScores());
+            return new Change(s).performanceMetrics(m).apply();
         }
         if (action instanceof ServiceWorkersEvent) {
             return new Change(s).serviceWorkers(((ServiceWorkersEvent) action).getWorkers()).apply();
