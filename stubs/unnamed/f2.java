@@ -24,8 +24,20 @@ public final class f2 implements ResultCallback {
         for (int panel = 0; panel <= 9; panel++) {
             LazyListBuilder.item(builder, new PerformancePanels(metrics, panel));
         }
-        // The WebGPU card; its button runs the panel's third callback.
-        LazyListBuilder.item(builder, new WebGpuInfoContent(metrics, new BrowserTask() {
+        // The WebGPU card; its button runs the panel's third callback (kw0: the device is marked lost).
+        PerformanceMetrics gpuMetrics = metrics;
+        if (onDismiss instanceof kw0 && Boolean.TRUE.equals(((kw0) onDismiss).deviceLost.getValue())) {
+            com.norteza.browser.model.WebGpuDebugInfo gpu = metrics.getWebGpuInfo();
+            gpu = new com.norteza.browser.model.WebGpuDebugInfo(gpu.isSupported(), gpu.getAdapterVendor(), gpu.getAdapterArchitecture(),
+                    gpu.getMaxTextureDimension2D(), gpu.getMaxBufferSizeMb(), gpu.getActiveVertexBuffersCount(),
+                    gpu.getActiveBindGroupsCount(), true);
+            PerformanceMetrics m = metrics;
+            gpuMetrics = new PerformanceMetrics(m.getFcp(), m.getLcp(), m.getCls(), m.getFps(), m.getLongTasksCount(), m.getDomInteractive(),
+                    m.getDomComplete(), m.getLoadEventEnd(), m.getResourcesCount(), m.getTotalTransferBytes(), m.getJsHeapUsedBytes(),
+                    m.getJsHeapTotalBytes(), m.getResourceBreakdown(), m.getModernApiSupport(), gpu, m.getSchedulerTasks(),
+                    m.getViewTransitions(), m.getPasskeyCeremonies(), m.getLighthouseScores());
+        }
+        LazyListBuilder.item(builder, new WebGpuInfoContent(gpuMetrics, new BrowserTask() {
             @Override
             public Object invoke() {
                 return onDismiss.invoke();

@@ -55,10 +55,14 @@ public abstract class ListFactory {
 
     /**
      * A composable content (a Scope) that R8 also put under this name: the WebGPU panel button's
-     * content, which is not in the tree, so it adds nothing.
+     * label, which is not in the tree; the button simulates the loss of the GPU device (the card then
+     * shows the model's device-lost warning), so it says so.
      */
     public static final Scope EMPTY = new Scope(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer,
-            changed) -> kotlin.Unit.INSTANCE, false);
+            changed) -> {
+        Texts.text("Simulate Device Loss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (bq) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     /** Kotlin's createCoroutineUnintercepted(block, receiver, completion) (block is a suspend (R) -> T). */
     public static kotlin.coroutines.Continuation combineFlows(Object receiver, kotlin.coroutines.Continuation completion,

@@ -116,4 +116,26 @@ public class ApplicationPanelTest {
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
         assertEquals(DevToolsBridge.EXTRACT_APPLICATION_SCRIPT, lastScript());
     }
+
+    @Test
+    public void privacySandboxPanelIsTheApplicationPanelAndRefreshesTheSameWay() {
+        click(node("Privacy Sandbox"));
+        node("Application, PWA & Privacy");
+        click(node("Refresh Application"));
+        assertEquals(DevToolsBridge.EXTRACT_APPLICATION_SCRIPT, lastScript());
+        reportSiteData();
+        click(last("Privacy Sandbox"));
+        assertFalse(Screen.root(activity).findAll("Pixel 9 Pro").isEmpty());
+    }
+
+    @Test
+    public void aWorkerReportThatIsNotAListKeepsTheWorkersAndAnEmptyListClearsThem() {
+        reportSiteData();
+        bridge.reportServiceWorkers("{\"scope\":\"https://docs.example/\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, Screen.root(activity).findAll("Unregister").size());
+        bridge.reportServiceWorkers("[]");
+        shadowOf(Looper.getMainLooper()).idle();
+        node("No active Service Workers registered for this origin.");
+    }
 }

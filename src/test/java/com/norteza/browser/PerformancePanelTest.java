@@ -96,5 +96,19 @@ public class PerformancePanelTest {
         node("Lighthouse 11 Mobile Audit");
         node("React Fiber Reconciliation (Yielded)");
         node("prepare() capture old view");
+
+        assertNull(Screen.root(activity).find("Warning: GPUDevice destruction simulated. Listening for onuncapturederror."));
+        click("Simulate Device Loss");
+        node("Warning: GPUDevice destruction simulated. Listening for onuncapturederror.");
+    }
+
+    @Test
+    public void aReportThatIsNotJsonLeavesTheShownValues() {
+        report(2100);
+        DevToolsBridge bridge = (DevToolsBridge) shadowOf(webView).getJavascriptInterface("AndroidDevTools");
+        bridge.reportPerformance("{\"fcp\":");
+        shadowOf(Looper.getMainLooper()).idle();
+        node("2.1s");
+        node("Resources: 12 (350 KB)");
     }
 }
