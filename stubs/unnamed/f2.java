@@ -43,7 +43,8 @@ public final class f2 implements ResultCallback {
                 return onDismiss.invoke();
             }
         }, 0));
-        // The resources and the modern-API flags that the report carries (no section of the tree draws them).
+        // The resources and the modern-API flags that the report carries, and the model's passkey
+        // ceremonies (no section of the tree draws them).
         LazyListBuilder.item(builder, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
             com.norteza.browser.model.ResourceBreakdown r = metrics.getResourceBreakdown();
             com.norteza.browser.model.ModernApiSupport a = metrics.getModernApiSupport();
@@ -55,6 +56,10 @@ public final class f2 implements ResultCallback {
                     + " | scheduler.yield: " + yes(a.getSchedulerYield()) + " | Passkeys: " + yes(a.getPasskeysWebAuthn())
                     + " | Service Worker: " + yes(a.getServiceWorker()) + " | CompressionStream: "
                     + yes(a.getCompressionStreams()), composer);
+            for (Object item : metrics.getPasskeyCeremonies()) {
+                com.norteza.browser.model.PasskeyCredentialCeremony c = (com.norteza.browser.model.PasskeyCredentialCeremony) item;
+                line("Passkey " + c.getType() + " (RP " + c.getRpId() + ", user " + c.getUserId() + "): " + c.getStatus(), composer);
+            }
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -96,6 +96,7 @@ public class PerformancePanelTest {
         node("Lighthouse 11 Mobile Audit");
         node("React Fiber Reconciliation (Yielded)");
         node("prepare() capture old view");
+        node("Passkey navigator.credentials.create() (RP id.auth.dev, user usr_4482): Created (FIDO2/WebAuthn)");
 
         assertNull(Screen.root(activity).find("Warning: GPUDevice destruction simulated. Listening for onuncapturederror."));
         click("Simulate Device Loss");
