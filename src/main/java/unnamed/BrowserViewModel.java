@@ -74,13 +74,13 @@ public final class BrowserViewModel extends ThrottlingViewModel {
 
     /**
      * One tab on BrowserTab's default page, DevTools closed on the Console panel, no throttling,
-     * and the defaults of the model classes elsewhere.
+     * the built-in user scripts, and the defaults of the model classes elsewhere.
      */
     public static BrowserUiState initialState() {
         BrowserTab tab = new BrowserTab();
         List tabs = new ArrayList();
         tabs.add(tab);
-        return new BrowserUiState(tabs, tab.getId(), false, tab.getUrl(), tab.getTitle(), tab.getLoadProgress(), tab.isLoading(), tab.getCanGoBack(), tab.getCanGoForward(), false, DevToolsPanelType.CONSOLE, DevToolsSplitRatio.HALF, false, tab.getConsoleLogs(), tab.getCommandHistory(), tab.getNetworkRequests(), tab.getSelectedNetworkItem(), new ArrayList(), tab.getDomTree(), tab.getSelectedDomNode(), tab.getStorageEntries(), tab.getPerformanceMetrics(), tab.getServiceWorkers(), tab.getWebAppManifest(), tab.getPrivacySandbox(), new AntiDetectConfig(), tab.getProfile(), Collections.emptyList(), Collections.emptyList(), new CdpServerInfo(), null, NetworkThrottlingProfile.NO_THROTTLING, false, new ArrayList());
+        return new BrowserUiState(tabs, tab.getId(), false, tab.getUrl(), tab.getTitle(), tab.getLoadProgress(), tab.isLoading(), tab.getCanGoBack(), tab.getCanGoForward(), false, DevToolsPanelType.CONSOLE, DevToolsSplitRatio.HALF, false, tab.getConsoleLogs(), tab.getCommandHistory(), tab.getNetworkRequests(), tab.getSelectedNetworkItem(), new ArrayList(), tab.getDomTree(), tab.getSelectedDomNode(), tab.getStorageEntries(), tab.getPerformanceMetrics(), tab.getServiceWorkers(), tab.getWebAppManifest(), tab.getPrivacySandbox(), new AntiDetectConfig(), tab.getProfile(), Collections.emptyList(), Collections.emptyList(), new CdpServerInfo(), null, NetworkThrottlingProfile.NO_THROTTLING, false, BuiltInUserScripts.list());
     }
 
     /**
@@ -153,6 +153,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         }
         if (action instanceof PageStartedEvent) {
             injectMockRules(s.mockRules, false);
+            injectStealth(s);
             return new Change(s).currentUrl(((PageStartedEvent) action).getUrl()).isLoading(true).apply();
         }
         if (action instanceof LoadProgressEvent) {
@@ -324,10 +325,20 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).privacySandbox(((PrivacySandboxEvent) action).getAudit()).apply();
         }
         if (action instanceof SetAntiDetectConfigAction) {
-            return new Change(s).antiDetectConfig(((SetAntiDetectConfigAction) action).getConfig()).apply();
+            BrowserUiState next = new Change(s).antiDetectConfig(((SetAntiDetectConfigAction) action).getConfig()).apply();
+            injectStealth(next);
+            return next;
         }
         if (action instanceof SetEmulationProfileAction) {
-            return new Change(s).selectedProfile(((SetEmulationProfileAction) action).profile).apply();
+            // A custom profile ("Add Custom Hardware Profile") joins the store as it is chosen. The
+            // active page browses as the chosen profile: its user agent, then the page again.
+            EmulationProfile profile = ((SetEmulationProfileAction) action).profile;
+            this.store.add(profile);
+            if (webView != null && !profile.equals(s.selectedProfile)) {
+                webView.getSettings().setUserAgentString(profile.getUserAgent());
+                webView.reload();
+            }
+            return new Change(s).selectedProfile(profile).apply();
         }
         if (action instanceof SetThrottling) {
             return new Change(s).throttlingProfile(((SetThrottling) action).getProfile()).apply();
@@ -422,6 +433,14 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).userScripts(scripts).apply();
         }
         return s;
+    }
+
+    /** Gives the page the anti-detect stealth script while the engine is on (AntiDetectScript). */
+    private void injectStealth(BrowserUiState s) {
+        String script = AntiDetectScript.build(s.antiDetectConfig, s.selectedProfile);
+        if (script != null) {
+            this.devTools.evaluate(script, null);
+        }
     }
 
     /**

@@ -69,6 +69,8 @@ public final class ViewUpdater implements ResultCallback {
         if (active == null) {
             active = createWebView(container, holder);
             webViews.put(state.activeTabId, active);
+            // The tab browses as its emulation profile from its first page on.
+            active.getSettings().setUserAgentString(state.selectedProfile.getUserAgent());
             active.loadUrl(state.currentUrl);
         }
         if (active.getParent() != container) {
