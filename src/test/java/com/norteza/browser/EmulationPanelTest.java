@@ -12,11 +12,13 @@ import android.webkit.WebView;
 
 import com.norteza.browser.model.EmulationProfile;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -47,13 +49,21 @@ public class EmulationPanelTest {
         }
     }
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private BrowserViewModel viewModel;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         viewModel = activity.getViewModel();
+    }
+
+    /** Destroying the activity disposes its composition, so it does not compose again during the next test. */
+    @After
+    public void stop() {
+        controller.destroy();
     }
 
     private BrowserUiState state() {
@@ -175,6 +185,15 @@ public class EmulationPanelTest {
         assertFalse(state().antiDetectConfig.getEnabled());
         assertEquals(Boolean.FALSE, switchAfter("Orvane Anti-Detect Stealth Engine").checked);
         assertNull(find(pageLoads(false), "__ORVANE_STEALTH__"));
+
+        // Switched on again, the page gets the script at once, with the chosen profile's hardware.
+        click("Desktop Chrome (Windows)");
+        List<String> sent = ((RecordingWebView) Shadow.extract(webView())).scripts;
+        sent.clear();
+        switchAfter("Orvane Anti-Detect Stealth Engine").input(Boolean.TRUE);
+        idle();
+        String again = find(sent, "__ORVANE_STEALTH__");
+        assertTrue(again, again.contains("def(navigator, 'hardwareConcurrency', 12)"));
     }
 
     @Test
