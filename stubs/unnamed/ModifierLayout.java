@@ -5,23 +5,23 @@ package unnamed;
  * ComposedModifierKt.materializeModifier (materialize, G, applyLayout; see ComposedModifiers),
  * Modifier.then (then), kotlinx.coroutines' handleCoroutineException (handleException), and
  * content lambdas of buttons, badges and dialog titles whose content the project does not hold
- * (each shows its own field name as its label or icon description).
+ * (each shows the words its use in the network panel implies).
  */
 public final class ModifierLayout {
-    public static final StrokeJoin.Content copyResponseLabel = StrokeJoin.labelContent("copyResponseLabel");
-    public static final StrokeJoin.Content copyFetchLabel = StrokeJoin.labelContent("copyFetchLabel");
-    public static final StrokeJoin.Content copyCurlLabel = StrokeJoin.labelContent("copyCurlLabel");
-    public static final StrokeJoin.Content primaryExportTitle = StrokeJoin.labelContent("primaryExportTitle");
-    public static final StrokeJoin.Content secondaryExportTitle = StrokeJoin.labelContent("secondaryExportTitle");
-    public static final StrokeJoin.Content mockDialogTitle = StrokeJoin.labelContent("mockDialogTitle");
-    public static final StrokeJoin.Content mockedBadge = StrokeJoin.labelContent("mockedBadge");
-    public static final StrokeJoin.Content primaryExportIcon = StrokeJoin.iconContent("Filled.Share", "primaryExportIcon");
-    public static final StrokeJoin.Content secondaryExportIcon = StrokeJoin.iconContent("Filled.Share", "secondaryExportIcon");
-    public static final StrokeJoin.Content recordingToggleContent = StrokeJoin.iconContent("Filled.FiberManualRecord", "recordingToggleContent");
-    public static final StrokeJoin.Content replayIcon = StrokeJoin.iconContent("Filled.Replay", "replayIcon");
-    public static final StrokeJoin.Content copyIcon = StrokeJoin.iconContent("Filled.ContentCopy", "copyIcon");
-    public static final StrokeJoin.Content closeIcon = StrokeJoin.iconContent("Filled.Close", "closeIcon");
-    public static final StrokeJoin.Content clearIcon = StrokeJoin.iconContent("Filled.Delete", "clearIcon");
+    public static final StrokeJoin.Content copyResponseLabel = StrokeJoin.labelContent("Copy Response");
+    public static final StrokeJoin.Content copyFetchLabel = StrokeJoin.labelContent("Copy Fetch");
+    public static final StrokeJoin.Content copyCurlLabel = StrokeJoin.labelContent("Copy cURL");
+    public static final StrokeJoin.Content primaryExportTitle = StrokeJoin.labelContent("HAR 1.2 Export");
+    public static final StrokeJoin.Content secondaryExportTitle = StrokeJoin.labelContent("Postman Collection v2.1");
+    public static final StrokeJoin.Content mockDialogTitle = StrokeJoin.labelContent("Mock Rules");
+    public static final StrokeJoin.Content mockedBadge = StrokeJoin.labelContent("MOCKED");
+    public static final StrokeJoin.Content primaryExportIcon = StrokeJoin.iconContent("Filled.Share", "HAR");
+    public static final StrokeJoin.Content secondaryExportIcon = StrokeJoin.iconContent("Filled.Share", "Postman");
+    public static final StrokeJoin.Content recordingToggleContent = StrokeJoin.iconContent("Filled.FiberManualRecord", "Waterfall");
+    public static final StrokeJoin.Content replayIcon = StrokeJoin.iconContent("Filled.Replay", "Replay");
+    public static final StrokeJoin.Content copyIcon = StrokeJoin.iconContent("Filled.ContentCopy", "Copy URL");
+    public static final StrokeJoin.Content closeIcon = StrokeJoin.iconContent("Filled.Close", "Close Details");
+    public static final StrokeJoin.Content clearIcon = StrokeJoin.iconContent("Filled.Delete", "Clear");
 
     private ModifierLayout() {
     }

@@ -12,8 +12,8 @@ public abstract class Remember {
     public static ImageVector infoIcon;
 
     public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("buttonContent");
-    public static final StrokeJoin.Content secondaryButtonContent = StrokeJoin.labelContent("secondaryButtonContent");
-    public static final StrokeJoin.Content tertiaryButtonContent = StrokeJoin.labelContent("tertiaryButtonContent");
+    public static final StrokeJoin.Content secondaryButtonContent = StrokeJoin.labelContent("Close");
+    public static final StrokeJoin.Content tertiaryButtonContent = StrokeJoin.labelContent("Close");
     public static final StrokeJoin.Content placeholderContent = StrokeJoin.labelContent("placeholderContent");
     public static final StrokeJoin.Content addButtonContent = StrokeJoin.iconContent("Filled.Add", "addButtonContent");
 

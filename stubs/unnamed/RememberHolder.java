@@ -4,9 +4,9 @@ package unnamed;
  * Stands in for Jetpack Compose (material3): holders of text-style composition locals under the
  * name RememberHolder. Most fields are LocalTypography (see LocalTypography), KEY too (the app
  * reads the typography there as its DevToolsTheme, the root of the typography names) and stringsKey
- * (read as StringResources, another typography name). LocalTextStyles and holder are locals of the
- * app's own theme objects; their value types belong to other clusters, so their default is null: a
- * theme (or the host's locals) provides them.
+ * (read as StringResources, another typography name), and LocalTextStyles (read as TextStyleHolder).
+ * holder is a local of the app's own theme objects; its value type belongs to another cluster, so
+ * its default is null: a theme (or the host's locals) provides it.
  */
 public final class RememberHolder {
     public static final ProvidableLocal LOCAL = LocalTypography.typography;
@@ -18,7 +18,8 @@ public final class RememberHolder {
     public static final ProvidableLocal a = LocalTypography.typography;
     public static final ProvidableLocal KEY = LocalTypography.typography;
     public static final ProvidableLocal stringsKey = LocalTypography.typography;
-    public static final ProvidableLocal LocalTextStyles = ProvidableLocal.withNullDefault("LocalTextStyles");
+    /** The network detail sections read their heading and body styles here: the typography too. */
+    public static final ProvidableLocal LocalTextStyles = LocalTypography.typography;
     public static final ProvidableLocal holder = ProvidableLocal.withNullDefault("LocalTextFieldStyle");
 
     private RememberHolder() {

@@ -112,6 +112,8 @@ public final class StateFactory {
     public static void lazyColumn(Style modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, bq composer, int changed, int defaults) {
+        StateAndListUtils.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** Kotlin's mapOf(vararg pairs) under its R8 letter, for the feedback form's (value, label) choices. */

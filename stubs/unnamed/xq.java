@@ -5,7 +5,8 @@ import java.util.List;
 
 /*
  * Stands in for the mock-rules dialog's text lambda (R8 name): the rules, each with its URL
- * pattern and a switch that toggles it (onToggleRule with the rule's id), then the URL pattern and
+ * pattern, its status (editable: onUpdateRule) and a switch that toggles it (onToggleRule with the
+ * rule's id), then the URL pattern and
  * mock response fields of the rule to add, labelled by the project's DevToolsLabelComposable 25
  * and 26.
  */
@@ -33,6 +34,20 @@ public final class xq implements kotlin.jvm.functions.Function2 {
         for (Object element : rules) {
             NetworkMockRule rule = (NetworkMockRule) element;
             TextComposable.text(rule.getUrlPattern(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            // The rule's status can be edited in place (onUpdateRule with its id and the edited
+            // rule); text that is not a number gives 200, as when a rule is added.
+            kotlin.jvm.functions.Function1 setStatus = value -> {
+                int status;
+                try {
+                    status = Integer.parseInt(((String) value).trim());
+                } catch (NumberFormatException notANumber) {
+                    status = 200;
+                }
+                return onUpdateRule.invoke(rule.getId(), rule.copy(rule.getId(), rule.getUrlPattern(), rule.getMethod(), status,
+                        rule.getMockContentType(), rule.getMockResponseBody(), rule.isEnabled()));
+            };
+            TextFieldComposable.textField(String.valueOf(rule.getMockStatusCode()), setStatus, null, true, false, null,
+                    StrokeJoin.labelContent("Status"), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             LayoutNode toggle = new LayoutNode("Switch");
             toggle.checked = rule.isEnabled();
             toggle.enabled = true;

@@ -4,6 +4,7 @@ import com.norteza.browser.model.AntiDetectConfig
 import com.norteza.browser.model.ConsoleLogEntry
 import com.norteza.browser.model.DomNode
 import com.norteza.browser.model.NetworkItem
+import com.norteza.browser.model.NetworkMockRule
 import com.norteza.browser.model.NetworkThrottlingProfile
 import com.norteza.browser.model.PerformanceMetrics
 import com.norteza.browser.model.PrivacySandboxAudit
@@ -161,6 +162,9 @@ data class SelectNetworkItemAction(val item: NetworkItem?) : DomCommand
 
 /** Turns the mock rule with this id off when on, on when off. */
 data class ToggleMockRuleAction(val id: String) : DomCommand
+
+/** The mock rule with this id replaced by rule (an edit in the mock rules dialog). */
+data class UpdateMockRuleAction(val id: String, val rule: NetworkMockRule) : DomCommand
 
 /**
  * A console command: it joins commandHistory, runs in the page, and its result (or the error it

@@ -382,6 +382,15 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             injectMockRules(rules, true);
             return new Change(s).mockRules(rules).apply();
         }
+        if (action instanceof UpdateMockRuleAction) {
+            UpdateMockRuleAction update = (UpdateMockRuleAction) action;
+            ArrayList rules = new ArrayList(s.mockRules.size());
+            for (Object item : s.mockRules) {
+                rules.add(((NetworkMockRule) item).getId().equals(update.getId()) ? update.getRule() : item);
+            }
+            injectMockRules(rules, true);
+            return new Change(s).mockRules(rules).apply();
+        }
         if (action instanceof RunConsoleCommand) {
             String command = ((RunConsoleCommand) action).getCommand();
             List history = new ArrayList(s.commandHistory);

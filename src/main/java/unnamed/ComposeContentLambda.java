@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         composer4.endGroup(false);
                     }
                     String str = (String) state2.getValue();
-                    TextStyle textStyle = TextAppearance.copy(((ConfigHolder) composer4.consume(RememberHolder.local)).body, ((ColorPalette) composer4.consume(LocalKey.local)).contentColor, Preconditions.toSp(12), null, editorFont, 0L, 0L, null, 16777180);
+                    TextStyle textStyle = TextAppearance.copy(((ConfigHolder) composer4.consume(RememberHolder.local)).body, ColorPalette.contentColor, Preconditions.toSp(12), null, editorFont, 0L, 0L, null, 16777180);
                     SolidColorBrush solidColorBrush = new SolidColorBrush(ColorTokens.cursor);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(4, 119);
                     // The handler is rebuilt when a different callback instance arrives, keeping

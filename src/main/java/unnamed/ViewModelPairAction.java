@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.norteza.browser.model.NetworkMockRule;
 import com.norteza.browser.model.UserScriptExtension;
 
 /**
  * The two-argument callbacks that the screen builds over the view model; kind chooses what they
  * do: 1 sets an element's text (selector, text), 2 removes an attribute from an element
- * (selector, attribute name), 3 turns a user script on or off (the script or its id, enabled).
+ * (selector, attribute name), 3 turns a user script on or off (the script or its id, enabled),
+ * 4 replaces a mock rule (the rule or its id, the edited rule).
  */
 public class ViewModelPairAction implements ContentFunction {
     public final ThrottlingViewModel viewModel;
@@ -29,6 +31,10 @@ public class ViewModelPairAction implements ContentFunction {
             case 3:
                 String id = first instanceof UserScriptExtension ? ((UserScriptExtension) first).getId() : (String) first;
                 viewModel.dispatch(new ToggleUserScriptAction(id, (Boolean) second));
+                break;
+            case 4:
+                String ruleId = first instanceof NetworkMockRule ? ((NetworkMockRule) first).getId() : (String) first;
+                viewModel.dispatch(new UpdateMockRuleAction(ruleId, (NetworkMockRule) second));
                 break;
             default:
                 throw new IllegalStateException("ViewModelPairAction kind " + this.kind + " is not known");
