@@ -126,6 +126,8 @@ public class NetworkPanelTest {
         assertSame(state().networkRequests.get(1), state().selectedNetworkItem);
         assertNotNull(node("Request Method: POST"));
         assertNotNull(node("Status Code: 500"));
+        click("Response");
+        assertNotNull(node("{\"error\":true}"));
         click("cURL");
         assertNotNull(node("curl -X POST 'https://example.org/api' \\"));
         assertNotNull(node("  -H 'content-type: application/json'"));
@@ -135,6 +137,21 @@ public class NetworkPanelTest {
         click("Clear");
         assertTrue(state().networkRequests.isEmpty());
         assertNotNull(node("Recording network traffic..."));
+    }
+
+    @Test
+    public void textCategoryAndMethodFiltersNarrowTheListOnTheScreenOnly() {
+        reportTwoRequests();
+        type("Filter requests (URL, path)...", "API");
+        assertNull(node("/app.js"));
+        assertNotNull(node("/api"));
+        type("API", "");
+        click("JS");
+        assertNull(node("/api"));
+        assertNotNull(node("/app.js"));
+        click("POST");
+        assertNotNull(node("No requests match filters"));
+        assertEquals(2, state().networkRequests.size());
     }
 
     @Test
