@@ -235,6 +235,7 @@ public class NetworkPanelTest {
     public void throttledRequestWaitsItsLatencyAndTheAddressBarShowsTheProfile() {
         click("Network Throttling");
         click("Fast 3G");
+        assertNull(node("Slow 3G"));
         assertNotNull(node("3G"));
         long start = System.nanoTime();
         assertNull(intercept("https://example.org/app.js"));
