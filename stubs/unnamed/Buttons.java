@@ -17,7 +17,8 @@ public class Buttons {
         node.enabled = enabled;
         composer.emitContent(node, () -> {
             if (scoped) {
-                ContentScope.runScoped(content, composer);
+                // A button's content is a RowScope: the project's RowScopeInstance, LayoutWeightFactory.
+                ContentScope.runIn(LayoutWeightFactory.INSTANCE, content, composer);
             } else {
                 ContentScope.run(content, composer);
             }

@@ -11,7 +11,8 @@ public abstract class Remember {
     /** The Info icon once built; null until then. */
     public static ImageVector infoIcon;
 
-    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("buttonContent");
+    /** The Security & Sandboxing dialog's one button (ScreenContentLambda2 8): ActionMenuItemContent 6's word. */
+    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("Understood");
     public static final StrokeJoin.Content secondaryButtonContent = StrokeJoin.labelContent("secondaryButtonContent");
     public static final StrokeJoin.Content tertiaryButtonContent = StrokeJoin.labelContent("tertiaryButtonContent");
     public static final StrokeJoin.Content placeholderContent = StrokeJoin.labelContent("placeholderContent");

@@ -179,3 +179,6 @@ data class ToggleUserScriptAction(val id: String, val enabled: Boolean) : DomCom
 
 /** A DOM tree node's expand icon: the node with this id in domTree expands or collapses. */
 data class ToggleDomNodeExpanded(val id: String) : DomCommand
+
+/** "Screenshot Element": the selected node's box cut out of the page. */
+data class CaptureElementScreenshot(val node: com.norteza.browser.model.DomNode) : DomCommand

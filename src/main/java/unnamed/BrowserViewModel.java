@@ -421,6 +421,9 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             }
             return new Change(s).userScripts(scripts).apply();
         }
+        if (action instanceof CaptureScreenshot || action instanceof CallbackAction || action instanceof CaptureElementScreenshot) {
+            return menuJob(s, action);
+        }
         return s;
     }
 
@@ -880,4 +883,154 @@ public final class BrowserViewModel extends ThrottlingViewModel {
 
       return null;
    }
+
+    // ── Issue 13: the overflow menu's page jobs and the bug report ──────────
+    // (MenuAndDialogsTest)
+
+    /** The last element screenshot taken ("Screenshot Element"), or null. */
+    public com.norteza.browser.model.ElementScreenshotResult lastElementScreenshot;
+
+    /**
+     * "Capture Page Screenshot" (the active WebView drawn to a bitmap, saved as a PNG),
+     * "Screenshot Element" (the element's box, asked of the page, cut out of that bitmap) and
+     * "Save Page for Offline" (WebView.saveWebArchive; the callback gets (ok, path)). Each tells
+     * the user its result through statusNotification.
+     */
+    private BrowserUiState menuJob(BrowserUiState s, Object action) {
+        WebView webView = this.webView;
+        if (action instanceof CallbackAction) {
+            ContentFunction callback = ((CallbackAction) action).callback;
+            if (webView == null) {
+                callback.invoke(Boolean.FALSE, "");
+                return new Change(s).statusNotification("Could not save the page: no page is open").apply();
+            }
+            java.io.File dir = new java.io.File(webView.getContext().getFilesDir(), "offline");
+            dir.mkdirs();
+            String path = new java.io.File(dir, "page-" + System.currentTimeMillis() + ".mht").getPath();
+            try {
+                webView.saveWebArchive(path, false, saved -> {
+                    boolean ok = saved != null;
+                    callback.invoke(ok, ok ? saved : path);
+                    dispatch(new ShowNotification(ok ? "Page saved for offline: " + saved : "Could not save the page for offline reading"));
+                });
+            } catch (RuntimeException e) {
+                callback.invoke(Boolean.FALSE, path);
+                return new Change(s).statusNotification("Could not save the page for offline reading: " + e.getMessage()).apply();
+            }
+            return s;
+        }
+        if (action instanceof CaptureScreenshot) {
+            android.graphics.Bitmap bitmap = drawPage(webView);
+            if (bitmap == null) {
+                return new Change(s).statusNotification("Screenshot failed: no page is shown").apply();
+            }
+            String path = savePng(webView, bitmap, "screenshot");
+            return new Change(s).statusNotification(path == null ? "Screenshot failed: it could not be saved"
+                    : "Screenshot saved: " + path + " (" + bitmap.getWidth() + "\u00d7" + bitmap.getHeight() + ")").apply();
+        }
+        DomNode node = ((CaptureElementScreenshot) action).getNode();
+        if (webView == null) {
+            return new Change(s).statusNotification("Element screenshot failed: no page is shown").apply();
+        }
+        String script = "(function(){var el=document.querySelector(" + BrowserDevToolsController.toJsStringLiteral(node.getCssSelector())
+                + ");if(!el)return null;var r=el.getBoundingClientRect();return {x:r.left,y:r.top,width:r.width,height:r.height};})()";
+        this.devTools.evaluate(script, result -> {
+            dispatch(new ShowNotification(elementScreenshot(webView, node, (String) result)));
+            return Unit.INSTANCE;
+        });
+        return s;
+    }
+
+    /** Cuts the element's box (CSS pixels, as the page gives it) out of the drawn page. */
+    private String elementScreenshot(WebView webView, DomNode node, String rectJson) {
+        JsonObject rect;
+        try {
+            rect = rectJson == null ? null : JsonParser.parseString(rectJson).getAsJsonObject();
+        } catch (RuntimeException e) {
+            rect = null;
+        }
+        if (rect == null) {
+            return "Element screenshot failed: " + node.getCssSelector() + " is not on the page";
+        }
+        android.graphics.Bitmap page = drawPage(webView);
+        float density = webView.getResources().getDisplayMetrics().density;
+        android.graphics.Rect box = new android.graphics.Rect(Math.round(rect.get("x").getAsFloat() * density),
+                Math.round(rect.get("y").getAsFloat() * density),
+                Math.round((rect.get("x").getAsFloat() + rect.get("width").getAsFloat()) * density),
+                Math.round((rect.get("y").getAsFloat() + rect.get("height").getAsFloat()) * density));
+        if (page == null || box.isEmpty() || !box.intersect(0, 0, page.getWidth(), page.getHeight())) {
+            return "Element screenshot failed: " + node.getCssSelector() + " is not in the visible page";
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(page, box.left, box.top, box.width(), box.height());
+        this.lastElementScreenshot = new com.norteza.browser.model.ElementScreenshotResult(node.getId(), node.getTagName(),
+                bitmap.getWidth(), bitmap.getHeight(), bitmap, System.currentTimeMillis());
+        String path = savePng(webView, bitmap, "element");
+        return path == null ? "Element screenshot failed: it could not be saved"
+                : "Element screenshot saved: " + path + " (" + node.getTagName() + " " + bitmap.getWidth() + "\u00d7" + bitmap.getHeight() + ")";
+    }
+
+    /** The WebView drawn into a bitmap of its size; null when there is none or it has no size. */
+    private static android.graphics.Bitmap drawPage(WebView webView) {
+        if (webView == null || webView.getWidth() <= 0 || webView.getHeight() <= 0) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(webView.getWidth(), webView.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        webView.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Saves the bitmap as a PNG under the app's files/screenshots; its path, or null. */
+    private static String savePng(WebView webView, android.graphics.Bitmap bitmap, String prefix) {
+        java.io.File dir = new java.io.File(webView.getContext().getFilesDir(), "screenshots");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, prefix + "-" + System.currentTimeMillis() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            return bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out) ? file.getPath() : null;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The bug report of "Export Bug Report (MD)": Markdown with the environment specs (app,
+     * device, page, emulation profile, throttling), the console errors and the failing requests
+     * (status 400 and above, or an error) of the current state.
+     */
+    public static String bugReportMarkdown(BrowserUiState s) {
+        StringBuilder md = new StringBuilder("# Bug Report\n\n## Environment\n\n");
+        md.append("- App version: 1.0.0\n");
+        md.append("- Device: ").append(android.os.Build.MANUFACTURER).append(' ').append(android.os.Build.MODEL)
+                .append(" (Android ").append(android.os.Build.VERSION.RELEASE).append(")\n");
+        md.append("- URL: ").append(s.currentUrl).append('\n');
+        md.append("- Page title: ").append(s.pageTitle).append('\n');
+        if (s.selectedProfile != null) {
+            md.append("- Emulation profile: ").append(s.selectedProfile.getName()).append('\n');
+            md.append("- User-Agent: ").append(s.selectedProfile.getUserAgent()).append('\n');
+        }
+        md.append("- Network throttling: ").append(s.throttlingProfile.getLabel()).append("\n\n## Console Errors\n\n");
+        int errors = 0;
+        for (Object item : s.consoleLogs) {
+            ConsoleLogEntry entry = (ConsoleLogEntry) item;
+            if (entry.getLevel() == ConsoleLogLevel.ERROR) {
+                errors++;
+                md.append("- `").append(entry.getMessage()).append('`');
+                if (!entry.getSource().isEmpty()) {
+                    md.append(" (").append(entry.getSource()).append(':').append(entry.getLineNumber()).append(')');
+                }
+                md.append('\n');
+            }
+        }
+        md.append(errors == 0 ? "None\n" : "").append("\n## Failing Requests\n\n");
+        int failing = 0;
+        for (Object item : s.networkRequests) {
+            NetworkItem request = (NetworkItem) item;
+            if (request.getStatus() >= 400 || request.getError() != null) {
+                failing++;
+                md.append("- ").append(request.getMethod()).append(' ').append(request.getUrl()).append(" \u2192 ")
+                        .append(request.getError() != null ? request.getError() : String.valueOf(request.getStatus())).append('\n');
+            }
+        }
+        return md.append(failing == 0 ? "None\n" : "").toString();
+    }
 }

@@ -46,8 +46,10 @@ public final class ComposeContentLambda implements ContentFunction {
     public ComposeContentLambda(Object a, Object b, Object c, int i) {
         caseId = i;
         first = a;
-        second = b;
-        third = c;
+        // Case 2 (the feedback form's buttons: context, onSubmit, submitting state) reads b from
+        // third and c from second, as case 1 does.
+        second = i == 2 ? c : b;
+        third = i == 2 ? b : c;
     }
 
     @Override

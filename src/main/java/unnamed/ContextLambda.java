@@ -7,7 +7,8 @@ import android.content.Context;
  * confirm button) opens the product page, kind 1 (the text) links the company page; the pages are
  * WebLinkAction's kinds 0 and 1, the kinds no other screen opens. Kind 0's label is "Visit Website"
  * (ActionMenuItemContent 9, which no other screen uses and is not in the build yet, draws it); kind
- * 1's wording is not in the tree, so it is labelled with the page's address. Written plainly from
+ * 1 shows the version and maintainer texts (DevToolsPageContent 2-4) and a link labelled with the
+ * company page's address (its wording is not in the tree). Written plainly from
  * the call site.
  */
 public class ContextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -21,6 +22,13 @@ public class ContextLambda implements kotlin.jvm.functions.Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            // The dialog's text: the version, "100% Free APK" and the maintainer (DevToolsPageContent
+            // 2, 3 and 4, which no other screen shows), then the link to the company's page.
+            new DevToolsPageContent(2).invoke(composer, 1);
+            new DevToolsPageContent(3).invoke(composer, 1);
+            new DevToolsPageContent(4).invoke(composer, 1);
+        }
         String label = kind == 0 ? "Visit Website" : "https://company.example";
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
             TextElements.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (bq) c, 0, 0, 65534);

@@ -2932,7 +2932,7 @@ public abstract class CoroutineConstants {
                     // DomNode.$stable covers rootNode in the first field and selectedNode, shifted
                     // by 3, in the second. Reordering the parameters of ElementsPanelContent
                     // requires moving these shifts to match.
-                    ElementsPanelContent(rootNode, selectedNode, inspectMode, (u60)onToggleInspect, (w60)onSelectNode, (u60)onRefresh, (z60)onEditAttribute, (y60)onEditText, (y60)onRemoveAttribute, (z60)onSetStyle, (w60)onExpandNode, null, null, composer, DomNode.$stable | DomNode.$stable << 3);
+                    ElementsPanelContent(rootNode, selectedNode, inspectMode, (u60)onToggleInspect, (w60)onSelectNode, (u60)onRefresh, (z60)onEditAttribute, (y60)onEditText, (y60)onRemoveAttribute, (z60)onSetStyle, (w60)onExpandNode, new ViewModelValueAction(viewModel, 30), null, composer, DomNode.$stable | DomNode.$stable << 3);
                     composer.p(false);
                     break;
                 }
@@ -3664,7 +3664,7 @@ public abstract class CoroutineConstants {
             if (tempVal == companion) {
                 // Built only when the slot is empty, so later inputs never replace it. Outside the
                 // skip path it becomes the onAction handed to the restart.
-                tempVal = new ScriptAction(11);
+                tempVal = onAction != null ? onAction : new ScriptAction(11);
                 composer.d0(tempVal);
             }
 

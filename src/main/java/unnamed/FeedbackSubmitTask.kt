@@ -24,7 +24,7 @@ suspend fun submitFeedback(
     errorState: MutableState<String?>
 ) {
     try {
-        val url = URL("https://api.example/api/feedback")
+        val url = URL(FeedbackSettings.endpoint)
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.setRequestProperty("Content-Type", "application/json; utf-8")

@@ -104,7 +104,11 @@ public final class ToolbarState implements Function2 {
                 new Task(() -> menuOpen.setValue(Boolean.TRUE)),
                 Boolean.TRUE.equals(menuOpen.getValue()), new Task(() -> menuOpen.setValue(Boolean.FALSE)),
                 showDialog(securityDialog), showDialog(cdpDialog), showDialog(feedbackDialog), showDialog(aboutDialog),
-                showDialog(reportDialog), showDialog(extensionsDialog),
+                menuEntry(() -> {
+                    // Export Bug Report (MD): the report of the state at the click, then its dialog.
+                    reportText.setValue(BrowserViewModel.bugReportMarkdown((BrowserUiState) uiState.getValue()));
+                    reportDialog.setValue(Boolean.TRUE);
+                }), showDialog(extensionsDialog),
                 secure, onThrottling, s.throttlingProfile, onUrlChange,
                 new DevToolsPanelAction(viewModel, menuOpen, 1), new DevToolsPanelAction(viewModel, menuOpen, 3),
                 menuEntry(() -> viewModel.dispatch(new CaptureScreenshot())),

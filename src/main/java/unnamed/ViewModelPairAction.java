@@ -7,7 +7,7 @@ import com.norteza.browser.model.UserScriptExtension;
  * do: 1 sets an element's text (selector, text), 2 removes an attribute from an element
  * (selector, attribute name), 3 turns a user script on or off (the script or its id, enabled).
  */
-public class ViewModelPairAction implements ContentFunction {
+public class ViewModelPairAction implements ContentFunction, ComposeLambda2 {
     public final ThrottlingViewModel viewModel;
     public final int kind;
 

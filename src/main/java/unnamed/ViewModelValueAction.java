@@ -13,7 +13,8 @@ import com.norteza.browser.model.ServiceWorkerInfo;
  * node, 2 selects the tab with this id, 3 closes it, 22 expands or collapses a DOM node,
  * 23 selects a network request (null leaves it), 24 returns a request as a curl command, 25 adds
  * a mock rule, 26 turns a mock rule (or the rule with this id) on or off, 27 sets the network
- * throttling, 28 runs a console command.
+ * throttling, 28 runs a console command, 21 runs the action it is given (the feedback form's close
+ * after a sent form), 30 takes a screenshot of a DOM node's element.
  */
 public class ViewModelValueAction implements ResultCallback {
     public final ThrottlingViewModel viewModel;
@@ -60,6 +61,13 @@ public class ViewModelValueAction implements ResultCallback {
                 break;
             case 28:
                 viewModel.dispatch(new RunConsoleCommand((String) value));
+                break;
+            case 21:
+                // The feedback form's callback after a 2xx: it runs the form's closing action.
+                ((BrowserTask) value).invoke();
+                break;
+            case 30:
+                viewModel.dispatch(new CaptureElementScreenshot((DomNode) value));
                 break;
             default:
                 throw new IllegalStateException("ViewModelValueAction kind " + this.kind + " is not known");
