@@ -206,6 +206,11 @@ public class MenuAndDialogsTest {
         assertEquals(2, state().tabs.size());
         menu("Close All Tabs");
         assertEquals(1, state().tabs.size());
+        menu("View tabs (1)");
+        assertTrue(state().isTabSwitcherOpen);
+        click("Menu");
+        click("View tabs (1)");
+        assertFalse(state().isTabSwitcherOpen);
         menu("Hardware Fingerprinting & UA");
         assertTrue(state().isDevToolsOpen);
         assertEquals(DevToolsPanelType.EMULATION, state().selectedPanel);
