@@ -9,7 +9,7 @@ import com.norteza.browser.model.UserScriptExtension;
  * (selector, attribute name), 3 turns a user script on or off (the script or its id, enabled),
  * 4 replaces a mock rule (the rule or its id, the edited rule).
  */
-public class ViewModelPairAction implements ContentFunction {
+public class ViewModelPairAction implements ContentFunction, ComposeLambda2 {
     public final ThrottlingViewModel viewModel;
     public final int kind;
 
