@@ -8,7 +8,7 @@ package unnamed;
  * Chrome DevTools dark theme, with light text on dark surfaces. Colours are packed Color longs
  * (ARGB in the high 32 bits, as Compose packs sRGB colours).
  */
-public class ColorScheme extends Palette {
+public class ColorScheme extends ColorPalette {
     public static final ColorScheme DARK = new ColorScheme(
             argb(0xFF8AB4F8L), argb(0xFF202124L), argb(0xFFE8EAEDL), argb(0xFF292A2DL), argb(0xFFE8EAEDL),
             argb(0xFF35363AL), argb(0xFF9AA0A6L), argb(0xFF2A2B2EL), argb(0xFF5F6368L), argb(0xFFF28B82L));

@@ -179,3 +179,6 @@ data class ToggleUserScriptAction(val id: String, val enabled: Boolean) : DomCom
 
 /** A DOM tree node's expand icon: the node with this id in domTree expands or collapses. */
 data class ToggleDomNodeExpanded(val id: String) : DomCommand
+
+/** The WebMCP panel's Run Tool: the tool's name and its arguments ({selector} for a tool with parameters). */
+data class RunWebMcpTool(val name: String, val args: Map<String, Any?>) : DomCommand

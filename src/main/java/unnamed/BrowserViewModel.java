@@ -21,6 +21,7 @@ import com.norteza.browser.model.PerformanceMetrics;
 import com.norteza.browser.model.PrivacySandboxAudit;
 import com.norteza.browser.model.UserScriptExtension;
 import com.norteza.browser.model.WebAppManifestInfo;
+import com.norteza.browser.model.WebMcpToolDefinition;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -62,6 +63,9 @@ public final class BrowserViewModel extends ThrottlingViewModel {
     private WebView webView;
     private final ArrayDeque<Object> pending = new ArrayDeque<>();
     private boolean reducing;
+    /** The WebMCP tool whose result the page has yet to report, and the node its run selected at once. */
+    private String pendingTool;
+    private DomNode pendingToolNode;
 
     public BrowserViewModel() {
         this(new MutableStateHolder(initialState()));
@@ -76,11 +80,20 @@ public final class BrowserViewModel extends ThrottlingViewModel {
      * One tab on BrowserTab's default page, DevTools closed on the Console panel, no throttling,
      * and the defaults of the model classes elsewhere.
      */
+    /**
+     * The WebMCP tools the AI panel offers, each run on the active page through the DevTools
+     * scripts: inspect_element (its one parameter, a CSS selector, gives the {selector} argument)
+     * and get_dom_tree (no parameters).
+     */
+    static final List WEB_MCP_TOOLS = Collections.unmodifiableList(java.util.Arrays.asList(
+            new WebMcpToolDefinition("inspect_element", "Reports the computed styles and box model of the element that a CSS selector matches.", Collections.singletonList("selector"), "DOM"),
+            new WebMcpToolDefinition("get_dom_tree", "Reports the page's DOM tree.", Collections.emptyList(), "DOM")));
+
     public static BrowserUiState initialState() {
         BrowserTab tab = new BrowserTab();
         List tabs = new ArrayList();
         tabs.add(tab);
-        return new BrowserUiState(tabs, tab.getId(), false, tab.getUrl(), tab.getTitle(), tab.getLoadProgress(), tab.isLoading(), tab.getCanGoBack(), tab.getCanGoForward(), false, DevToolsPanelType.CONSOLE, DevToolsSplitRatio.HALF, false, tab.getConsoleLogs(), tab.getCommandHistory(), tab.getNetworkRequests(), tab.getSelectedNetworkItem(), new ArrayList(), tab.getDomTree(), tab.getSelectedDomNode(), tab.getStorageEntries(), tab.getPerformanceMetrics(), tab.getServiceWorkers(), tab.getWebAppManifest(), tab.getPrivacySandbox(), new AntiDetectConfig(), tab.getProfile(), Collections.emptyList(), Collections.emptyList(), new CdpServerInfo(), null, NetworkThrottlingProfile.NO_THROTTLING, false, new ArrayList());
+        return new BrowserUiState(tabs, tab.getId(), false, tab.getUrl(), tab.getTitle(), tab.getLoadProgress(), tab.isLoading(), tab.getCanGoBack(), tab.getCanGoForward(), false, DevToolsPanelType.CONSOLE, DevToolsSplitRatio.HALF, false, tab.getConsoleLogs(), tab.getCommandHistory(), tab.getNetworkRequests(), tab.getSelectedNetworkItem(), new ArrayList(), tab.getDomTree(), tab.getSelectedDomNode(), tab.getStorageEntries(), tab.getPerformanceMetrics(), tab.getServiceWorkers(), tab.getWebAppManifest(), tab.getPrivacySandbox(), new AntiDetectConfig(), tab.getProfile(), Collections.emptyList(), WEB_MCP_TOOLS, new CdpServerInfo(), null, NetworkThrottlingProfile.NO_THROTTLING, false, new ArrayList());
     }
 
     /**
@@ -259,10 +272,39 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return new Change(s).mockRules(rules).apply();
         }
         if (action instanceof DomTreeEvent) {
-            return new Change(s).domTree(((DomTreeEvent) action).getRoot()).apply();
+            DomNode root = ((DomTreeEvent) action).getRoot();
+            Change change = new Change(s).domTree(root);
+            if ("get_dom_tree".equals(this.pendingTool)) {
+                change.aiChatMessages(toolResult(s, "get_dom_tree", "<" + root.getTagName() + "> with " + root.getChildren().size() + " child elements", null));
+            }
+            return change.apply();
         }
         if (action instanceof InspectedElementEvent) {
-            return new Change(s).selectedDomNode(((InspectedElementEvent) action).node).apply();
+            DomNode node = ((InspectedElementEvent) action).node;
+            Change change = new Change(s).selectedDomNode(node);
+            if ("inspect_element".equals(this.pendingTool) && node != this.pendingToolNode) {
+                change.aiChatMessages(toolResult(s, "inspect_element", "<" + node.getTagName() + "> (" + node.getCssSelector() + ")", new Gson().toJson(node.getComputedStyles())));
+            }
+            return change.apply();
+        }
+        if (action instanceof RunWebMcpTool) {
+            RunWebMcpTool run = (RunWebMcpTool) action;
+            if ("inspect_element".equals(run.getName())) {
+                Object selector = run.getArgs().get("selector");
+                if (selector == null || selector.toString().trim().isEmpty()) {
+                    return s;
+                }
+                this.pendingToolNode = new DomNode(UUID.randomUUID().toString(), "", null, Collections.emptyList(), Collections.emptyMap(), null, Collections.emptyList(), "", selector.toString(), Collections.emptyMap(), new com.norteza.browser.model.BoxModelInfo(), Collections.emptyList(), false, null);
+                this.domScripts.inspectElement(this.pendingToolNode);
+            } else if ("get_dom_tree".equals(run.getName())) {
+                this.devTools.extractDom();
+            } else {
+                return s;
+            }
+            this.pendingTool = run.getName();
+            List messages = new ArrayList(s.aiChatMessages);
+            messages.add(new AiChatMessage(UUID.randomUUID().toString(), true, run.getName() + " " + run.getArgs(), null, run.getName(), System.currentTimeMillis()));
+            return new Change(s).aiChatMessages(messages).apply();
         }
         if (action instanceof SetStorageEntriesAction) {
             return new Change(s).storageEntries(((SetStorageEntriesAction) action).entries).apply();
@@ -407,9 +449,12 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         }
         if (action instanceof ValueAction) {
             String prompt = ((ValueAction) action).getPrompt();
+            if (prompt.trim().isEmpty()) {
+                return s;
+            }
             List messages = new ArrayList(s.aiChatMessages);
             messages.add(new AiChatMessage(UUID.randomUUID().toString(), true, prompt, null, null, System.currentTimeMillis()));
-            messages.add(assistantReply(s));
+            messages.add(AiAssistantService.reply(prompt, s));
             return new Change(s).aiChatMessages(messages).apply();
         }
         if (action instanceof ToggleUserScriptAction) {
@@ -461,31 +506,13 @@ public final class BrowserViewModel extends ThrottlingViewModel {
         return node.copy(node.getId(), node.getTagName(), node.getIdAttribute(), node.getClassNames(), node.getAttributes(), node.getTextContent(), children, node.getXpath(), node.getCssSelector(), node.getComputedStyles(), node.getBoxModel(), node.getBreadcrumbs(), expanded, node.getBoundingClientRect());
     }
 
-    /**
-     * The AI assistant's answer, made on the device from what DevTools knows (the app has no
-     * model service): the latest console error with the diagnosis and fix that the bridge gave it,
-     * else the selected element, else what to do first.
-     */
-    private static AiChatMessage assistantReply(BrowserUiState s) {
-        ConsoleLogEntry error = null;
-        for (Object item : s.consoleLogs) {
-            ConsoleLogEntry entry = (ConsoleLogEntry) item;
-            if (entry.getLevel() == ConsoleLogLevel.ERROR) {
-                error = entry;
-            }
-        }
-        String text;
-        String code = null;
-        if (error != null) {
-            text = "The latest error on this page is \"" + error.getMessage() + "\"." + (error.getAiExplanation() != null ? " " + error.getAiExplanation() : "");
-            code = error.getSuggestedFix();
-        } else if (s.selectedDomNode != null) {
-            DomNode node = s.selectedDomNode;
-            text = "The selected element is <" + node.getTagName() + "> (" + node.getCssSelector() + ") with " + node.getAttributes().size() + " attributes and " + node.getChildren().size() + " child elements.";
-        } else {
-            text = "No errors have been logged on " + s.currentUrl + ". Select an element in the Elements panel or reproduce an error, then ask again.";
-        }
-        return new AiChatMessage(UUID.randomUUID().toString(), false, text, code, null, System.currentTimeMillis());
+    /** The chat with the pending WebMCP tool's result added as the assistant's message; the tool is done. */
+    private List toolResult(BrowserUiState s, String tool, String text, String code) {
+        this.pendingTool = null;
+        this.pendingToolNode = null;
+        List messages = new ArrayList(s.aiChatMessages);
+        messages.add(new AiChatMessage(UUID.randomUUID().toString(), false, tool + ": " + text, code, tool, System.currentTimeMillis()));
+        return messages;
     }
 
     /** Unregisters every service worker and empties every storage type of the page's origin. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The icons of the top bar's buttons (ThrottlingOptionsRow), by kind, each with the flag that the
- * bar passes along: 1 inspect mode (flag: inspect mode on), 2 back (flag: can go back), 3 forward
- * (flag: can go forward), 4 reload (flag: loading), 5 DevTools (flag: DevTools open). The content description names what the button does.
+ * bar passes along: 1 DevTools (flag: DevTools open), 2 back (flag: can go back), 3 forward (flag:
+ * can go forward), 4 reload (flag: loading), 5 inspect mode (flag: inspect mode on). The content description names what the button does.
  */
 public final class ToggleIcon implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ToggleIcon implements kotlin.jvm.functions.Function2, kotlin.
         String label;
         switch (kind) {
             case 1:
-                label = "Inspect";
+                label = flag ? "Close DevTools" : "DevTools";
                 break;
             case 2:
                 label = "Back";
@@ -31,7 +31,7 @@ public final class ToggleIcon implements kotlin.jvm.functions.Function2, kotlin.
                 label = "Reload";
                 break;
             default:
-                label = flag ? "Close DevTools" : "DevTools";
+                label = "Inspect";
                 break;
         }
         StrokeJoin.icon(ImageVectorFactory.icon(label), label, null, 0L, (bq) composer, 0, 0);

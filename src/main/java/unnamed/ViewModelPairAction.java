@@ -4,7 +4,7 @@ import com.norteza.browser.model.UserScriptExtension;
 
 /**
  * The two-argument callbacks that the screen builds over the view model; kind chooses what they
- * do: 1 sets an element's text (selector, text), 2 removes an attribute from an element
+ * do: 0 runs a WebMCP tool (tool name, arguments), 1 sets an element's text (selector, text), 2 removes an attribute from an element
  * (selector, attribute name), 3 turns a user script on or off (the script or its id, enabled).
  */
 public class ViewModelPairAction implements ContentFunction {
@@ -20,6 +20,9 @@ public class ViewModelPairAction implements ContentFunction {
     public Object invoke(Object first, Object second) {
         ThrottlingViewModel viewModel = this.viewModel;
         switch (this.kind) {
+            case 0:
+                viewModel.dispatch(new RunWebMcpTool((String) first, (java.util.Map) second));
+                break;
             case 1:
                 viewModel.dispatch(new EditDomTextAction((String) first, (String) second));
                 break;
