@@ -130,9 +130,13 @@ public class AssistantPanelsTest {
     }
 
     @Test
-    public void cdpPanelShowsTheStoppedServer() {
+    public void cdpPanelShowsTheStoppedServerAndThePlaywrightScriptIsCopied() {
         openPanel("CDP Server");
         assertNotNull(root().find("OFFLINE"));
         assertTrue(root().dump(), root().findAll("9222").size() > 0);
+        click("Menu");
+        click("Playwright / CDP Automation");
+        click("Copy Playwright Script");
+        assertTrue(clipboard(), clipboard().contains("9222"));
     }
 }
