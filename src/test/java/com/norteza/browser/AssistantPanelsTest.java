@@ -116,12 +116,17 @@ public class AssistantPanelsTest {
     }
 
     @Test
-    public void aToolWithoutParametersRunsAtOnceAndCancelRunsNothing() {
+    public void cancelOrABlankSelectorRunsNothingAndAToolWithoutParametersTakesNoArguments() {
         openPanel("AI Assistant");
+        String loaded = shadowOf(Screen.webView(activity)).getLastEvaluatedJavascript();
         click("inspect_element");
         click("Cancel");
         assertNull(root().find("Run Tool"));
+        click("inspect_element");
+        root().find("selector").input("selector:  ");
+        click("Run Tool");
         assertTrue(state().aiChatMessages.isEmpty());
+        assertEquals(loaded, shadowOf(Screen.webView(activity)).getLastEvaluatedJavascript());
         click("get_dom_tree");
         assertNull(root().find("selector"));
         click("Run Tool");
