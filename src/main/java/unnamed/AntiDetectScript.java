@@ -23,7 +23,7 @@ public final class AntiDetectScript {
         if (config == null || !config.getEnabled() || profile == null) {
             return null;
         }
-        StringBuilder js = new StringBuilder("(function () { if (window.__ORVANE_STEALTH__) return; window.__ORVANE_STEALTH__ = true;\n");
+        StringBuilder js = new StringBuilder("(function () { if (window.__DEVTOOLS_STEALTH__) return; window.__DEVTOOLS_STEALTH__ = true;\n");
         js.append("function def(o, p, v) { try { Object.defineProperty(o, p, { get: function () { return v; }, configurable: true }); } catch (e) {} }\n");
         js.append("def(navigator, 'hardwareConcurrency', ").append(profile.getHardwareConcurrency()).append(");\n");
         js.append("def(navigator, 'deviceMemory', ").append(profile.getDeviceMemoryGb()).append(");\n");

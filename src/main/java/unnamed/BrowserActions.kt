@@ -186,3 +186,6 @@ data class ToggleDomNodeExpanded(val id: String) : DomCommand
 
 /** "Screenshot Element": the selected node's box cut out of the page. */
 data class CaptureElementScreenshot(val node: com.norteza.browser.model.DomNode) : DomCommand
+
+/** The WebMCP panel's Run Tool: the tool's name and its arguments ({selector} for a tool with parameters). */
+data class RunWebMcpTool(val name: String, val args: Map<String, Any?>) : DomCommand

@@ -24,7 +24,7 @@ public final class BuiltInUserScripts {
                         true, true),
                 new UserScriptExtension("builtin-dark-mode", "Force Dark Mode",
                         "Inverts light pages into a dark theme, keeping images and videos as they are.",
-                        "var style = document.createElement('style'); style.id = '__orvane_dark_mode__'; "
+                        "var style = document.createElement('style'); style.id = '__devtools_dark_mode__'; "
                                 + "style.textContent = 'html { filter: invert(1) hue-rotate(180deg); background: #fff; } "
                                 + "img, video, picture, canvas, iframe { filter: invert(1) hue-rotate(180deg); }'; "
                                 + "document.head.appendChild(style);",

@@ -175,7 +175,7 @@ public class EmulationPanelTest {
     @Test
     public void antiDetectSwitchDecidesWhetherTheStealthScriptReachesThePage() {
         openEmulationPanel();
-        String stealth = find(pageLoads(false), "__ORVANE_STEALTH__");
+        String stealth = find(pageLoads(false), "__DEVTOOLS_STEALTH__");
         assertNotNull(stealth);
         assertTrue(stealth, stealth.contains("if (p === 0x9246) return \"Adreno (TM) 750\""));
         assertTrue(stealth, stealth.contains("navigator.getBattery") && stealth.contains("level: 0.88, charging: true"));
@@ -184,7 +184,7 @@ public class EmulationPanelTest {
         idle();
         assertFalse(state().antiDetectConfig.getEnabled());
         assertEquals(Boolean.FALSE, switchAfter("Orvane Anti-Detect Stealth Engine").checked);
-        assertNull(find(pageLoads(false), "__ORVANE_STEALTH__"));
+        assertNull(find(pageLoads(false), "__DEVTOOLS_STEALTH__"));
 
         // Switched on again, the page gets the script at once, with the chosen profile's hardware.
         click("Desktop Chrome (Windows)");
@@ -192,7 +192,7 @@ public class EmulationPanelTest {
         sent.clear();
         switchAfter("Orvane Anti-Detect Stealth Engine").input(Boolean.TRUE);
         idle();
-        String again = find(sent, "__ORVANE_STEALTH__");
+        String again = find(sent, "__DEVTOOLS_STEALTH__");
         assertTrue(again, again.contains("def(navigator, 'hardwareConcurrency', 12)"));
     }
 
