@@ -35,7 +35,13 @@ public class Composition {
     public void recompose() {
         pending = false;
         if (!disposed) {
-            groups = new Composer(this).compose(groups, root, locals, content);
+            try {
+                groups = new Composer(this).compose(groups, root, locals, content);
+            } catch (RuntimeException | Error e) {
+                // As Compose abandons a composition whose content threw, this one composes no more.
+                dispose();
+                throw e;
+            }
         }
     }
 

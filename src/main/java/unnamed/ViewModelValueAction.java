@@ -43,7 +43,7 @@ public class ViewModelValueAction implements ResultCallback {
                 viewModel.dispatch(new CloseTabAction((String) value));
                 break;
             case 22:
-                viewModel.dispatch(new ToggleDomNodeExpanded(((DomNode) value).getId()));
+                viewModel.dispatch(new DeleteDomNodeCommand(((DomNode) value).getCssSelector()));
                 break;
             case 23:
                 viewModel.dispatch(new SelectNetworkItemAction((NetworkItem) value));

@@ -170,6 +170,16 @@ public class ElementsPanelTest {
     }
 
     @Test
+    public void deletingAChildSendsItsRemovalThenRereadsTheTree() {
+        selectApp();
+        click("<p");
+        click("Delete Node");
+        assertTrue(lastJs(), lastJs().contains("document.querySelector(\"#app \\u003e p:nth-child(2)\");\n    if (el) el.remove();"));
+        pageFinishesLastScript();
+        assertEquals(DevToolsBridge.EXTRACT_DOM_SCRIPT, lastJs());
+    }
+
+    @Test
     public void textStyleAndAttributeRemovalRunOnTheSelectedNodeAndCopySelectorCopiesIt() {
         selectApp();
         type("Element text content...", "Hi");
