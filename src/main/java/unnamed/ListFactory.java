@@ -10,7 +10,7 @@ package unnamed;
  */
 public abstract class ListFactory {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
-    public static final StrokeJoin.Content badgeContent = StrokeJoin.labelContent("badgeContent");
+    public static final StrokeJoin.Content badgeContent = StrokeJoin.labelContent("Passed");
     /** A dialog button's content (ScreenContentLambda 1) that the tree does not hold; it shows its name. */
     public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("buttonContent");
 
