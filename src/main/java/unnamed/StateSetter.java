@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 
@@ -42,8 +44,10 @@ public final class StateSetter implements BrowserTask, ResultCallback {
         ActivityResult activityResult = (ActivityResult) result;
         ValueCallback callback = (ValueCallback) this.state.getValue();
         if (callback != null) {
-            callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(),
-                    activityResult.getData()));
+            // FileChooserParams.parseResult's reading: the picked file when the picker returned one.
+            Intent data = activityResult.getData();
+            boolean picked = activityResult.getResultCode() == Activity.RESULT_OK && data != null && data.getData() != null;
+            callback.onReceiveValue(picked ? new Uri[]{data.getData()} : null);
         }
         this.state.setValue(null);
         return UnitValue.INSTANCE;

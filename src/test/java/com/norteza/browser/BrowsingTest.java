@@ -13,12 +13,15 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.norteza.browser.bridge.DevToolsBridge;
 import com.norteza.browser.model.BrowserTab;
 import com.norteza.browser.model.DevToolsPanelType;
+
+import androidx.activity.result.ActivityResult;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -233,6 +236,27 @@ public class BrowsingTest {
         node("Saved");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         assertNull(state().statusNotification);
+    }
+
+    @Test
+    public void pageFileRequestGoesThroughTheResultLauncherAndGetsThePickedFile() {
+        WebView webView = webView();
+        Uri[][] received = new Uri[1][];
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+        };
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, value -> received[0] = value, params);
+        Object[] request = activity.registry.launched.get(0);
+        assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) request[1]).getAction());
+        Uri picked = Uri.parse("content://media/1");
+        activity.registry.dispatchResult((String) request[0],
+                new ActivityResult(android.app.Activity.RESULT_OK, new Intent().setData(picked)));
+        assertEquals(picked, received[0][0]);
     }
 
     @Test
