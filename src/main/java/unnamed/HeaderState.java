@@ -21,23 +21,6 @@ public final class HeaderState implements Function3 {
         this.uiState = uiState;
     }
 
-    /** A no-argument callback that dispatches one action. */
-    private static final class Dispatch implements BrowserTask {
-        private final ThrottlingViewModel viewModel;
-        private final Object action;
-
-        Dispatch(ThrottlingViewModel viewModel, Object action) {
-            this.viewModel = viewModel;
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke() {
-            viewModel.dispatch(action);
-            return Unit.INSTANCE;
-        }
-    }
-
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -47,10 +30,7 @@ public final class HeaderState implements Function3 {
             NetworkThrottlingProfile profile = s.throttlingProfile;
             if (profile != null && profile.isOffline()) {
                 LayoutNode banner = new LayoutNode("Box");
-                banner.onClick = (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    viewModel.dispatch(new SetThrottling(NetworkThrottlingProfile.NO_THROTTLING));
-                    return Unit.INSTANCE;
-                };
+                banner.onClick = new ExportAction((BrowserViewModel) viewModel, 15);
                 composer.emitContent(banner, () -> new ComposableSlotLambda(10).invoke(composer, 1));
             }
             if (s.isPrivacyModeEnabled) {
@@ -58,7 +38,7 @@ public final class HeaderState implements Function3 {
             }
             CoroutineConstants.rememberResultLauncher(viewModel, s, ModifierChain.EMPTY, composer, 0);
             if (s.isDevToolsOpen) {
-                CoroutineConstants.renderPanel(viewModel, s, new Dispatch(viewModel, ToggleDevTools.INSTANCE),
+                CoroutineConstants.renderPanel(viewModel, s, new ExportAction((BrowserViewModel) viewModel, 9),
                         ModifierChain.EMPTY, composer, 0);
             }
         });

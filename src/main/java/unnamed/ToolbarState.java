@@ -98,9 +98,11 @@ public final class ToolbarState implements Function2 {
                 s.tabs == null ? 0 : s.tabs.size(), dispatch(ToggleTabSwitcher.INSTANCE),
                 menuEntry(() -> viewModel.dispatch(NewTabAction.INSTANCE)),
                 new DevToolsPanelAction(viewModel, menuOpen, 4),
-                dispatch(GoBack.INSTANCE), dispatch(GoForward.INSTANCE), dispatch(ReloadPage.INSTANCE),
+                // The bar's own lambdas (ExportAction): 0 back, 23 forward, 1 reload, 9 DevTools.
+                new ExportAction((BrowserViewModel) viewModel, 0), new ExportAction((BrowserViewModel) viewModel, 23),
+                new ExportAction((BrowserViewModel) viewModel, 1),
                 s.isDevToolsOpen, s.isInspectModeActive, s.countErrorLogs(),
-                dispatch(ToggleDevTools.INSTANCE), dispatch(ToggleInspectMode.INSTANCE),
+                new ExportAction((BrowserViewModel) viewModel, 9), dispatch(ToggleInspectMode.INSTANCE),
                 new Task(() -> menuOpen.setValue(Boolean.TRUE)),
                 Boolean.TRUE.equals(menuOpen.getValue()), new Task(() -> menuOpen.setValue(Boolean.FALSE)),
                 showDialog(securityDialog), showDialog(cdpDialog), showDialog(feedbackDialog), showDialog(aboutDialog),

@@ -108,7 +108,9 @@ public final class ViewUpdater implements ResultCallback {
                 DevToolsBridge.JS_INTERFACE_NAME);
         webView.setWebViewClient(new DevToolsWebViewClient(
                 url -> send(new PageStartedEvent((String) url)),
-                url -> pageFinished(webView, (String) url, holder),
+                // The page's URL and history, and inspect mode put back on the new page while it
+                // is active, as the state is now.
+                url -> new DevToolsActionHandler(viewModel, webView, holder.browserState, 0).invoke(url),
                 item -> send(new NetworkEvent((NetworkItem) item)),
                 entry -> send(new ConsoleLogEvent((ConsoleLogEntry) entry)),
                 new IntentDispatcher(container.getContext(), null, 0),
@@ -126,15 +128,6 @@ public final class ViewUpdater implements ResultCallback {
                     return Unit.INSTANCE;
                 }));
         return webView;
-    }
-
-    /** Reports the page's URL and history, and puts inspect mode back on the new page while it is active. */
-    private Unit pageFinished(WebView webView, String url, BrowserStateHolder holder) {
-        viewModel.dispatch(new NavigationStateEvent(url, webView.canGoBack(), webView.canGoForward()));
-        if (holder.browserState != null && holder.browserState.isInspectModeActive) {
-            webView.evaluateJavascript(DevToolsBridge.INSPECT_MODE_SCRIPT, null);
-        }
-        return Unit.INSTANCE;
     }
 
     private Unit send(Object action) {
