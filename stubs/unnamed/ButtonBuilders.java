@@ -19,7 +19,8 @@ public final class ButtonBuilders {
         ModifierChain.applyTo(modifier, node);
         node.onClick = onClick;
         node.enabled = enabled;
-        composer.emitContent(node, () -> StrokeJoin.compose(content, composer));
+        // A button's content is a RowScope: the project's RowScopeInstance, LayoutWeightFactory.
+        composer.emitContent(node, () -> ContentScope.runIn(LayoutWeightFactory.INSTANCE, content, composer));
         return node;
     }
 
@@ -41,7 +42,8 @@ public final class ButtonBuilders {
         LayoutNode node = new LayoutNode("Card");
         node.modifier = modifier;
         ModifierChain.applyTo(modifier, node);
-        composer.emitContent(node, () -> StrokeJoin.compose(content, composer));
+        // A button's content is a RowScope: the project's RowScopeInstance, LayoutWeightFactory.
+        composer.emitContent(node, () -> ContentScope.runIn(LayoutWeightFactory.INSTANCE, content, composer));
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a plain Column policy. */
