@@ -4,8 +4,7 @@ package unnamed;
  * Stands in for Jetpack Compose UI: androidx.compose.ui.text.ParagraphStyleKt's merge (fastMerge):
  * each value given that is specified replaces the style's own (ints: not Int.MIN_VALUE, the
  * Unspecified of TextAlign, TextDirection, LineBreak and Hyphens; lineHeight: not unspecified;
- * objects: not null); with nothing to change the style itself is returned. It waits in pending/
- * with ParagraphStyle (out of the build until CoroutineConstants comes in).
+ * objects: not null); with nothing to change the style itself is returned.
  */
 public abstract class ParagraphStyles {
     public static ParagraphStyle merge(ParagraphStyle style, int textAlign, int textDirection, long lineHeight,

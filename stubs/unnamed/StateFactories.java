@@ -3,7 +3,6 @@ package unnamed;
 /*
  * Stands in for Jetpack Compose: a holder of a CompositionLocal (null by default) that TextFlags'
  * constructor reads; the value is not used.
- * It waits in pending/ with NullableStateFactory (out of the build until StateBase comes in).
  */
 public abstract class StateFactories {
     public static final NullableStateFactory factory = new NullableStateFactory(LayoutNodeFactory.nullFactory, 0);

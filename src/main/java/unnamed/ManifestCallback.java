@@ -3,7 +3,7 @@ package unnamed;
 /*
  * An app lambda written from its call site (FunctionDispatcher kind 2): the lazy list item that shows
  * the web app manifest. Its body is ManifestInfoRenderer's variant for the same manifest (variant 0:
- * the manifest card), so it waits in pending/ with ManifestInfoRenderer.
+ * the manifest card).
  */
 public final class ManifestCallback implements ComposableFunction {
     public final int variant;

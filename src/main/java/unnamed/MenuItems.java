@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function3;
  * parameters (the order in which the menu body reads them). The menu receives no dismiss
  * callback, so closing the menu is up to the callbacks it is given (ToolbarState's do, except the
  * tab-switcher toggle).
- * Replaces the empty stand-in stubs/unnamed/MenuItems.java when it moves into the build
- * (it needs TabLabelLambda2, which is not in the build yet).
  * Not drawn: onThrottlingSelected and isSecure are captured, but no menu label in the tree
  * belongs to them (the throttling labels, ThrottlingLabelComposable, need the current profile,
  * which the menu does not get); so they are kept and unused.

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * and the chrome client, all reporting to the view model; the page's file requests go through
  * the launcher, ComposeContentLambda 1) and loads the tab's URL, puts it in the container and
  * dispatches AttachWebView. The clients read the current state from the state holder, which each
- * update refreshes. MainActivity, which shows the screen without Compose, does the same.
+ * update refreshes.
  */
 public final class ViewUpdater implements ResultCallback {
     private final BrowserUiState state;
