@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A filter chip's onClick (TabLabelLambda). Kinds 0 and 1 select the chip's label, or clear the
- * choice when it is already selected; kinds 2 and 3 have an "ALL"/"All" chip, which stands for no
+ * A filter chip's onClick (TabLabelLambda). Kinds 0 and 1 select the chip's label; tapping the
+ * chip already selected keeps it. Kinds 2 and 3 have an "ALL"/"All" chip, which stands for no
  * choice (null).
  */
 public final class LabelCallback implements Function0, BrowserTask {
@@ -19,7 +19,7 @@ public final class LabelCallback implements Function0, BrowserTask {
     @Override
     public Object invoke() {
         if (kind == 0 || kind == 1) {
-            selected.setValue(label.equals(selected.getValue()) ? null : label);
+            selected.setValue(label);
         } else {
             boolean all = kind == 2 ? "ALL".equals(label) : "All".equals(label);
             selected.setValue(all ? null : label);

@@ -57,6 +57,16 @@ public class NetworkPanelTest {
         return Screen.root(activity).find(label);
     }
 
+    /** Whether the chip that shows label is selected. */
+    private boolean selected(String label) {
+        for (LayoutNode node = node(label); node != null; node = node.parent) {
+            if (node.selected != null) {
+                return node.selected;
+            }
+        }
+        return false;
+    }
+
     private void click(String label) {
         node(label).click();
         idle();
@@ -146,9 +156,15 @@ public class NetworkPanelTest {
         assertNull(node("/app.js"));
         assertNotNull(node("/api"));
         type("API", "");
+        click("All");
+        assertNotNull(node("/app.js"));
+        assertNotNull(node("/api"));
+        assertTrue(selected("All"));
+        click("JS");
         click("JS");
         assertNull(node("/api"));
         assertNotNull(node("/app.js"));
+        assertTrue(selected("JS"));
         click("POST");
         assertNotNull(node("No requests match filters"));
         assertEquals(2, state().networkRequests.size());
