@@ -882,12 +882,6 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             return this;
         }
 
-        Change isPrivacyModeEnabled(boolean value) {
-            this.isPrivacyModeEnabled = value;
-            this.mask2 &= ~2;
-            return this;
-        }
-
         Change userScripts(ArrayList value) {
             this.userScripts = value;
             this.mask2 &= ~4;
@@ -953,8 +947,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
       return null;
    }
 
-    // ── Issue 13: the overflow menu's page jobs and the bug report ──────────
-    // (MenuAndDialogsTest)
+    // ── The overflow menu's page jobs and the bug report ──────────
 
     /** The last element screenshot taken ("Screenshot Element"), or null. */
     public com.norteza.browser.model.ElementScreenshotResult lastElementScreenshot;

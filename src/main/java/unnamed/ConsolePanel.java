@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The Console panel (issue 5; renderPanel case 1 calls it as PanelControls.ConsolePanelContent),
+ * The Console panel (renderPanel case 1 calls it as PanelControls.ConsolePanelContent),
  * whose body is absent from the tree, composed from the first-commit lambdas that draw its parts:
  * a column with
  * - a toolbar row: the level chips (TabLabelLambda variant 3, which selects "All" while nothing is

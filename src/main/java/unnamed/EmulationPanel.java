@@ -6,7 +6,7 @@ import com.norteza.browser.model.EmulationProfile;
 import java.util.List;
 
 /**
- * The Emulation panel (issue 11, job J14; renderPanel case 6 calls it as
+ * The Emulation panel (renderPanel case 6 calls it as
  * PanelLayouts.EmulationPanelContent), whose body is absent from the tree, composed from the
  * first-commit lambdas that draw its parts: a column with
  * - the anti-detect stealth engine header and switch (ComposeContentLambda's default kind; the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The feedback dialog's confirm button (jobs.md J20): enabled while the message is not blank and
+ * The feedback dialog's confirm button: enabled while the message is not blank and
  * nothing is being submitted; a click marks the form as submitting, clears the last error and, in
  * the form's coroutine scope on the IO dispatcher, runs submitFeedback (FeedbackSubmitTask.kt) with
  * the form's states, topLevelEntity as its callback and onSubmit as its action. The label "Submit"

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /*
- * The feedback dialog's text (its form; jobs.md J20): a chip per category (selected when the
+ * The feedback dialog's text (its form): a chip per category (selected when the
  * category state holds its key; a click stores the key), a chip per rating 1-5 (the same with the
  * rating state), the email field (label and placeholder DevToolsPageContent 12 and 13), the message
  * field (label DevToolsPageContent 11) and the submission error, when there is one. Written plainly

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The Storage panel (issue 8, job J11; renderPanel case 4 calls it as
+ * The Storage panel (renderPanel case 4 calls it as
  * StateFactory.SourcesPanelContent), whose body is absent from the tree, composed from the
  * first-commit lambdas that draw its parts: a column with
  * - the storage-type tabs (ScriptPanelContent's default kind: one Tab per (type, label) pair,

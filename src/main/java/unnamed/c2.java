@@ -1,0 +1,23 @@
+package unnamed;
+
+/*
+ * Two of the app's small lambdas (R8 name) in the network panel: kind 13 is the
+ * default replay callback, which does nothing; kind 15 formats a request header (a Map.Entry) for
+ * the fetch snippet's headers object as "name": "value".
+ */
+public final class c2 implements ResultCallback {
+    private final int kind;
+
+    public c2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 15) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) value;
+            return "\"" + entry.getKey() + "\": \"" + entry.getValue() + "\"";
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

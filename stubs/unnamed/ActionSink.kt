@@ -1,6 +1,0 @@
-package unnamed
-
-/* Stands in for the app's action channel: where postPendingMessage sends DismissAction (the view model's dispatch). */
-interface ActionSink {
-    suspend fun send(action: Any?)
-}
