@@ -129,12 +129,9 @@ public class Transitions {
     public static final SlotArrangement sharedSpacing = new SlotArrangement(new SpacedArrangement(4.0f));
     public static final SlotArrangement headerArrangement = new SlotArrangement(Arrangement.SpaceBetween);
 
-    /**
-     * The feedback form's two buttons' contents: ActionMenuItemContent kinds 14 ("Web Form") and
-     * 15 ("Cancel") draw them; until that file is in the build these show the same labels.
-     */
-    public static final StrokeJoin.Content linkButtonContent = StrokeJoin.labelContent("Web Form");
-    public static final StrokeJoin.Content actionButtonContent = StrokeJoin.labelContent("Cancel");
+    /** The feedback form's two buttons' contents: the app's ActionMenuItemContent kinds 14 ("Web Form") and 15 ("Cancel"). */
+    public static final Object linkButtonContent = new ActionMenuItemContent(14);
+    public static final Object actionButtonContent = new ActionMenuItemContent(15);
 
     /** Path(): a new empty Compose Path over an android.graphics.Path (RegionPath). */
     public static RegionPath createPath() {
