@@ -11,8 +11,8 @@ public abstract class Remember {
     /** The Info icon once built; null until then. */
     public static ImageVector infoIcon;
 
-    /** The Security & Sandboxing dialog's one button (ScreenContentLambda2 8): ActionMenuItemContent 6's word. */
-    public static final StrokeJoin.Content buttonContent = StrokeJoin.labelContent("Understood");
+    /** The Security & Sandboxing dialog's one button (ScreenContentLambda2 8): the app's ActionMenuItemContent 6 ("Understood"). */
+    public static final Object buttonContent = new ActionMenuItemContent(6);
     public static final StrokeJoin.Content secondaryButtonContent = StrokeJoin.labelContent("Close");
     public static final StrokeJoin.Content tertiaryButtonContent = StrokeJoin.labelContent("Close");
     public static final StrokeJoin.Content placeholderContent = StrokeJoin.labelContent("placeholderContent");
