@@ -803,6 +803,7 @@ public final class DevToolsBridge {
         sb.append("                const duration = Math.round(performance.now() - callStart);\n");
         // The body is read from a clone, so the caller can still consume the original response.
         sb.append("                const clone = response.clone();\n");
+        sb.append("                (async function() {\n");
         sb.append("                let bodyText = '';\n");
         sb.append("                try {\n");
         sb.append("                    bodyText = await clone.text();\n");
@@ -826,6 +827,7 @@ public final class DevToolsBridge {
         sb.append("                        null\n");
         sb.append("                    );\n");
         sb.append("                }\n");
+        sb.append("                })();\n");
         sb.append("                return response;\n");
         sb.append("            } catch(err) {\n");
         sb.append("                const duration = Math.round(performance.now() - callStart);\n");
@@ -871,7 +873,9 @@ public final class DevToolsBridge {
         sb.append("        \n");
         // The 'load' event fires for any completed HTTP response, including 4xx and 5xx. Only
         // transport failures reach the 'error' listener.
-        sb.append("        xhr.addEventListener('load', function() {\n");
+        sb.append("        if (xhr.__dt_onLoad) xhr.removeEventListener('load', xhr.__dt_onLoad);\n");
+        sb.append("        if (xhr.__dt_onError) xhr.removeEventListener('error', xhr.__dt_onError);\n");
+        sb.append("        xhr.__dt_onLoad = function() {\n");
         sb.append("            const duration = Math.round(performance.now() - callStart);\n");
         sb.append("            const contentType = xhr.getResponseHeader('Content-Type') || '';\n");
         sb.append("            const responseHeaders = {};\n");
@@ -881,7 +885,7 @@ public final class DevToolsBridge {
         sb.append("                const separator = line.indexOf(':');\n");
         sb.append("                if (separator > 0) responseHeaders[line.slice(0, separator).trim()] = line.slice(separator + 1).trim();\n");
         sb.append("            });\n");
-        sb.append("            let resBody = xhr.responseText;\n");
+        sb.append("            let resBody = (xhr.responseType === '' || xhr.responseType === 'text') ? xhr.responseText : null;\n");
         sb.append("            if (resBody && resBody.length > 5000) resBody = resBody.substring(0, 5000) + '... [truncated]';\n");
         sb.append("            \n");
         sb.append("            if (window.AndroidDevTools && window.AndroidDevTools.reportNetwork) {\n");
@@ -898,9 +902,10 @@ public final class DevToolsBridge {
         sb.append("                    null\n");
         sb.append("                );\n");
         sb.append("            }\n");
-        sb.append("        });\n");
+        sb.append("        };\n");
+        sb.append("        xhr.addEventListener('load', xhr.__dt_onLoad);\n");
         sb.append("\n");
-        sb.append("        xhr.addEventListener('error', function() {\n");
+        sb.append("        xhr.__dt_onError = function() {\n");
         sb.append("            const duration = Math.round(performance.now() - callStart);\n");
         sb.append("            if (window.AndroidDevTools && window.AndroidDevTools.reportNetwork) {\n");
         sb.append("                window.AndroidDevTools.reportNetwork(\n");
@@ -911,7 +916,8 @@ public final class DevToolsBridge {
         sb.append("                    '{}', null, 'XHR Network Error'\n");
         sb.append("                );\n");
         sb.append("            }\n");
-        sb.append("        });\n");
+        sb.append("        };\n");
+        sb.append("        xhr.addEventListener('error', xhr.__dt_onError);\n");
         sb.append("\n");
         // The listeners are attached before the original send runs, so even an immediately failing
         // request is seen.
