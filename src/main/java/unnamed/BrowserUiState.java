@@ -145,7 +145,7 @@ public final class BrowserUiState {
      */
     public final int countErrorLogs() {
         List list = this.consoleLogs;
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             int i = 0;
             for (Object obj : list) {
                 // The count is an int. Wrapping past Integer.MAX_VALUE throws instead of going
@@ -205,7 +205,8 @@ public final class BrowserUiState {
         result = (this.webAppManifest.hashCode() + result) * 31;
         result = (this.privacySandbox.hashCode() + result) * 31;
         result = (this.antiDetectConfig.hashCode() + result) * 31;
-        result = (this.selectedProfile.hashCode() + result) * 31;
+        EmulationProfile selectedProfile = this.selectedProfile;
+        result = (result + (selectedProfile == null ? 0 : selectedProfile.hashCode())) * 31;
         result = HashCodeHelper.combineObject(this.aiChatMessages, result, 31);
         result = HashCodeHelper.combineObject(this.webMcpTools, result, 31);
         result = (this.cdpServerInfo.hashCode() + result) * 31;
