@@ -617,7 +617,7 @@ public final class BrowserViewModel extends ThrottlingViewModel {
 
     /** The request as a curl command: method, URL, each request header, and the body if any. */
     public static String curlCommand(NetworkItem item) {
-        StringBuilder curl = new StringBuilder("curl -X ").append(item.getMethod()).append(' ').append(shellQuote(item.getUrl()));
+        StringBuilder curl = new StringBuilder("curl -X ").append(shellQuote(item.getMethod())).append(' ').append(shellQuote(item.getUrl()));
         for (Map.Entry<String, String> header : item.getRequestHeaders().entrySet()) {
             curl.append(" \\\n  -H ").append(shellQuote(header.getKey() + ": " + header.getValue()));
         }
@@ -915,7 +915,11 @@ public final class BrowserViewModel extends ThrottlingViewModel {
             // rejected.
             String lowerScheme = scheme.toLowerCase(Locale.ROOT);
             if (!allowed.contains(lowerScheme)) {
-               return null;
+               // A host followed by a port ("localhost:8080") parses as a scheme; it gets https://.
+               if (!uri.getRawSchemeSpecificPart().matches("\\d+([/?].*)?")) {
+                  return null;
+               }
+               uri = null;
             }
          }
 

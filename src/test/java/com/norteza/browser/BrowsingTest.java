@@ -136,6 +136,8 @@ public class BrowsingTest {
         assertEquals("https://example.org", shadowOf(webView()).getLastLoadedUrl());
         go("http://exa mple.org");
         assertEquals("https://example.org", shadowOf(webView()).getLastLoadedUrl());
+        go("localhost:8080/a");
+        assertEquals("https://localhost:8080/a", shadowOf(webView()).getLastLoadedUrl());
     }
 
     @Test

@@ -139,7 +139,7 @@ public class NetworkPanelTest {
         click("Response");
         assertNotNull(node("{\"error\":true}"));
         click("cURL");
-        assertNotNull(node("curl -X POST 'https://example.org/api' \\"));
+        assertNotNull(node("curl -X 'POST' 'https://example.org/api' \\"));
         assertNotNull(node("  -H 'content-type: application/json'"));
 
         click("Close Details");
