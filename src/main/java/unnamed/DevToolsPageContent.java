@@ -679,7 +679,7 @@ public final class DevToolsPageContent implements ComposeLambda2 {
                         // nodes are added. The capacity does not limit the size.
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new MoveToNode(8.0f, 5.0f));
-                        pathNodes.add(new HorizontalToNode(14.0f));
+                        pathNodes.add(new RelativeLineToNode(0.0f, 14.0f));
                         pathNodes.add(new RelativeLineToNode(11.0f, -7.0f));
                         pathNodes.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder3, pathNodes, solidColorBrush3);
