@@ -8,6 +8,6 @@ object Dispatching {
     suspend fun dispatch(scope: FlowScope, target: DispatchTarget): Any? =
         kotlinx.coroutines.withContext(target.dispatcher) {
             val pending = scope.pending
-            if (pending != null && pending.isCompleted) pending.await() else kotlin.Unit
+            if (pending != null) pending.await() else kotlin.Unit
         }
 }
