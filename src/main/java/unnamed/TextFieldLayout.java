@@ -29,8 +29,8 @@ public abstract class TextFieldLayout {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Each defaults bit flags a parameter left at its default: 0x8 enabled, 0x10 readOnly,
-        // 0x200 maxLines, 0x400 minLines, 0x800 visualTransformation, 0x2000 interactionSource,
-        // 0x8000 decorationBox.
+        // 0x200 maxLines, 0x400 minLines, 0x800 visualTransformation, 0x1000 onTextLayout,
+        // 0x2000 interactionSource, 0x8000 decorationBox.
         int enabledDefault = defaults & 8;
         int changedFlag = 2048;
         int dirtyEnabled;
@@ -133,9 +133,8 @@ public abstract class TextFieldLayout {
                     minLines = 1;
                 }
                 transformation = transformationDefault != 0 ? EmptySlot.noTransformation : visualTransformation;
-                // The no-op layout callback replaces onTextLayout on this path even when the
-                // caller supplied one.
-                textLayoutCallback = DefaultCallbacks.onTextLayoutNoOp;
+                // The no-op layout callback is used only when onTextLayout is left at its default.
+                textLayoutCallback = (defaults & 0x1000) != 0 ? DefaultCallbacks.onTextLayoutNoOp : onTextLayout;
                 interactions = interactionDefault != 0 ? null : interactionSource;
                 if (decorationDefault != 0) {
                     decoration = DefaultDecorations.decorationBox;
