@@ -16,7 +16,8 @@ public final class c2 implements ResultCallback {
     public Object invoke(Object value) {
         if (kind == 15) {
             java.util.Map.Entry entry = (java.util.Map.Entry) value;
-            return "\"" + entry.getKey() + "\": \"" + entry.getValue() + "\"";
+            String headerValue = String.valueOf(entry.getValue()).replace("\\", "\\\\").replace("\"", "\\\"");
+            return "\"" + entry.getKey() + "\": \"" + headerValue + "\"";
         }
         return kotlin.Unit.INSTANCE;
     }
