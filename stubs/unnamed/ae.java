@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose (R8 name): the Box measure policy maker (see BoxMeasurePolicies).
+ * Stands in for Jetpack Compose: the Box measure policy maker (see BoxMeasurePolicies).
  */
 public final class ae {
     private ae() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for the factory lambda (R8 name) of rememberScrollState(0): a scroll state at 0.
+ * Stands in for the factory lambda of rememberScrollState(0): a scroll state at 0.
  */
 public final class bx0 implements Action {
     private final int initial;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose (R8 name): Alignment.Companion's constants read as q (Start), o (CenterVertically) and e (TopStart).
+ * Stands in for Jetpack Compose: Alignment.Companion's constants read as q (Start), o (CenterVertically) and e (TopStart).
  */
 public final class c3 {
     public static final Alignment q = Alignment.start;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose (R8 name): Color.Companion's constants; e is Color.Unspecified (the packed value 16), which leaves a component its default content colour.
+ * Stands in for Jetpack Compose: Color.Companion's constants; e is Color.Unspecified (the packed value 16), which leaves a component its default content colour.
  */
 public final class gn {
     public static final long e = 16L;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose (R8 name): the class of Composer.Empty, made with an int like EmptySlot (which extends it).
+ * Stands in for Jetpack Compose: the class of Composer.Empty, made with an int like EmptySlot (which extends it).
  */
 public class ip1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stands in for Jetpack Compose (R8 name): the sp extension (Int.sp, a packed TextUnit) (see TextUnits). */
+/* Stands in for Jetpack Compose: the sp extension (Int.sp, a packed TextUnit) (see TextUnits). */
 public final class le0 {
     private le0() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for material3's dropdown-menu surface content lambda (R8 name): the menu's column,
+ * Stands in for material3's dropdown-menu surface content lambda: the menu's column,
  * which composes the menu content (the column's scroll is not modelled).
  */
 public class n5 implements kotlin.jvm.functions.Function2 {

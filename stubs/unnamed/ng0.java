@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for a Kotlin property reference (R8 name) to a State's value, as the lazy list makes
+ * Stands in for a Kotlin property reference to a State's value, as the lazy list makes
  * one for its item provider (owner::value): get() reads the state.
  */
 public class ng0 implements PropertyGetter {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for the lazy list's measure policy lambda (R8 name), made from the list's state,
+ * Stands in for the lazy list's measure policy lambda, made from the list's state,
  * orientation, padding, arrangements and item provider. The stand-in lays nothing out, so
  * measuring gives an empty result.
  */

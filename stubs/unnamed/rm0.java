@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for material3's dropdown-menu graphicsLayer block (R8 name), which sets the menu's
+ * Stands in for material3's dropdown-menu graphicsLayer block, which sets the menu's
  * scale, alpha and transform origin from the animated values; nothing is drawn here, so it
  * changes nothing.
  */

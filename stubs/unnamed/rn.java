@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose (R8 name): columnMeasurePolicy(verticalArrangement, horizontalAlignment) (see ColumnLayout).
+ * Stands in for Jetpack Compose: columnMeasurePolicy(verticalArrangement, horizontalAlignment) (see ColumnLayout).
  */
 public final class rn {
     private rn() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for material3's DropdownMenuItem content lambda (R8 name): the item's text, then its
+ * Stands in for material3's DropdownMenuItem content lambda: the item's text, then its
  * trailing icon when it has one.
  */
 public class sm0 implements kotlin.jvm.functions.Function2 {

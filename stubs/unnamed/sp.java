@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose (R8 name): ComposeUiNode.Companion's node constructor (b) and
+ * Stands in for Jetpack Compose: ComposeUiNode.Companion's node constructor (b) and
  * setters (c modifier, d composition locals, e measure policy, f composite key hash).
  */
 public class sp {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for the focus search's beyond-bounds block (R8 name): once more content is laid out,
+ * Stands in for the focus search's beyond-bounds block: once more content is laid out,
  * it searches the node's children again; true when a child took focus, otherwise null (search
  * further).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose (R8 name): ComposeUiNode.Companion's holder; b is the companion (see ComposeUiNode).
+ * Stands in for Jetpack Compose: ComposeUiNode.Companion's holder; b is the companion (see ComposeUiNode).
  */
 public final class tp {
     public static final ComposeUiNode b = ComposeUiNode.COMPANION;

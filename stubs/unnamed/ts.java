@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for the lazy list's content lambda (R8 name) behind its derived content state: it runs
+ * Stands in for the lazy list's content lambda behind its derived content state: it runs
  * the latest content (LazyListScope.() -> Unit) on a new LazyListBuilder and gives the builder.
  */
 public final class ts implements kotlin.jvm.functions.Function0 {

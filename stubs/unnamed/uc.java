@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for the lazy list's item-provider lambda (R8 name): it gives the list's content (the
+ * Stands in for the lazy list's item-provider lambda: it gives the list's content (the
  * LazyListBuilder the derived content state holds); the state and the nearest range are kept for
  * the provider's keys, which the stand-in does not track.
  */

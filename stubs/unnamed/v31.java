@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose (R8 name): rowMeasurePolicy(horizontalArrangement, verticalAlignment) (see RowLayout).
+ * Stands in for Jetpack Compose: rowMeasurePolicy(horizontalArrangement, verticalAlignment) (see RowLayout).
  */
 public final class v31 {
     private v31() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for the DisposableEffect lambda (R8 name) of material3's dropdown menu over its
+ * Stands in for the DisposableEffect lambda of material3's dropdown menu over its
  * Transition: its onDispose has nothing to release here (the transition settles at once).
  */
 public class wj1 implements ResultCallback {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for Jetpack Compose (R8 name): Composer.Companion; a is Composer.Empty, the marker rememberedValue gives for an empty slot (EmptySlot.EMPTY).
+ * Stands in for Jetpack Compose: Composer.Companion; a is Composer.Empty, the marker rememberedValue gives for an empty slot (EmptySlot.EMPTY).
  */
 public final class wp {
     public static final EmptySlot a = EmptySlot.EMPTY;

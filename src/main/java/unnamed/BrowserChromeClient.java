@@ -41,7 +41,7 @@ public final class BrowserChromeClient extends WebChromeClient {
          } else {
             // The level's ordinal is mapped through a switch-map table. Unmapped levels, like a
             // null level, fall back to LOG.
-            switch(uw.$SwitchMap$android$webkit$ConsoleMessage$MessageLevel[level.ordinal()]) {
+            switch(ConsoleLevelMappings.$SwitchMap$android$webkit$ConsoleMessage$MessageLevel[level.ordinal()]) {
             case 1:
                level2 = ConsoleLogLevel.DEBUG;
                break;

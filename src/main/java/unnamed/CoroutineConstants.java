@@ -3838,7 +3838,7 @@ public abstract class CoroutineConstants {
             tempVal = composer.K();
 
             if (tempVal == companion) {
-                tempVal = new a2(activeTab, 12);
+                tempVal = new NetworkStateSetter(activeTab, 12);
                 composer.d0(tempVal);
             }
 

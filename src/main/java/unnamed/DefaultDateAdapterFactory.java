@@ -14,7 +14,7 @@ public class DefaultDateAdapterFactory implements TypeAdapterFactory {
   public final TypeAdapter create(Gson context, TypeToken type) {
     // Matches Date.class exactly. Subclasses and every other type get null.
     if (type.getRawType() == Date.class) {
-      return new yu(DateFormat.DEFAULT);
+      return new DefaultDateTypeAdapter(DateFormat.DEFAULT);
     } else {
       return null;
     }

@@ -1183,7 +1183,7 @@ public abstract class IconCache {
         // changed flags when its scope recomposes on its own.
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c7(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation,
+            scope.block = new DropdownMenuContentRestart(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation,
                     content, changed);
         }
     }
@@ -1254,7 +1254,7 @@ public abstract class IconCache {
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tm0(text, onClick, modifier, trailingIcon, enabled, colors, contentPadding, changed);
+            scope.block = new DropdownMenuItemRestart(text, onClick, modifier, trailingIcon, enabled, colors, contentPadding, changed);
         }
     }
 
@@ -1455,7 +1455,7 @@ public abstract class IconCache {
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new oi0(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+            scope.block = new LazyListRestart(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                     horizontalAlignmentValue, verticalArrangementValue, verticalAlignmentValue, horizontalArrangementValue, content,
                     changed, changed1, defaults);
         }
@@ -1500,7 +1500,7 @@ public abstract class IconCache {
             RoundedCornerShape circle = RoundedCornerShapes.rounded(14.0F);
             long background = ThemeColors.withAlpha(0.2F, color);
             Surfaces.surface(androidx.compose.foundation.layout.c.k(emptyModifier, 36.0F), circle, background, 0L, 0.0F, 0.0F, null,
-                    TaskHelpers.composableLambda(-1119894222, new hw0(color, score), composer), composer, 12582918, 120);
+                    TaskHelpers.composableLambda(-1119894222, new ScoreBadgeContent(color, score), composer), composer, 12582918, 120);
             SpacerUtil.spacer(composer, androidx.compose.foundation.layout.c.f(emptyModifier, 2.0F));
             long fontSize = TextUnits.sp(9);
             ComposeCaches.text(label, null, ColorTokens.muted, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
@@ -1509,7 +1509,7 @@ public abstract class IconCache {
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new og(score, changed, label);
+            scope.block = new ScoreBadgeRestart(score, changed, label);
         }
     }
 
@@ -1522,11 +1522,11 @@ public abstract class IconCache {
             Style cardModifier = androidx.compose.foundation.layout.c.d(ModifierFactory.EMPTY, 1.0F);
             CardColors colors = Transitions.cardColors(((ColorScheme) composer.consume(LocalKey.LOCAL_COLOR_SCHEME)).surfaceVariant, composer);
             ButtonBuilders.card(cardModifier, RoundedCornerShapes.rounded(8.0F), colors, null, null,
-                    TaskHelpers.composableLambda(-1852875870, new aw0(accentColor, title, subtitle, value), composer), composer, 196614, 24);
+                    TaskHelpers.composableLambda(-1852875870, new InfoCardContent(accentColor, title, subtitle, value), composer), composer, 196614, 24);
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new dw0(title, value, subtitle, accentColor, changed);
+            scope.block = new InfoCardRestart(title, value, subtitle, accentColor, changed);
         }
     }
 
@@ -1544,12 +1544,12 @@ public abstract class IconCache {
             Style cardModifier = androidx.compose.foundation.layout.c.d(ModifierFactory.EMPTY, 1.0F);
             CardColors colors = Transitions.cardColors(((ColorScheme) composer.consume(LocalKey.LOCAL_COLOR_SCHEME)).surfaceVariant, composer);
             ButtonBuilders.card(cardModifier, RoundedCornerShapes.rounded(8.0F), colors, null, null,
-                    TaskHelpers.composableLambda(140698693, new fw0(progress, accentColor, subtitle, title, value), composer), composer,
+                    TaskHelpers.composableLambda(140698693, new MetricCardContent(progress, accentColor, subtitle, title, value), composer), composer,
                     196614, 24);
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new gw0(title, value, subtitle, progress, accentColor, changed);
+            scope.block = new MetricCardRestart(title, value, subtitle, progress, accentColor, changed);
         }
     }
 
@@ -1604,15 +1604,15 @@ public abstract class IconCache {
             }
             MutableState responseBody = (MutableState) bodyValue;
             CoroutineConstants.alertDialog(onDismiss,
-                    TaskHelpers.composableLambda(-117108039, new h2(onAddRule, urlPattern, statusCode, responseBody), composer), null,
-                    TaskHelpers.composableLambda(221179511, new kg(onDismiss, 8), composer), ModifierLayout.mockDialogTitle,
-                    TaskHelpers.composableLambda(728610836, new xq(rules, onUpdateRule, onToggleRule, urlPattern, responseBody, 2),
+                    TaskHelpers.composableLambda(-117108039, new MockRuleConfirmButton(onAddRule, urlPattern, statusCode, responseBody), composer), null,
+                    TaskHelpers.composableLambda(221179511, new MockRulesDismissButton(onDismiss, 8), composer), ModifierLayout.mockDialogTitle,
+                    TaskHelpers.composableLambda(728610836, new MockRulesDialogText(rules, onUpdateRule, onToggleRule, urlPattern, responseBody, 2),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new zp0(rules, onDismiss, onAddRule, onToggleRule, onUpdateRule, changed, 0);
+            scope.block = new MockRulesAndDetailRestart(rules, onDismiss, onAddRule, onToggleRule, onUpdateRule, changed, 0);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class IconCache {
             Object replayValue = composer.rememberedValue();
             SharedObject empty = Empty.VALUE;
             if (replayValue == empty) {
-                replayValue = new c2(13);
+                replayValue = new NetworkPanelCallback(13);
                 composer.updateRememberedValue(replayValue);
             }
             replayCallback = (ResultCallback) replayValue;
@@ -1963,7 +1963,7 @@ public abstract class IconCache {
             String currentFilter = (String) filterText.getValue();
             Object filterSetter = composer.rememberedValue();
             if (filterSetter == empty) {
-                filterSetter = new a2(filterText, 16);
+                filterSetter = new NetworkStateSetter(filterText, 16);
                 composer.updateRememberedValue(filterSetter);
             }
             Transitions.filterField(currentFilter, (ResultCallback) filterSetter, "Filter requests (URL, path)...",
@@ -1977,14 +1977,14 @@ public abstract class IconCache {
             RoundedCornerShape toggleShape = RoundedCornerShapes.rounded(8.0F);
             Object waterfallToggle = composer.rememberedValue();
             if (waterfallToggle == empty) {
-                waterfallToggle = new a2(showWaterfall, 17);
+                waterfallToggle = new NetworkStateSetter(showWaterfall, 17);
                 composer.updateRememberedValue(waterfallToggle);
             }
             IconVectorsC.iconToggleButton(waterfallShown, (ResultCallback) waterfallToggle, toggleModifier, false, toggleShape,
                     toggleColors, ModifierLayout.recordingToggleContent, composer, 12583344);
             Object openMockDialog = composer.rememberedValue();
             if (openMockDialog == empty) {
-                openMockDialog = new d2(mockDialogVisible, 26);
+                openMockDialog = new NetworkDialogFlagAction(mockDialogVisible, 26);
                 composer.updateRememberedValue(openMockDialog);
             }
             Action onOpenMockDialog = (Action) openMockDialog;
@@ -2013,7 +2013,7 @@ public abstract class IconCache {
             }
             IconVectorsC.iconButton(onOpenMockDialog,
                     androidx.compose.foundation.a.a(mockButtonModifier, mockBackground, RoundedCornerShapes.rounded(8.0F)), false, null,
-                    TaskHelpers.composableLambda(-1304949979, new cr(1, mockRules), composer), composer, 196614, 28);
+                    TaskHelpers.composableLambda(-1304949979, new MockRulesButtonContent(1, mockRules), composer), composer, 196614, 28);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = CoroutineConstants.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.localMap();
@@ -2038,7 +2038,7 @@ public abstract class IconCache {
             ComposeUtils.updateNode(composer, boxSetModifier, boxMaterialized);
             Object openThrottlingMenu = composer.rememberedValue();
             if (openThrottlingMenu == empty) {
-                openThrottlingMenu = new d2(throttlingMenuExpanded, 28);
+                openThrottlingMenu = new NetworkDialogFlagAction(throttlingMenuExpanded, 28);
                 composer.updateRememberedValue(openThrottlingMenu);
             }
             Action onOpenThrottlingMenu = (Action) openThrottlingMenu;
@@ -2056,15 +2056,15 @@ public abstract class IconCache {
             }
             IconVectorsC.iconButton(onOpenThrottlingMenu,
                     androidx.compose.foundation.a.a(throttlingModifier, throttlingBackground, RoundedCornerShapes.rounded(8.0F)), false,
-                    null, TaskHelpers.composableLambda(-285163541, new xf(profile, 1), composer), composer, 196614, 28);
+                    null, TaskHelpers.composableLambda(-285163541, new ThrottlingButtonIcon(profile, 1), composer), composer, 196614, 28);
             boolean menuExpanded = (Boolean) throttlingMenuExpanded.getValue();
             Object closeThrottlingMenu = composer.rememberedValue();
             if (closeThrottlingMenu == empty) {
-                closeThrottlingMenu = new eq0(throttlingMenuExpanded, 0);
+                closeThrottlingMenu = new ThrottlingMenuDismissAction(throttlingMenuExpanded, 0);
                 composer.updateRememberedValue(closeThrottlingMenu);
             }
             DropdownMenus.dropdownMenu(menuExpanded, (Action) closeThrottlingMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    TaskHelpers.composableLambda(-589519437, new iq0(onProfileSelected, profile, throttlingMenuExpanded), composer),
+                    TaskHelpers.composableLambda(-589519437, new ThrottlingMenuContent(onProfileSelected, profile, throttlingMenuExpanded), composer),
                     composer, 48, 2044);
             composer.endNode();
             // (dirty & 0x70000) == 131072 means the exportPrimary slot is marked changed. Only
@@ -2072,7 +2072,7 @@ public abstract class IconCache {
             int primaryExportChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object primaryExportValue = composer.rememberedValue();
             if (primaryExportChanged != 0 || primaryExportValue == empty) {
-                primaryExportValue = new jq0(exportPrimary, exportText, primaryExportVisible, 0);
+                primaryExportValue = new NetworkExportAction(exportPrimary, exportText, primaryExportVisible, 0);
                 composer.updateRememberedValue(primaryExportValue);
             }
             Action onPrimaryExport = (Action) primaryExportValue;
@@ -2085,7 +2085,7 @@ public abstract class IconCache {
             int secondaryExportChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object secondaryExportValue = composer.rememberedValue();
             if (secondaryExportChanged != 0 || secondaryExportValue == empty) {
-                secondaryExportValue = new jq0(exportSecondary, exportText, secondaryExportVisible, 1);
+                secondaryExportValue = new NetworkExportAction(exportSecondary, exportText, secondaryExportVisible, 1);
                 composer.updateRememberedValue(secondaryExportValue);
             }
             IconVectorsC.iconButton((Action) secondaryExportValue,
@@ -2100,7 +2100,7 @@ public abstract class IconCache {
             SpacedArrangement categorySpacing = new SpacedArrangement(4.0F);
             Object categoryItems = composer.rememberedValue();
             if (categoryItems == empty) {
-                categoryItems = new dr(categories, selectedCategory, 2);
+                categoryItems = new CategoryChipRowContent(categories, selectedCategory, 2);
                 composer.updateRememberedValue(categoryItems);
             }
             StateFactory.lazyRow(categoryRowModifier, null, null, categorySpacing, null, null, false, (ResultCallback) categoryItems,
@@ -2109,7 +2109,7 @@ public abstract class IconCache {
             SpacedArrangement filterSpacing = new SpacedArrangement(4.0F);
             Object filterItems = composer.rememberedValue();
             if (filterItems == empty) {
-                filterItems = new up0(methods, statuses, selectedMethod, selectedStatus, 0);
+                filterItems = new MethodStatusChipRowContent(methods, statuses, selectedMethod, selectedStatus, 0);
                 composer.updateRememberedValue(filterItems);
             }
             StateFactory.lazyRow(filterRowModifier, null, null, filterSpacing, null, null, false, (ResultCallback) filterItems, composer,
@@ -2121,7 +2121,7 @@ public abstract class IconCache {
                 int selectChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object backValue = composer.rememberedValue();
                 if (selectChanged != 0 || backValue == empty) {
-                    backValue = new zf(onSelect, 2);
+                    backValue = new CloseDetailAction(onSelect, 2);
                     composer.updateRememberedValue(backValue);
                 }
                 Action onBack = (Action) backValue;
@@ -2131,7 +2131,7 @@ public abstract class IconCache {
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(selectedItem)) ? 0 : 1);
                 Object replayActionValue = composer.rememberedValue();
                 if (replayChanged != 0 || replayActionValue == empty) {
-                    replayActionValue = new sf(3, replayCallback, selectedItem);
+                    replayActionValue = new ReplayRequestAction(3, replayCallback, selectedItem);
                     composer.updateRememberedValue(replayActionValue);
                 }
                 Action onReplayItem = (Action) replayActionValue;
@@ -2227,7 +2227,7 @@ public abstract class IconCache {
                             | (dirty & 0x380) == 256;
                     Object listItems = composer.rememberedValue();
                     if (listChanged || listItems == empty) {
-                        listItems = new vp0(filteredItems, timelineDuration, onSelect, showWaterfall);
+                        listItems = new NetworkItemListContent(filteredItems, timelineDuration, onSelect, showWaterfall);
                         composer.updateRememberedValue(listItems);
                     }
                     StateFactory.lazyColumn(listModifier, null, null, false, null, null, null, false, (ResultCallback) listItems, composer,
@@ -2243,13 +2243,13 @@ public abstract class IconCache {
                 composer.startReplaceGroup(-1060959995);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new d2(primaryExportVisible, 23);
+                    dismissValue = new NetworkDialogFlagAction(primaryExportVisible, 23);
                     composer.updateRememberedValue(dismissValue);
                 }
                 CoroutineConstants.alertDialog((Action) dismissValue,
-                        TaskHelpers.composableLambda(-550275391, new wp0(clipboard, exportText, primaryExportVisible, 0), composer), null,
-                        TaskHelpers.composableLambda(418998271, new i2(primaryExportVisible, 6), composer),
-                        ModifierLayout.primaryExportTitle, TaskHelpers.composableLambda(1872908764, new i2(exportText, 7), composer), null,
+                        TaskHelpers.composableLambda(-550275391, new ExportCopyButton(clipboard, exportText, primaryExportVisible, 0), composer), null,
+                        TaskHelpers.composableLambda(418998271, new ExportDialogContent(primaryExportVisible, 6), composer),
+                        ModifierLayout.primaryExportTitle, TaskHelpers.composableLambda(1872908764, new ExportDialogContent(exportText, 7), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else {
@@ -2260,13 +2260,13 @@ public abstract class IconCache {
                 composer.startReplaceGroup(-1059459285);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new d2(secondaryExportVisible, 24);
+                    dismissValue = new NetworkDialogFlagAction(secondaryExportVisible, 24);
                     composer.updateRememberedValue(dismissValue);
                 }
                 CoroutineConstants.alertDialog((Action) dismissValue,
-                        TaskHelpers.composableLambda(1873391800, new wp0(clipboard, exportText, secondaryExportVisible, 1), composer), null,
-                        TaskHelpers.composableLambda(1337477750, new i2(secondaryExportVisible, 8), composer),
-                        ModifierLayout.secondaryExportTitle, TaskHelpers.composableLambda(-1613876973, new i2(exportText, 9), composer),
+                        TaskHelpers.composableLambda(1873391800, new ExportCopyButton(clipboard, exportText, secondaryExportVisible, 1), composer), null,
+                        TaskHelpers.composableLambda(1337477750, new ExportDialogContent(secondaryExportVisible, 8), composer),
+                        ModifierLayout.secondaryExportTitle, TaskHelpers.composableLambda(-1613876973, new ExportDialogContent(exportText, 9), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else {
@@ -2277,7 +2277,7 @@ public abstract class IconCache {
                 composer.startReplaceGroup(-1057992334);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new d2(mockDialogVisible, 25);
+                    dismissValue = new NetworkDialogFlagAction(mockDialogVisible, 25);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismissMockDialog = (Action) dismissValue;
@@ -2297,7 +2297,7 @@ public abstract class IconCache {
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xp0(items, selectedItem, onSelect, onClear, curlCommandFor, exportPrimary, exportSecondary,
+            scope.updateScope(new NetworkPanelRestart(items, selectedItem, onSelect, onClear, curlCommandFor, exportPrimary, exportSecondary,
                     replayCallback, mockRules, onAddMockRule, onToggleMockRule, onUpdateMockRule, profile, onProfileSelected,
                     panelModifier, changed));
         }
@@ -2347,7 +2347,7 @@ public abstract class IconCache {
             Object snippetValue = composer.rememberedValue();
             if (itemChanged != 0 || snippetValue == empty) {
                 String headers = CollectionUtils.joinToString((Iterable) item.getRequestHeaders().entrySet(), ",\n    ", null, null,
-                        new c2(15), 30);
+                        new NetworkPanelCallback(15), 30);
                 String url = item.getUrl();
                 String method = item.getMethod();
                 String requestBody = item.getRequestBody();
@@ -2471,7 +2471,7 @@ public abstract class IconCache {
             boolean copyChanged = composer.changedInstance(clipboard) | (itemFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(item));
             Object copyValue = composer.rememberedValue();
             if (copyChanged || copyValue == empty) {
-                copyValue = new aq0(clipboard, item, 0);
+                copyValue = new NetworkDetailCopyAction(clipboard, item, 0);
                 composer.updateRememberedValue(copyValue);
             }
             IconVectorsC.iconButton((Action) copyValue, androidx.compose.foundation.layout.c.k(emptyModifier, 28.0F), false, null,
@@ -2489,7 +2489,7 @@ public abstract class IconCache {
             long tabContainer = ComposeUtils.colors(composer).surfaceContainer;
             long tabContent = ComposeUtils.colors(composer).primary;
             TabRows.tabRow(tabIndex, androidx.compose.foundation.layout.c.f(emptyModifier, 34.0F), tabContainer, tabContent, 0.0F, null,
-                    null, TaskHelpers.composableLambda(1780121876, new hb(tabNames, selectedTab, 3), composer), composer, 12607536, 96);
+                    null, TaskHelpers.composableLambda(1780121876, new DetailTabRowContent(tabNames, selectedTab, 3), composer), composer, 12607536, 96);
             int currentTab = selectedTab.intValue();
             // Tab indices follow tabNames: 0 Headers, 1 Response, 2 cURL, 3 Fetch and 4 Timing.
             // Any other index shows nothing.
@@ -2669,7 +2669,7 @@ public abstract class IconCache {
                             boolean copyFetchChanged = composer.changedInstance(clipboard) | composer.changed(fetchSnippet);
                             Object copyFetchValue = composer.rememberedValue();
                             if (copyFetchChanged || copyFetchValue == empty) {
-                                copyFetchValue = new dl(clipboard, fetchSnippet, 2);
+                                copyFetchValue = new CommandCopyAction(clipboard, fetchSnippet, 2);
                                 composer.updateRememberedValue(copyFetchValue);
                             }
                             ButtonBuilders.outlinedButton((Action) copyFetchValue, null, false, buttonShape, border, null, null,
@@ -2680,7 +2680,7 @@ public abstract class IconCache {
                             boolean snippetChanged = composer.changed(fetchSnippet);
                             Object fetchLines = composer.rememberedValue();
                             if (snippetChanged || fetchLines == empty) {
-                                fetchLines = new cq0(fetchSnippet, 1);
+                                fetchLines = new CommandLinesListContent(fetchSnippet, 1);
                                 composer.updateRememberedValue(fetchLines);
                             }
                             StateFactory.lazyColumn(fetchListModifier, null, null, false, null, null, null, false,
@@ -2735,7 +2735,7 @@ public abstract class IconCache {
                         boolean copyCurlChanged = clipboardChanged | curlFlags == 2048;
                         Object copyCurlValue = composer.rememberedValue();
                         if (copyCurlChanged || copyCurlValue == empty) {
-                            copyCurlValue = new dl(clipboard, curlCommand, 1);
+                            copyCurlValue = new CommandCopyAction(clipboard, curlCommand, 1);
                             composer.updateRememberedValue(copyCurlValue);
                         }
                         ButtonBuilders.outlinedButton((Action) copyCurlValue, null, false, buttonShape, border, null, null,
@@ -2746,7 +2746,7 @@ public abstract class IconCache {
                         int curlChanged = curlFlags == 2048 ? 1 : 0;
                         Object curlLines = composer.rememberedValue();
                         if (curlChanged != 0 || curlLines == empty) {
-                            curlLines = new cq0(curlCommand, 0);
+                            curlLines = new CommandLinesListContent(curlCommand, 0);
                             composer.updateRememberedValue(curlLines);
                         }
                         StateFactory.lazyColumn(curlListModifier, null, null, false, null, null, null, false, (ResultCallback) curlLines,
@@ -2799,7 +2799,7 @@ public abstract class IconCache {
                                 | (itemFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(item));
                         Object copyResponseValue = composer.rememberedValue();
                         if (copyResponseChanged || copyResponseValue == empty) {
-                            copyResponseValue = new aq0(clipboard, item, 1);
+                            copyResponseValue = new NetworkDetailCopyAction(clipboard, item, 1);
                             composer.updateRememberedValue(copyResponseValue);
                         }
                         ButtonBuilders.textButton((Action) copyResponseValue, null, false, null, null, null,
@@ -2809,7 +2809,7 @@ public abstract class IconCache {
                         int responseItemChanged = itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1;
                         Object responseLines = composer.rememberedValue();
                         if (responseItemChanged != 0 || responseLines == empty) {
-                            responseLines = new bq0(item, 1);
+                            responseLines = new DetailSectionListContent(item, 1);
                             composer.updateRememberedValue(responseLines);
                         }
                         StateFactory.lazyColumn(responseListModifier, null, null, false, null, null, null, false,
@@ -2835,7 +2835,7 @@ public abstract class IconCache {
                 int headersItemChanged = itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1;
                 Object headerLines = composer.rememberedValue();
                 if (headersItemChanged != 0 || headerLines == empty) {
-                    headerLines = new bq0(item, 0);
+                    headerLines = new DetailSectionListContent(item, 0);
                     composer.updateRememberedValue(headerLines);
                 }
                 StateFactory.lazyColumn(headersModifier, null, null, false, null, null, null, false, (ResultCallback) headerLines, composer,
@@ -2846,7 +2846,7 @@ public abstract class IconCache {
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zp0(item, onBack, onReplay, curlCommand, modifier, changed, 1));
+            scope.updateScope(new MockRulesAndDetailRestart(item, onBack, onReplay, curlCommand, modifier, changed, 1));
         }
     }
 
@@ -2939,7 +2939,7 @@ public abstract class IconCache {
             long badgeBackground = ThemeColors.withAlpha(0.15F, statusColor);
             Surfaces.surface(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.o(emptyModifier, 36.0F), 20.0F),
                     badgeShape, badgeBackground, 0L, 0.0F, 0.0F, null,
-                    TaskHelpers.composableLambda(366845443, new ar(1, statusColor, item), composer), composer, 12582918, 120);
+                    TaskHelpers.composableLambda(366845443, new StatusCodeBadgeContent(1, statusColor, item), composer), composer, 12582918, 120);
             SpacerUtil.spacer(composer, androidx.compose.foundation.layout.c.o(emptyModifier, 6.0F));
             String method = item.getMethod();
             long fontSize10 = TextUnits.sp(10);
@@ -3114,7 +3114,7 @@ public abstract class IconCache {
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hq0(item, showWaterfall, timelineDuration, onClick, changed);
+            scope.block = new NetworkItemRowRestart(item, showWaterfall, timelineDuration, onClick, changed);
         }
     }
 
@@ -3139,7 +3139,7 @@ public abstract class IconCache {
             Object dismissValue = composer.rememberedValue();
             SharedObject empty = Empty.VALUE;
             if (dismissValue == empty) {
-                dismissValue = new kw0();
+                dismissValue = new GpuDeviceLostAction();
                 composer.updateRememberedValue(dismissValue);
             }
             Action defaultDismiss = (Action) dismissValue;
@@ -3228,7 +3228,7 @@ public abstract class IconCache {
             Object listContent = composer.rememberedValue();
             dismissAction = defaultDismiss;
             if (listChanged != 0 || listContent == empty) {
-                listContent = new f2(8, metrics, dismissAction);
+                listContent = new PerformancePanelListContent(8, metrics, dismissAction);
                 composer.updateRememberedValue(listContent);
             }
             StateFactory.lazyColumn(listModifier, null, null, false, listSpacing, null, null, false, (ResultCallback) listContent,
@@ -3238,7 +3238,7 @@ public abstract class IconCache {
         }
         Label scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ze(metrics, onRefresh, dismissAction, panelModifier, changed);
+            scope.block = new PerformancePanelRestart(metrics, onRefresh, dismissAction, panelModifier, changed);
         }
     }
 
