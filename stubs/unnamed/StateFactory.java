@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /*
  * Stands in for Jetpack Compose: SnapshotStateKt's mutableStateOf and rememberUpdatedState,
  * under the names the project's code gives them (mutableStateOf, create, createState,
@@ -161,7 +166,7 @@ public final class StateFactory {
     }
 
     /** Modifier.Node's coroutineScope.launch(block), as SlideGestureHandler calls it. */
-    public static kotlinx.coroutines.Job launchIn(InputNode node, kotlin.jvm.functions.Function2 block) {
+    public static kotlinx.coroutines.Job launchIn(InputNode node, Function2 block) {
         return Transitions.launch(node.coroutineScope(), null, block, 1);
     }
 
@@ -175,14 +180,14 @@ public final class StateFactory {
         LayoutNode node = new LayoutNode("LazyRow");
         ModifierChain.applyTo(modifier, node);
         LazyListBuilder builder = new LazyListBuilder();
-        if (content instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) content).invoke(builder);
+        if (content instanceof Function1) {
+            ((Function1) content).invoke(builder);
         }
         composer.emitContent(node, () -> builder.composeAll(composer));
     }
 
     /** The app's Storage panel (renderPanel case 4) under this name; the body is StoragePanel. */
-    public static void SourcesPanelContent(java.util.List entries, u60 onRefresh, z60 onSave, w60 onDelete, w60 onRunScript,
+    public static void SourcesPanelContent(java.util.List entries, Function0 onRefresh, Function3 onSave, Function1 onDelete, Function1 onRunScript,
             Style modifier, bq composer, int changed) {
         StoragePanel.content(entries, onRefresh, onSave, onDelete, onRunScript, modifier, composer, changed);
     }

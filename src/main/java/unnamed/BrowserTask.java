@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * assignValue: each of these calls the next, the last calls invoke, so an implementor overrides
  * exactly one and every name reaches it.
  */
-public interface BrowserTask extends Function0, u60, NoArgCallback {
+public interface BrowserTask extends Function0, NoArgCallback {
     @Override
     default Object invoke() {
         return run();

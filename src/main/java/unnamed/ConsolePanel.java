@@ -6,6 +6,8 @@ import com.norteza.browser.model.ConsoleLogLevel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Console panel (renderPanel case 1 calls it as PanelControls.ConsolePanelContent),
@@ -44,7 +46,7 @@ public final class ConsolePanel {
      * ConsolePanelContent(consoleMessages, consoleHistory, onExecute, onClear, modifier): onExecute
      * takes the expression (the view model evaluates and logs it), onClear empties the log.
      */
-    public static void content(List messages, List history, w60 onExecute, u60 onClear, Style modifier, bq composer,
+    public static void content(List messages, List history, Function1 onExecute, Function0 onClear, Style modifier, bq composer,
             int changed) {
         MutableValue input = PanelBits.remember(composer, () -> StateFactory.mutableStateOf(""));
         HistoryIndex historyIndex = PanelBits.remember(composer, HistoryIndex::new);
@@ -58,15 +60,15 @@ public final class ConsolePanel {
             PanelBits.lazyColumn(null, shown.size(), (index, c) -> entry((ConsoleLogEntry) shown.get(index), c), composer);
             PanelBits.row(composer, () -> {
                 PanelBits.compose(new ComposeContentLambda((Object) onExecute, (Object) historyIndex, input, 4), composer);
-                kotlin.jvm.functions.Function0 previous = () -> {
+                Function0 previous = () -> {
                     step(history, input, historyIndex, -1);
                     return kotlin.Unit.INSTANCE;
                 };
-                kotlin.jvm.functions.Function0 next = () -> {
+                Function0 next = () -> {
                     step(history, input, historyIndex, 1);
                     return kotlin.Unit.INSTANCE;
                 };
-                kotlin.jvm.functions.Function0 run = () -> {
+                Function0 run = () -> {
                     String text = (String) input.getValue();
                     if (!TextUtils2.isBlank(text)) {
                         onExecute.invoke(text);
@@ -133,7 +135,7 @@ public final class ConsolePanel {
                 Clipboard clipboard = (Clipboard) composer.consume(LocalProviders.LOCAL_CLIPBOARD);
                 PanelBits.row(composer, () -> {
                     PanelBits.text(fix, composer);
-                    kotlin.jvm.functions.Function0 copy = () -> {
+                    Function0 copy = () -> {
                         clipboard.setText(new AnnotatedText(fix));
                         return kotlin.Unit.INSTANCE;
                     };

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function2;
 /**
  * A two-argument Kotlin function.
  */
-public interface ContentFunction extends Function2, y60 {
+public interface ContentFunction extends Function2 {
 }

@@ -40,6 +40,10 @@ import java.util.WeakHashMap;
 
 import kotlin.Result.Failure;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -2728,7 +2732,7 @@ public abstract class CoroutineConstants {
      * remembered, so switching between panels does not rebuild them unless the view model itself
      * changes.
      */
-    public static final void renderPanel(final BuiltinArrayConverter viewModel, final BrowserUiState state, final u60 onClose, final gn0 style, final bq composer, final int changed) {
+    public static final void renderPanel(final BuiltinArrayConverter viewModel, final BrowserUiState state, final Function0 onClose, final gn0 style, final bq composer, final int changed) {
         // state and onClose must not be null. getClass() throws a NullPointerException for them
         // before any drawing starts. viewModel and style are not checked here.
         state.getClass();
@@ -2932,7 +2936,7 @@ public abstract class CoroutineConstants {
                     // DomNode.$stable covers rootNode in the first field and selectedNode, shifted
                     // by 3, in the second. Reordering the parameters of ElementsPanelContent
                     // requires moving these shifts to match.
-                    ElementsPanelContent(rootNode, selectedNode, inspectMode, (u60)onToggleInspect, (w60)onSelectNode, (u60)onRefresh, (z60)onEditAttribute, (y60)onEditText, (y60)onRemoveAttribute, (z60)onSetStyle, (w60)onExpandNode, new ViewModelValueAction(viewModel, 30), null, composer, DomNode.$stable | DomNode.$stable << 3);
+                    ElementsPanelContent(rootNode, selectedNode, inspectMode, (Function0) onToggleInspect, (Function1) onSelectNode, (Function0) onRefresh, (Function3) onEditAttribute, (Function2) onEditText, (Function2) onRemoveAttribute, (Function3) onSetStyle, (Function1) onExpandNode, new ViewModelValueAction(viewModel, 30), null, composer, DomNode.$stable | DomNode.$stable << 3);
                     composer.p(false);
                     break;
                 }
@@ -2952,7 +2956,7 @@ public abstract class CoroutineConstants {
                         onClear = new ViewModelAction(viewModel, 23);
                         composer.d0(onClear);
                     }
-                    PanelControls.ConsolePanelContent(consoleMessages, consoleHistory, (w60)onExecute, (u60)onClear, null, composer, 0);
+                    PanelControls.ConsolePanelContent(consoleMessages, consoleHistory, (Function1) onExecute, (Function0) onClear, null, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -3020,7 +3024,7 @@ public abstract class CoroutineConstants {
                     }
                     // NetworkItem.$stable << 3 refers to selectedItem, the second parameter.
                     // networkItems is a List and has no stability bit here.
-                    IconCache.NetworkPanelContent(networkItems, selectedItem, (w60)onSelectItem, (u60)onClear, (w60)onFilterChange, (u60)onToggleRecording, (u60)onExport, null, networkRules, (w60)onAddRule, (w60)onRemoveRule, (y60)onToggleRule, throttlingProfile, (w60)onThrottlingChange, null, composer, NetworkItem.$stable << 3);
+                    IconCache.NetworkPanelContent(networkItems, selectedItem, (Function1) onSelectItem, (Function0) onClear, (Function1) onFilterChange, (Function0) onToggleRecording, (Function0) onExport, null, networkRules, (Function1) onAddRule, (Function1) onRemoveRule, (Function2) onToggleRule, throttlingProfile, (Function1) onThrottlingChange, null, composer, NetworkItem.$stable << 3);
                     composer.p(false);
                     break;
                 }
@@ -3051,7 +3055,7 @@ public abstract class CoroutineConstants {
                     }
                     // manifest is the second parameter and privacyAudit the third, hence the
                     // shifts of 3 and 6.
-                    SiteDataContent(siteData, manifest, privacyAudit, (u60)onRefresh, (w60)onDeleteEntry, (u60)onClearAll, null, composer, WebAppManifestInfo.$stable << 3 | PrivacySandboxAudit.$stable << 6);
+                    SiteDataContent(siteData, manifest, privacyAudit, (Function0) onRefresh, (Function1) onDeleteEntry, (Function0) onClearAll, null, composer, WebAppManifestInfo.$stable << 3 | PrivacySandboxAudit.$stable << 6);
                     composer.p(false);
                     break;
                 }
@@ -3082,7 +3086,7 @@ public abstract class CoroutineConstants {
                         onSearch = new ViewModelUpdateAction(viewModel, 1);
                         composer.d0(onSearch);
                     }
-                    StateFactory.SourcesPanelContent(sourceEntries, (u60)onRefresh, (z60)onEditEntry, (w60)onOpenEntry, (w60)onSearch, null, composer, 0);
+                    StateFactory.SourcesPanelContent(sourceEntries, (Function0) onRefresh, (Function3) onEditEntry, (Function1) onOpenEntry, (Function1) onSearch, null, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -3095,7 +3099,7 @@ public abstract class CoroutineConstants {
                         onRefresh = new ViewModelAction(viewModel, 22);
                         composer.d0(onRefresh);
                     }
-                    IconCache.PerformanceSection(performanceMetrics, (u60)onRefresh, null, null, composer, PerformanceMetrics.$stable);
+                    IconCache.PerformanceSection(performanceMetrics, (Function0) onRefresh, null, null, composer, PerformanceMetrics.$stable);
                     composer.p(false);
                     break;
                 }
@@ -3120,7 +3124,7 @@ public abstract class CoroutineConstants {
                     }
                     // EmulationProfile.$stable << 3 covers emulationProfile, the second parameter.
                     // AntiDetectConfig.$stable << 9 covers antiDetectConfig, the fourth.
-                    PanelLayouts.EmulationPanelContent(items, emulationProfile, (w60)onSelectProfile, antiDetectConfig, (w60)onConfigChange, null, composer, EmulationProfile.$stable << 3 | AntiDetectConfig.$stable << 9);
+                    PanelLayouts.EmulationPanelContent(items, emulationProfile, (Function1) onSelectProfile, antiDetectConfig, (Function1) onConfigChange, null, composer, EmulationProfile.$stable << 3 | AntiDetectConfig.$stable << 9);
                     composer.p(false);
                     break;
                 }
@@ -3146,7 +3150,7 @@ public abstract class CoroutineConstants {
                         onClear = new ViewModelAction(viewModel, 0);
                         composer.d0(onClear);
                     }
-                    PanelParts.AuditPanelContent(auditEntries, auditFindings, (w60)onSelect, (y60)onUpdate, (u60)onClear, null, composer, 0);
+                    PanelParts.AuditPanelContent(auditEntries, auditFindings, (Function1) onSelect, (Function2) onUpdate, (Function0) onClear, null, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -3173,7 +3177,7 @@ public abstract class CoroutineConstants {
                         onClearAll = new ViewModelAction(viewModel, 2);
                         composer.d0(onClearAll);
                     }
-                    SiteDataContent(siteData, manifest, privacyAudit, (u60)onRefresh, (w60)onDeleteEntry, (u60)onClearAll, null, composer, WebAppManifestInfo.$stable << 3 | PrivacySandboxAudit.$stable << 6);
+                    SiteDataContent(siteData, manifest, privacyAudit, (Function0) onRefresh, (Function1) onDeleteEntry, (Function0) onClearAll, null, composer, WebAppManifestInfo.$stable << 3 | PrivacySandboxAudit.$stable << 6);
                     composer.p(false);
                     break;
                 }
@@ -4506,16 +4510,16 @@ public abstract class CoroutineConstants {
     // from what ThrottlingSection passes to it.
 
     /** The Application panel under the name the DevTools panel host calls (cases 3 and 8). */
-    public static final void SiteDataContent(List list, WebAppManifestInfo info, PrivacySandboxAudit audit, u60 onRefresh,
-            w60 onServiceWorkerAction, u60 onClearSiteData, gn0 modifier, bq composer, int changed) {
+    public static final void SiteDataContent(List list, WebAppManifestInfo info, PrivacySandboxAudit audit, Function0 onRefresh,
+            Function1 onServiceWorkerAction, Function0 onClearSiteData, gn0 modifier, bq composer, int changed) {
         ApplicationPanel(list, info, audit, (NoArgCallback) onRefresh, (UnaryCallback) onServiceWorkerAction,
                 (NoArgCallback) onClearSiteData, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 
     /** The Elements panel (DomNodeDetails) under the name the DevTools panel host calls. */
-    public static final void ElementsPanelContent(DomNode node, DomNode selectedNode, boolean inspectMode, u60 onToggleInspect,
-            w60 onSelectNode, u60 onRefresh, z60 onEditAttribute, y60 onEditText, y60 onRemoveAttribute, z60 onSetStyle,
-            w60 onExpandNode, w60 onAction, gn0 modifier, bq composer, int changed) {
+    public static final void ElementsPanelContent(DomNode node, DomNode selectedNode, boolean inspectMode, Function0 onToggleInspect,
+            Function1 onSelectNode, Function0 onRefresh, Function3 onEditAttribute, Function2 onEditText, Function2 onRemoveAttribute, Function3 onSetStyle,
+            Function1 onExpandNode, Function1 onAction, gn0 modifier, bq composer, int changed) {
         DomNodeDetails(node, selectedNode, inspectMode, (BrowserTask) onToggleInspect, (ResultCallback) onSelectNode,
                 (BrowserTask) onRefresh, (PanelRenderer) onEditAttribute, (ContentFunction) onEditText,
                 (ContentFunction) onRemoveAttribute, (PanelRenderer) onSetStyle, (ResultCallback) onExpandNode,
@@ -4596,15 +4600,15 @@ public abstract class CoroutineConstants {
             onSave.invoke(name.getValue(), value.getValue());
             shown.setValue(Boolean.FALSE);
         });
-        kotlin.jvm.functions.Function2 confirm = (cc, flags) -> {
+        Function2 confirm = (cc, flags) -> {
             ButtonBuilders.button("Button", save, null, true, new ActionMenuItemContent(confirmLabel), (bq) cc);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 dismiss = (cc, flags) -> {
+        Function2 dismiss = (cc, flags) -> {
             ButtonBuilders.button("Button", close, null, true, new ActionMenuItemContent(cancelLabel), (bq) cc);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 fields = (cc, flags) -> {
+        Function2 fields = (cc, flags) -> {
             TextFieldComposable.textField((String) name.getValue(), nodeStateSetter(name), null, true, false, null,
                     new DevToolsLabelComposable(nameLabel), null, false, null, null, null, true, 0, 0, null, null, (bq) cc, 0, 0, 0);
             TextFieldComposable.textField((String) value.getValue(), nodeStateSetter(value), null, true, false, null,
@@ -4626,7 +4630,7 @@ public abstract class CoroutineConstants {
         return (MutableState) ((Object[]) held)[1];
     }
 
-    private static kotlin.jvm.functions.Function1 nodeStateSetter(MutableState state) {
+    private static Function1 nodeStateSetter(MutableState state) {
         return value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

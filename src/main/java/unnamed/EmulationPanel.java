@@ -4,6 +4,8 @@ import com.norteza.browser.model.AntiDetectConfig;
 import com.norteza.browser.model.EmulationProfile;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Emulation panel (renderPanel case 6 calls it as
@@ -29,9 +31,9 @@ public final class EmulationPanel {
 
     /** EmulationSaveTask 0 takes a Host and casts it to the callback that receives the profile. */
     static final class ProfileTarget implements Host, ResultCallback {
-        private final w60 onProfile;
+        private final Function1 onProfile;
 
-        ProfileTarget(w60 onProfile) {
+        ProfileTarget(Function1 onProfile) {
             this.onProfile = onProfile;
         }
 
@@ -45,15 +47,15 @@ public final class EmulationPanel {
      * EmulationPanelContent(profiles, selectedProfile, onSelectProfile, antiDetectConfig,
      * onConfigChange, modifier).
      */
-    public static void content(List profiles, EmulationProfile selected, w60 onSelectProfile, AntiDetectConfig config,
-            w60 onConfigChange, Style modifier, bq composer, int changed) {
+    public static void content(List profiles, EmulationProfile selected, Function1 onSelectProfile, AntiDetectConfig config,
+            Function1 onConfigChange, Style modifier, bq composer, int changed) {
         MutableValue showDialog = PanelBits.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         MutableValue name = PanelBits.remember(composer, () -> StateFactory.mutableStateOf(""));
         MutableValue userAgent = PanelBits.remember(composer, () -> StateFactory.mutableStateOf(""));
         MutableValue gpuRenderer = PanelBits.remember(composer, () -> StateFactory.mutableStateOf(""));
         PanelBits.column(modifier, composer, () -> {
             PanelBits.compose(new ComposeContentLambda((Object) config, (Object) selected, (Object) onConfigChange, 5), composer);
-            kotlin.jvm.functions.Function0 openDialog = () -> {
+            Function0 openDialog = () -> {
                 showDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -66,7 +68,7 @@ public final class EmulationPanel {
                     field(name, CoroutineConstants.attributesState, composer);
                     field(userAgent, CoroutineConstants.defaultAction, composer);
                     field(gpuRenderer, CoroutineConstants.borderWidth, composer);
-                    kotlin.jvm.functions.Function0 dismiss = () -> {
+                    Function0 dismiss = () -> {
                         showDialog.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     };

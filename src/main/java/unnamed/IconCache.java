@@ -20,6 +20,9 @@ import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers shared by the UI code: lazily built icons, hit-testing of text and shapes, 2-D
@@ -1620,25 +1623,25 @@ public abstract class IconCache {
      * networkPanel and performancePanel under the names (and the function types) the DevTools
      * panel host (CoroutineConstants.renderPanel) calls them by.
      */
-    public static void NetworkPanelContent(List items, NetworkItem selectedItem, w60 onSelect, u60 onClear, w60 curlCommandFor,
-            u60 exportPrimary, u60 exportSecondary, w60 onReplay, List mockRules, w60 onAddMockRule, w60 onToggleMockRule,
-            y60 onUpdateMockRule, NetworkThrottlingProfile profile, w60 onProfileSelected, Style modifier, bq composer, int changed) {
+    public static void NetworkPanelContent(List items, NetworkItem selectedItem, Function1 onSelect, Function0 onClear, Function1 curlCommandFor,
+            Function0 exportPrimary, Function0 exportSecondary, Function1 onReplay, List mockRules, Function1 onAddMockRule, Function1 onToggleMockRule,
+            Function2 onUpdateMockRule, NetworkThrottlingProfile profile, Function1 onProfileSelected, Style modifier, bq composer, int changed) {
         networkPanel(items, selectedItem, callback(onSelect), action(onClear), callback(curlCommandFor), action(exportPrimary),
                 action(exportSecondary), callback(onReplay), mockRules, callback(onAddMockRule), callback(onToggleMockRule),
                 onUpdateMockRule == null ? null : (ComposeLambda2) (a, b) -> onUpdateMockRule.invoke(a, b), profile,
                 callback(onProfileSelected), modifier, (Composer) composer, changed);
     }
 
-    public static void PerformanceSection(PerformanceMetrics metrics, u60 onRefresh, u60 onDismiss, Style modifier, bq composer,
+    public static void PerformanceSection(PerformanceMetrics metrics, Function0 onRefresh, Function0 onDismiss, Style modifier, bq composer,
             int changed) {
         performancePanel(metrics, action(onRefresh), action(onDismiss), modifier, (Composer) composer, changed);
     }
 
-    private static ResultCallback callback(kotlin.jvm.functions.Function1 f) {
+    private static ResultCallback callback(Function1 f) {
         return f == null ? null : f instanceof ResultCallback ? (ResultCallback) f : (ResultCallback) f::invoke;
     }
 
-    private static Action action(kotlin.jvm.functions.Function0 f) {
+    private static Action action(Function0 f) {
         return f == null ? null : f instanceof Action ? (Action) f : (Action) f::invoke;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norteza.browser.model.CdpServerInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Controls of the DevTools panel host (CoroutineConstants.renderPanel): ToolbarIconButton is the
@@ -37,8 +39,8 @@ public final class PanelControls {
     }
 
     /** The Console panel (renderPanel case 1); the body is ConsolePanel. */
-    public static void ConsolePanelContent(java.util.List consoleMessages, java.util.List consoleHistory, w60 onExecute,
-            u60 onClear, Style modifier, bq composer, int changed) {
+    public static void ConsolePanelContent(java.util.List consoleMessages, java.util.List consoleHistory, Function1 onExecute,
+            Function0 onClear, Style modifier, bq composer, int changed) {
         ConsolePanel.content(consoleMessages, consoleHistory, onExecute, onClear, modifier, composer, changed);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Constants of the DevTools panel host (CoroutineConstants.renderPanel): the column's and the
  * header row's arrangements, the tab row's divider (none: the host draws its own rule under the
@@ -16,14 +19,14 @@ public final class PanelLayouts {
 
     /** The Emulation panel (renderPanel case 6); the body is EmulationPanel. */
     public static void EmulationPanelContent(java.util.List profiles, com.norteza.browser.model.EmulationProfile selectedProfile,
-            w60 onSelectProfile, com.norteza.browser.model.AntiDetectConfig antiDetectConfig, w60 onConfigChange, Style modifier,
+            Function1 onSelectProfile, com.norteza.browser.model.AntiDetectConfig antiDetectConfig, Function1 onConfigChange, Style modifier,
             bq composer, int changed) {
         EmulationPanel.content(profiles, selectedProfile, onSelectProfile, antiDetectConfig, onConfigChange, modifier, composer,
                 changed);
     }
 
     /** A slot that composes nothing. */
-    private static final class NoContent implements kotlin.jvm.functions.Function2 {
+    private static final class NoContent implements Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

@@ -4,6 +4,9 @@ import com.norteza.browser.model.AiChatMessage;
 import com.norteza.browser.model.WebMcpToolDefinition;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parts of the DevTools panel host (CoroutineConstants.renderPanel): the tab row's content
@@ -55,7 +58,7 @@ public final class PanelParts {
      *   MockRuleTask 0: onRunTool(name, {selector}) and the selection is cleared) and "Cancel"
      *   (ActionMenuItemContent 1, clears the selection).
      */
-    public static void AuditPanelContent(List messages, List tools, w60 onSend, y60 onRunTool, u60 onClear, Style modifier,
+    public static void AuditPanelContent(List messages, List tools, Function1 onSend, Function2 onRunTool, Function0 onClear, Style modifier,
             bq composer, int changed) {
         Composer c = (Composer) composer;
         MutableState prompt = remember(c, "");
@@ -67,16 +70,16 @@ public final class PanelParts {
         c.emitContent(column, () -> {
             Buttons.iconButton(onClear, null, true, null, new ComposableSlotLambda(2), c, 0, 0);
             StateAndListUtils.lazyColumn(null, null, null, false, null, null, null, true,
-                    (kotlin.jvm.functions.Function1) builder -> {
+                    (Function1) builder -> {
                         ((LazyListBuilder) builder).items(messages.size(),
-                                (kotlin.jvm.functions.Function1) index -> new ScriptAction(0).invoke(messages.get((Integer) index)),
+                                (Function1) index -> new ScriptAction(0).invoke(messages.get((Integer) index)),
                                 null, (kotlin.jvm.functions.Function4) (scope, index, cc, flags) -> {
                                     message((AiChatMessage) messages.get((Integer) index), clipboard, (bq) cc);
                                     return kotlin.Unit.INSTANCE;
                                 });
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
-            StateAndListUtils.lazyRow(null, (kotlin.jvm.functions.Function1) builder -> {
+            StateAndListUtils.lazyRow(null, (Function1) builder -> {
                 ((LazyListBuilder) builder).items(tools.size(), null, null,
                         (kotlin.jvm.functions.Function4) (scope, index, cc, flags) -> {
                             ContentScope.run(new ComposeContentLambda(tools.get((Integer) index), (Object) selectedTool,
@@ -85,13 +88,13 @@ public final class PanelParts {
                         });
                 return kotlin.Unit.INSTANCE;
             }, c);
-            kotlin.jvm.functions.Function1 onPromptChange = value -> {
+            Function1 onPromptChange = value -> {
                 prompt.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
             TextFieldComposable.textField((String) prompt.getValue(), onPromptChange, null, true, false, null, null,
                     new ComposableSlotLambda(4), false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
-            kotlin.jvm.functions.Function0 send = () -> {
+            Function0 send = () -> {
                 String text = (String) prompt.getValue();
                 if (text != null && !text.trim().isEmpty()) {
                     onSend.invoke(text);
@@ -111,11 +114,11 @@ public final class PanelParts {
                 }
             };
             MockRuleTask run = new MockRuleTask(tool, (ContentFunction) onRunTool, toolParam, selectedTool);
-            kotlin.jvm.functions.Function2 confirm = (cc, flags) -> {
+            Function2 confirm = (cc, flags) -> {
                 ButtonBuilders.button("Button", run, null, true, new ActionMenuItemContent(0), (bq) cc);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 dismiss = (cc, flags) -> {
+            Function2 dismiss = (cc, flags) -> {
                 ButtonBuilders.textButton(cancel, null, true, null, null, null, new ActionMenuItemContent(1), (bq) cc, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
@@ -130,7 +133,7 @@ public final class PanelParts {
         String snippet = message.getCodeSnippet();
         if (snippet != null) {
             TextComposable.text(snippet, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            kotlin.jvm.functions.Function0 copy = () -> {
+            Function0 copy = () -> {
                 if (clipboard instanceof Clipboard) {
                     ((Clipboard) clipboard).setText(snippet);
                 }

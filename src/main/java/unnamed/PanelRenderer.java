@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function3;
 /**
  * A three-argument Kotlin function.
  */
-public interface PanelRenderer extends Function3, z60 {
+public interface PanelRenderer extends Function3 {
 }

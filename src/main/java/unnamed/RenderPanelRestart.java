@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class RenderPanelRestart implements Function2 {
     private final BuiltinArrayConverter viewModel;
     private final BrowserUiState state;
-    private final u60 onClose;
+    private final Function0 onClose;
     private final gn0 style;
     private final int changed;
 
-    public RenderPanelRestart(BuiltinArrayConverter viewModel, BrowserUiState state, u60 onClose, gn0 style, int changed) {
+    public RenderPanelRestart(BuiltinArrayConverter viewModel, BrowserUiState state, Function0 onClose, gn0 style, int changed) {
         this.viewModel = viewModel;
         this.state = state;
         this.onClose = onClose;

@@ -6,6 +6,9 @@ import com.norteza.browser.model.StorageType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Storage panel (renderPanel case 4 calls it as
@@ -41,9 +44,9 @@ public final class StoragePanel {
      * (type, key, value) callback it calls.
      */
     static final class SaveTarget implements Host, PanelRenderer {
-        private final z60 onSave;
+        private final Function3 onSave;
 
-        SaveTarget(z60 onSave) {
+        SaveTarget(Function3 onSave) {
             this.onSave = onSave;
         }
 
@@ -57,7 +60,7 @@ public final class StoragePanel {
      * SourcesPanelContent(entries, onRefresh, onSave, onDelete, onRunScript, modifier): onSave takes
      * (StorageType, key, value), onDelete a StorageEntry, onRunScript a JavaScript string.
      */
-    public static void content(List entries, u60 onRefresh, z60 onSave, w60 onDelete, w60 onRunScript, Style modifier,
+    public static void content(List entries, Function0 onRefresh, Function3 onSave, Function1 onDelete, Function1 onRunScript, Style modifier,
             bq composer, int changed) {
         MutableValue selectedType = PanelBits.remember(composer, () -> StateFactory.mutableStateOf(StorageType.LOCAL_STORAGE));
         MutableValue showDialog = PanelBits.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
@@ -70,7 +73,7 @@ public final class StoragePanel {
             TabRows.tabRow(selectedIndex, null, 0L, 0L, 0f, null, null, new ScriptPanelContent(12, TYPE_LABELS, selectedType),
                     composer, 0, 0);
             PanelBits.row(composer, () -> {
-                kotlin.jvm.functions.Function0 add = () -> {
+                Function0 add = () -> {
                     open(true, (StorageType) selectedType.getValue(), "", "", isAdd, dialogType, key, value, showDialog);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -85,11 +88,11 @@ public final class StoragePanel {
                 PanelBits.row(c, () -> {
                     PanelBits.text(entry.getKey(), c);
                     PanelBits.text(entry.getValue(), c);
-                    kotlin.jvm.functions.Function0 edit = () -> {
+                    Function0 edit = () -> {
                         open(false, entry.getType(), entry.getKey(), entry.getValue(), isAdd, dialogType, key, value, showDialog);
                         return kotlin.Unit.INSTANCE;
                     };
-                    kotlin.jvm.functions.Function0 delete = () -> {
+                    Function0 delete = () -> {
                         onDelete.invoke(entry);
                         return kotlin.Unit.INSTANCE;
                     };
