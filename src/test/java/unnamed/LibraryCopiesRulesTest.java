@@ -9,7 +9,7 @@ import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 import org.junit.Test;
 
-/** Rules of library-side copies brought into the build for issue 14. */
+/** Rules of the library-side copies in the build. */
 public class LibraryCopiesRulesTest {
 
     @Test

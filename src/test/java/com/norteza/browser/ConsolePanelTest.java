@@ -26,7 +26,7 @@ import java.util.Arrays;
 import unnamed.BrowserUiState;
 import unnamed.LayoutNode;
 
-/** The Console panel's jobs (issue 5), driven on MainActivity's screen as a user would. */
+/** The Console panel's jobs, driven on MainActivity's screen as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsolePanelTest {
     private MainActivity activity;

@@ -43,7 +43,7 @@ import unnamed.LayoutNode;
 import unnamed.LocalFeedbackServer;
 
 /**
- * Issue 13 through MainActivity's screen: the top bar's overflow menu and what its items open
+ * Through MainActivity's screen: the top bar's overflow menu and what its items open
  * (bug report, feedback, screenshots, save for offline, the info dialogs), the privacy banner and
  * the element screenshot of the Elements panel.
  */

@@ -85,7 +85,7 @@ public class NetworkPanelTest {
         return (BrowserUiState) activity.getViewModel().state.current.getValue();
     }
 
-    /** The two requests of the issue, as the bridge's fetch wrapper reports them. */
+    /** Two requests, as the bridge's fetch wrapper reports them. */
     private void reportTwoRequests() {
         DevToolsBridge bridge = (DevToolsBridge) shadowOf(webView).getJavascriptInterface("AndroidDevTools");
         bridge.reportNetwork("https://example.org/app.js", "GET", 200, "application/javascript", 120, 5, "{}",
