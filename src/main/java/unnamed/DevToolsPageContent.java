@@ -661,8 +661,8 @@ public final class DevToolsPageContent implements ComposeLambda2 {
                 return renderPrevCommandButton($composer, $changed);
             case 28:
                 return renderNextCommandButton($composer, $changed);
-            // Covers index 24 upward past 28 and any unlisted value, so this body is the fallback
-            // for every index with no case of its own.
+            // Covers every index past 28 and any unlisted value: the fallback for every index with
+            // no case of its own.
             default: {
                 Composer $composer27 = (Composer) $composer;
                 if ((((Integer) $changed).intValue() & 3) == 2 && $composer27.isSkipping()) {
