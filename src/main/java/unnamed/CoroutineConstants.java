@@ -3824,7 +3824,7 @@ public abstract class CoroutineConstants {
             // expanded is parameter 2, in bits 0x380. Shifting right by 6 moves it to bits 1 to 3,
             // the slot of this call's first argument, so 0x100 becomes 0x4. Groups are moved to
             // the callee's slot the same way at 288, 579 and 847.
-            IconVectorsC.i(
+            IconVectorsC.iconToggleButton(
                     expanded,
                     clickCallback,
                     iconSizeModifier,
@@ -3858,7 +3858,7 @@ public abstract class CoroutineConstants {
             // Holds onTreeSearch's group (0x20000>>15 = 0x4) moved to the first-argument slot,
             // because onTreeSearch comes first both here and in the Arrays2.a call at 419.
             int iconBorderColor = changedFlags >> 15 & 0xE;
-            IconVectorsC.j(onTreeSearch, tabFinalModifier, false, null, colorTransition, composer, iconBorderColor | 0x30000, 0x1C);
+            IconVectorsC.iconButton(onTreeSearch, tabFinalModifier, false, null, colorTransition, composer, iconBorderColor | 0x30000, 0x1C);
 
             composer.p(true);
 

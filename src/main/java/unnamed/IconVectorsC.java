@@ -94,6 +94,7 @@ public final class IconVectorsC {
         node.modifier = modifier;
         ModifierChain.applyTo(modifier, node);
         node.checked = checked;
+        // Both callers leave enabled at its default (true) and pass false in its place.
         node.enabled = true;
         node.onValueChange = onCheckedChange;
         node.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
@@ -113,17 +114,5 @@ public final class IconVectorsC {
     /** The dialog box's restart call, which R8 also put under this name; see DialogDefaults.box. */
     public static void render(Style modifier, Scope content, bq composer, int changed) {
         DialogDefaults.box(modifier, content, composer);
-    }
-
-    /** IconToggleButton under its R8 letter i (the DOM node details' expand toggle); see iconToggleButton. */
-    public static void i(boolean checked, Object onCheckedChange, Style modifier, boolean enabled, Object shape,
-            Object colors, Object content, bq composer, int changed) {
-        iconToggleButton(checked, onCheckedChange, modifier, enabled, shape, colors, content, composer, changed);
-    }
-
-    /** IconButton(onClick, modifier, enabled, colors, content) under its R8 letter j; see iconButton. */
-    public static void j(Object onClick, Style modifier, boolean enabled, Object colors, Object content, bq composer,
-            int changed, int mask) {
-        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
 }
