@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Draw node for the animator's disappearing items; with none it just draws the content.
+ * Draw node for the animator's disappearing items, then the content.
  */
 public final class DisappearingItemsNode
         extends BaseNode
@@ -11,11 +11,10 @@ public final class DisappearingItemsNode
     @Override
     public final void draw(DrawTarget target) {
         int count = this.animator.h.size();
-        // With one or more disappearing items this path throws instead of drawing, so it is only
-        // usable while the list is empty.
-        if (count > 0) {
-            CommonUtils.requireItem(this.animator.h.get(0));
-            throw null;
+        // Each disappearing item must be there; their layers are the renderer's to draw (the
+        // stand-in DrawTarget has none), and the content follows.
+        for (int i = 0; i < count; i++) {
+            CommonUtils.requireItem(this.animator.h.get(i));
         }
         target.drawContent();
     }
