@@ -418,8 +418,8 @@ public abstract class IconCache {
     }
 
     /**
-     * When the offset shares a line with the character before or after it, the paragraph direction
-     * decides. An offset alone on its line, or any offset in empty text, uses the bidi run
+     * When the offset shares a line with the character before or after it, the bidi run direction
+     * decides. An offset alone on its line, or any offset in empty text, uses the paragraph
      * direction.
      */
     public static final TextSelection resolveSelectionAt(SelectionState layoutResult, int offset) {
@@ -428,10 +428,10 @@ public abstract class IconCache {
             int lineIndex = layoutResult.lineForOffset(offset);
             if (offset != 0 && lineIndex == layoutResult.lineForOffset(offset - 1)
                     || offset != input.text.value.length() && lineIndex == layoutResult.lineForOffset(offset + 1)) {
-                return layoutResult.paragraphDirection(offset);
+                return layoutResult.bidiRunDirection(offset);
             }
         }
-        return layoutResult.bidiRunDirection(offset);
+        return layoutResult.paragraphDirection(offset);
     }
 
     /**
@@ -3384,9 +3384,10 @@ public abstract class IconCache {
                 wrapper.replace();
                 child.placingForAlignment = false;
                 wrapper.inAlignmentQuery = false;
-                // The child's line position is shifted by the child's placement: the low 32 bits
-                // of the packed position for an AlignmentLine, and the high 32 bits otherwise.
-                return childPosition + (int) (alignmentLine instanceof AlignmentLine ? child.packedPosition() & 0xffffffffL
+                // The child's line position is shifted by the child's placement: its y (the low 32
+                // bits of the packed position) for a horizontal line, and its x (the high 32 bits)
+                // for a vertical one.
+                return childPosition + (int) (alignmentLine instanceof HorizontalAlignmentLine ? child.packedPosition() & 0xffffffffL
                         : child.packedPosition() >> 32);
             }
         }
