@@ -12,9 +12,9 @@ public abstract class IndexedList<T> extends AbstractList<T> implements List<T>,
    public IndexedList() {}
 
    /**
-    * Subclasses supply getItem and count; size is count.
+    * Subclasses supply removeAt and count; remove is removeAt and size is count.
     */
-   public abstract T getItem(int i);
+   public abstract T removeAt(int i);
 
    /**
     * The number of elements in this list.
@@ -23,7 +23,7 @@ public abstract class IndexedList<T> extends AbstractList<T> implements List<T>,
 
    @Override
    public final T remove(int index) {
-      return getItem(index);
+      return removeAt(index);
    }
 
    @Override
