@@ -69,11 +69,11 @@ public final class PointerButtonState {
             for (int i2 = 0; i2 < size; i2++) {
                 PointerInfo pointerInfo = list.get(i2);
                 if (Offset.isDown(pointerInfo)) {
-                    i = 2;
+                    i = 1;
                     break;
                 }
                 if (Offset.isUp(pointerInfo)) {
-                    i = 1;
+                    i = 2;
                     break;
                 }
             }
