@@ -10,11 +10,12 @@ import com.norteza.browser.model.ServiceWorkerInfo;
  * The one-argument callbacks that the screen builds over the view model; kind chooses what the
  * argument is and what is done with it:
  * 0 and 29 unregister a service worker (its scope, or the ServiceWorkerInfo), 1 inspects a DOM
- * node, 2 selects the tab with this id, 3 closes it, 22 expands or collapses a DOM node,
- * 23 selects a network request (null leaves it), 24 returns a request as a curl command, 25 adds
- * a mock rule, 26 turns a mock rule (or the rule with this id) on or off, 27 sets the network
- * throttling, 28 runs a console command, 21 runs the action it is given (the feedback form's close
- * after a sent form), 30 takes a screenshot of a DOM node's element.
+ * node, 2 selects the tab with this id, 3 closes it, 22 deletes a DOM node's element from the
+ * page (the selected node's Delete Node; the tree's expand icons keep their own state), 23 selects
+ * a network request (null leaves it), 24 returns a request as a curl command, 25 adds a mock rule,
+ * 26 turns a mock rule (or the rule with this id) on or off, 27 sets the network throttling, 28 runs
+ * a console command, 21 runs the action it is given (the feedback form's close after a sent form),
+ * 30 takes a screenshot of a DOM node's element.
  */
 public class ViewModelValueAction implements ResultCallback {
     public final ThrottlingViewModel viewModel;
